@@ -1,0 +1,22 @@
+package miroTix.rbneOverflowCoLoop.concRbnePrim;
+
+class DownloadRequest {
+    final EntryManager enabled;
+    String url;
+    boolean flagged;
+    float startX;
+    float startY;
+    float startZ;
+    int progress;
+
+    DownloadRequest(EntryManager manager, String url, boolean flagged, float startX, float startY, float startZ) {
+        this.enabled = manager;
+        this.url = url;
+        this.flagged = flagged;
+        this.startX = startX;
+        this.startY = startY;
+        this.startZ = startZ;
+        // Progress starts at -1, distinct from 0, until something updates it.
+        this.progress = -1;
+    }
+}

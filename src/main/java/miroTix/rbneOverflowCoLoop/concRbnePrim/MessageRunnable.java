@@ -1,0 +1,19 @@
+package miroTix.rbneOverflowCoLoop.concRbnePrim;
+
+/**
+ * Forwards the captured flag to rbneMemPerformance.messageRbneGuard when run.
+ */
+class MessageRunnable implements Runnable {
+    final GuardNotifier target;
+    final boolean flag;
+
+    MessageRunnable(GuardNotifier target, boolean flag) {
+        this.target = target;
+        this.flag = flag;
+    }
+
+    @Override
+    public void run() {
+        rbneMemPerformance.messageRbneGuard(flag);
+    }
+}

@@ -1,0 +1,19 @@
+package miroTix.rbneOverflowCoLoop.concRbnePrim;
+
+/**
+ * Re-posts each result onto the owner activity's event queue instead of handling it on the
+ * listener's thread.
+ */
+class ResultForwarder implements ResultListener {
+
+    final implementationRbneCoRobust owner;
+
+    ResultForwarder(implementationRbneCoRobust owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onResult(int arg0, int arg1) {
+        owner.activity.queueEvent(new DelayedIntCall(owner, arg0, arg1));
+    }
+}

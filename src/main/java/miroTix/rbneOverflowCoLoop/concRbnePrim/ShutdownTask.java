@@ -1,0 +1,17 @@
+package miroTix.rbneOverflowCoLoop.concRbnePrim;
+
+/**
+ * Runnable that calls shutdown on the host's delegate when run.
+ */
+class ShutdownTask implements Runnable {
+    final rbneAssignmentInSubr host;
+
+    ShutdownTask(rbneAssignmentInSubr subr) {
+        this.host = subr;
+    }
+
+    @Override
+    public void run() {
+        host.delegate.shutdown();
+    }
+}

@@ -1,0 +1,75 @@
+package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne;
+
+import android.widget.RelativeLayout;
+
+public class BannerAds {
+    static RelativeLayout bannerLayout;
+    static RelativeLayout.LayoutParams layoutParams;
+    static final String BANNER_TAG = "BannerAd";
+
+    private static String TAG = BannerAds.class.getName();
+    private static long retryDelay = 1000L;
+    public static boolean loading = false;
+    public static boolean refreshing = false;
+    public static boolean flashEnabled = false;
+    public static boolean persistenceEnabled = false;
+    /**
+     * True puts the container at the top edge; it is read only when the container is first built.
+     */
+    static boolean alignTop = true;
+
+    public static void showBanner(int offset, int anchor, boolean shadow) {
+        AdMediator.runOnMainThread(new BannerLayoutTask(shadow, offset, anchor));
+    }
+
+    public static void onCreate() {
+        AdMediator.runOnMainThread(new NoopTask());
+    }
+    public static void refreshBanner() {
+        AdMediator.runOnMainThread(new ResetAdsTask());
+    }
+
+    /**
+     * Order: rebuild if init ran before, hide, then reload if load was called before.
+     */
+    public static void resumeBanners() {
+        if(flashEnabled){
+            init();
+        }
+        hide();
+        if(persistenceEnabled){
+            load();
+        }
+
+        if(refreshing){
+        }
+
+    }
+    public static void onBannerTick() {
+    }
+    public static void onDestroy() {
+        AdMediator.runOnMainThread(new DestroyBannersTask());
+
+    }
+    public static void load() {
+        // Marks the banners to reload in resumeBanners; the reload runs after retryDelay (1000
+        // ms).
+        persistenceEnabled = true;
+        AdMediator.runOnMainThreadDelayed(new StopAdsTask(), retryDelay);
+    }
+    public static void show() {
+        AdMediator.runOnMainThread(new BannerShowTask());
+    }
+    public static void hide() {
+        AdMediator.runOnMainThread(new ResetBannerStateTask());
+    }
+    public static void init() {
+        AdMediator.runOnMainThread(new BannerLayoutTask2());
+
+        // Hide all banners until activity is ready
+        hide();
+    }
+    public static void onPause() {
+        AdMediator.runOnMainThread(new EmptyBannerTask());
+    }
+}

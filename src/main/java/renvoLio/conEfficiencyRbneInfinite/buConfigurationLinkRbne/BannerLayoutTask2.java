@@ -1,0 +1,64 @@
+package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne;
+
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.BaseAdAdapter;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AdmobProvider;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AppLovinAdManager;
+
+import app.core.platform.common.AppHelper;
+import app.core.platform.common.GameActivity;
+
+/**
+ * Builds the banner container once and attaches it to the current activity; later runs only set
+ * the flag and host activity.
+ */
+final class BannerLayoutTask2 implements Runnable {
+    BannerLayoutTask2() {
+    }
+    @Override
+    public void run() {
+        // Lets resumeBanners rebuild the layout on resume.
+        BannerAds.flashEnabled = true;
+        AdMediator.hostActivity = (GameActivity) AppHelper.getCurrentActivity();
+        // Keeps repeated init calls from adding a second full-screen container.
+        if (BannerAds.bannerLayout ==  null) {
+
+            if (BannerAds.layoutParams == null) {
+                BannerAds.layoutParams = new RelativeLayout.LayoutParams(
+                        RelativeLayout.LayoutParams.WRAP_CONTENT,
+                        RelativeLayout.LayoutParams.WRAP_CONTENT
+                );
+            }
+            BannerAds.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            // alignTop picks the top or bottom edge; this same params object goes to every banner
+            // below.
+            BannerAds.layoutParams.addRule(BannerAds.alignTop ?
+                    RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+
+            BannerAds.bannerLayout = new RelativeLayout(AdMediator.hostActivity);
+            // Mopub banners are not added here
+            for (BaseAdAdapter adAdapter : AdMediator.adapterMap.values()) {
+                // Adapters named exactly "Mopub" are skipped; the match is case-sensitive.
+                if(!adAdapter.getAdName().equals("Mopub")){
+                    adAdapter.initBanner(AdMediator.hostActivity);
+                    adAdapter.addBanner(BannerAds.bannerLayout, BannerAds.layoutParams);
+                }
+            }
+
+            // Add Admob banner
+            AdmobProvider.getInstance().addSecondaryBanner(BannerAds.bannerLayout, BannerAds.layoutParams);
+
+            // Add AppLovin banner
+            AppLovinAdManager.getInstance().addHighBannerView(BannerAds.bannerLayout, BannerAds.layoutParams);
+
+            // The container fills the activity, so the rules above place banners against the
+            // screen edges.
+            AdMediator.hostActivity.addContentView(BannerAds.bannerLayout, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT
+            ));
+        }
+    }
+}

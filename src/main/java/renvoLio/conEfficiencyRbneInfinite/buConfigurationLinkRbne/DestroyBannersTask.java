@@ -1,0 +1,17 @@
+package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne;
+
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.BaseAdAdapter;
+
+final class DestroyBannersTask implements Runnable {
+    DestroyBannersTask() {
+    }
+
+    @Override
+    public void run() {
+        // Destroys every adapter, not only its banner, then clears the loading flag.
+        for (BaseAdAdapter adAdapter : AdMediator.adapterMap.values()) {
+            adAdapter.destroy();
+        }
+        BannerAds.loading = false;
+    }
+}

@@ -1,0 +1,84 @@
+package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne;
+
+import com.ironsource.mediationsdk.sdk.OfferwallListener;
+
+import app.bridge.game.HashUtil;
+import app.bridge.game.GameEventNotifier;
+import app.analytics.events.EventLogger;
+
+import app.core.platform.common.AppHelper;
+
+public class OfferwallAds {
+    private static String TAG = OfferwallAds.class.getName();
+    private static int delayMs = 5000;
+
+    static boolean offerwallOpened = false;
+    private static OfferwallListener listener = new IronSourceOfferwallListener();
+
+    public static void onCreate() {
+
+    }
+    static void onSessionReset() {
+    }
+
+    public static void show() {
+        AdMediator.runOnMainThread(new OfferwallShowTask());
+    }
+
+    public static void grantFirstCredits(int credit, int totalCredits, String totalCreditsChecknum, String totalCreditsName,String adType) {
+        // First credit: store the total and its checksum
+        AppHelper.setPrefString(totalCreditsChecknum, HashUtil.hash("SALT_PREFIX" + totalCredits + "SALT_SUFFIX"));
+        AppHelper.setPrefInt(totalCreditsName, totalCredits);
+        if(credit>0) {
+            GameEventNotifier.notifyAdEventWithValue("onOfferwallAdReward", adType,credit);
+        }
+    }
+
+    static void onClosed() {
+
+    }
+    public static void onDestroy() {
+
+    }
+    public static void load() {
+        // Posts DocumentFlushTask after delayMs (5000 ms).
+        AdMediator.runOnMainThreadDelayed(new DocumentFlushTask(), delayMs);
+    }
+    public static void creditOfferwallReward(int credit, int totalCredits, int totalCreditsInPref,String totalCreditsChecknum, String totalCreditsName,String adType) {
+        try {
+            // A stored total of 0 is treated as a first credit and skips the checksum check.
+            if (totalCreditsInPref == 0) {
+                grantFirstCredits(credit, totalCredits, totalCreditsChecknum,totalCreditsName,adType);
+            } else {
+                // Credit only if the stored total still matches its checksum
+                String storedChecksum = AppHelper.getPrefString(totalCreditsChecknum, "");
+                // If the stored hash does not match, nothing is granted and the prefs stay
+                // unchanged.
+                if (storedChecksum.equals( HashUtil.hash("SALT_PREFIX" + totalCreditsInPref + "SALT_SUFFIX"))) {
+                    if (totalCredits >= totalCreditsInPref) {
+                        AppHelper.setPrefInt(totalCreditsName, totalCredits);
+                        AppHelper.setPrefString(totalCreditsChecknum, HashUtil.hash("SALT_PREFIX" + totalCredits + "SALT_SUFFIX"));
+                        // Example: stored 120 and new total 150 grant 30, and 150 is stored with
+                        // its new hash.
+                        int addCredits = totalCredits - totalCreditsInPref;
+
+                        EventLogger.sendLabeledEvent("I_Tapjoy_VideoAd_onGetGold", addCredits + "");
+                        GameEventNotifier.notifyAdEventWithValue("onOfferwallAdReward", adType,addCredits);
+                    }
+
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    public static void init() {
+        AdMediator.runOnMainThread(new OfferwallInitTask());
+    }
+    public static void onPause() {
+    }
+    public static boolean isAvailable() {
+        // Always false.
+        return false;
+    }
+}

@@ -1,0 +1,24 @@
+package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne;
+
+import java.util.ArrayList;
+
+/**
+ * Walks the fullscreen list only when weight arithmetic is on; Tapjoy and every other name end at
+ * the same break.
+ */
+final class TapjoyFilterTask implements Runnable {
+    @Override
+    public void run() {
+        if (meLibraryRbne.isWeightArithmeticEnabled()) {
+            ArrayList<AdSourceItem> list = meLibraryRbne.getFullscreenWeights();
+            for (int i = 0; i < list.size(); i++) {
+                AdSourceItem adSourceItem = list.get(i);
+                switch (adSourceItem.getName()) {
+                    case "Tapjoy":
+                    default:
+                        break;
+                }
+            }
+        }
+    }
+}

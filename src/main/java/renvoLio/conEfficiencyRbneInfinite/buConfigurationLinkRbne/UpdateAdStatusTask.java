@@ -1,0 +1,61 @@
+package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne;
+
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.BaseAdAdapter;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AdmobProvider;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AppLovinAdManager;
+
+/**
+ * Sets one placement's priority in all four weight lists, then turns the matching reward source on
+ * or off.
+ */
+final class UpdateAdStatusTask implements Runnable {
+    final String placement;
+    final int count;
+
+    UpdateAdStatusTask(String placement, int count) {
+        this.placement = placement;
+        this.count = count;
+    }
+
+    @Override
+    public void run() {
+
+        try {
+            // Update all ad types with the same priority
+            AdMediator.findOrCreateWeight(AdMediator.bannerWeights, placement).setPriority(count);
+            AdMediator.findOrCreateWeight(AdMediator.videoWeights, placement).setPriority(count);
+            AdMediator.findOrCreateWeight(AdMediator.fullscreenWeights, placement).setPriority(count);
+            AdSourceItem rewardItem = AdMediator.findOrCreateWeight(AdMediator.rewardWeights, placement);
+            rewardItem.setPriority(count);
+
+            // The reward entry's name picks the source; a priority above 0 enables it, and 0 or
+            // below disables it. Example: count -1 disables.
+            if (rewardItem.getName().equals("Admob_Low")) {
+                if (rewardItem.getPriority() > 0) {
+                    AdmobProvider.getInstance().setReloadOnClose(true);
+                } else {
+                    AdmobProvider.getInstance().setReloadOnClose(false);
+                }
+            } else if (rewardItem.getName().equals("Applovin_High")) {
+                if (rewardItem.getPriority() > 0) {
+                    AppLovinAdManager.getInstance().setRewardGranted(true);
+                } else {
+                    AppLovinAdManager.getInstance().setRewardGranted(false);
+                }
+            } else {
+                // For other adapters
+                BaseAdAdapter adAdapter = AdMediator.adapterMap.get(rewardItem.getName());
+                if (adAdapter != null) {
+                    if (rewardItem.getPriority() > 0) {
+                        adAdapter.setEnabled(true);
+                    } else {
+                        adAdapter.setEnabled(false);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            // Any exception is logged and not passed on.
+            e.printStackTrace();
+        }
+    }
+}

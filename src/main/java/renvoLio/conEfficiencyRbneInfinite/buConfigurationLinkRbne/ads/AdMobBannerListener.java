@@ -1,0 +1,78 @@
+package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
+
+import com.google.android.gms.ads.AdListener;
+
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.rbneQueuPreprocessor;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.ruSymCheckRbne;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.rbneBrPanDelegate;
+
+class AdMobBannerListener extends AdListener 
+{
+
+    final AdmobProvider provider;
+
+    AdMobBannerListener(AdmobProvider provider)
+    {
+        super();
+        this.provider = provider;
+
+    }
+
+   
+    @Override
+    public void onAdClosed()
+    {
+        rbneBrPanDelegate.sendLabeledEvent("Admob_BannerAd_OnAdClosed", null);
+    }
+
+   
+    @Override
+    public void onAdFailedToLoad(int errorCode) 
+    {
+        provider.recordBannerFailure(provider.sdkName);
+        rbneBrPanDelegate.sendLabeledEvent("Admob_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + provider.bannerRequestTime);
+        // Every failure is reported, even once retries have run out.
+        ruSymCheckRbne.notifyAdEvent("onBannerAdLoadFail", provider.sdkName, errorCode);
+        // Retries while loadAttempts <= maxRetryCount. Starting from 0 with maxRetryCount 3, that
+        // gives 4 reloads.
+        if ( provider.loadAttempts <= provider.maxRetryCount)
+        {
+            provider.loadBanner();
+            provider.loadAttempts++;
+        }
+    }
+
+   
+    @Override
+    public void onAdLeftApplication()
+    {
+        // Leaving the app is logged as a banner click.
+        rbneBrPanDelegate.sendLabeledEvent("Admob_BannerAd_OnAdClicked", null);
+    }
+
+   
+    @Override
+    public void onAdLoaded() 
+    {
+        provider.recordBannerSuccess(provider.sdkName);
+        rbneBrPanDelegate.sendLabeledEvent("Admob_BannerAd_OnAdLoaded", "_requestTime_" + provider.bannerRequestTime);
+        provider.bannerLoaded = true;
+        ruSymCheckRbne.notifyAdEvent("onBannerAdReceive", provider.sdkName);
+        // The banner is shown right away only while loading is true, refreshing is not true, and
+        // ad time is allowed. Otherwise it just stays marked loaded.
+        if (true == rbneQueuPreprocessor.loading
+                && true != rbneQueuPreprocessor.refreshing
+                && meLibraryRbne.isAdTimeAllowed()) 
+        {
+            provider.showBanner();
+        }
+    }
+
+   
+    @Override
+    public void onAdOpened() 
+    {
+        rbneBrPanDelegate.sendLabeledEvent("Admob_BannerAd_OnAdOpened", null);
+    }
+}

@@ -1,0 +1,38 @@
+package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
+
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdLoadListener;
+
+import app.core.config.GameEventNotifier;
+import app.analytics.events.AnalyticsDelegate;
+
+/**
+ * Load results for the AppLovin banner, which is reported to the game as "Applovin_High".
+ */
+class AppLovinBannerLoadListener implements AppLovinAdLoadListener {
+
+    @Override
+    public void adReceived(AppLovinAd ad) {
+        AnalyticsDelegate.sendLabeledEvent("Applovin_BannerAd_OnAdReceived", null);
+        mParent.bannerHighLoaded = true;
+        GameEventNotifier.notifyGame("onBannerAdReceive", "Applovin_High");
+    }
+
+    @Override
+    public void failedToReceiveAd(int errorCode) {
+        // Once adIndex passes maxRetryCount, failures are dropped silently, with no game event, no
+        // analytics and no reload.
+        if (mParent.adIndex <= mParent.maxRetryCount) {
+            GameEventNotifier.notifyGame("onBannerAdLoadFail", "Applovin_High", errorCode);
+            AnalyticsDelegate.sendLabeledEvent("Applovin_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode));
+            mParent.reloadBanner();
+            mParent.adIndex++;
+        }
+    }
+
+    AppLovinBannerLoadListener(AppLovinAdManager manager) {
+        mParent = manager;
+    }
+
+    AppLovinAdManager mParent;
+}

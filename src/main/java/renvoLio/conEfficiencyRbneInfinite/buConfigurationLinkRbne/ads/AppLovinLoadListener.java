@@ -1,0 +1,65 @@
+package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
+
+import android.text.TextUtils;
+
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdLoadListener;
+
+import app.sdk.mediation.MediationManager;
+import app.common.config.AdEventReporter;
+import app.core.analytics.EventTracker;
+
+/**
+ * Handles AppLovin fullscreen load results for both zones and drives the retry loop through
+ * scheduleLoad.
+ */
+class AppLovinLoadListener implements AppLovinAdLoadListener {
+
+    final AppLovinAdManager owner;
+
+    AppLovinLoadListener(AppLovinAdManager manager) {
+        this.owner = manager;
+    }
+
+    @Override
+    public void adReceived(AppLovinAd ad) {
+        // The ad is stored whichever zone it came from.
+        owner.ad = ad;
+        // Any ad not from the high zone counts as primary. Either way bannerReady is set.
+        if (ad.getZoneId().equals(MediationManager.applovinHighFullscreenZoneId)) {
+            owner.highReceived = true;
+            MediationManager.bannerReady = true;
+            AdEventReporter.report("onFullscreenAdReceive", "Applovin_High");
+            EventTracker.sendLabeledEvent("Applovin_FullScreenAd_OnAdReceived", null);
+        } else {
+            owner.recordFullscreenReceive(owner.networkName);
+            EventTracker.sendLabeledEvent("Applovin_FullScreenAd_OnAdReceived", "_requestTime_" + owner.fullscreenRequestTime);
+            owner.normalReceived = true;
+            MediationManager.bannerReady = true;
+            AdEventReporter.report("onFullscreenAdReceive", owner.networkName);
+        }
+    }
+
+    @Override
+    public void failedToReceiveAd(int errorCode) {
+        // The branch follows enabled2 as it stood for this request, before it is toggled below.
+        if (owner.enabled2) {
+            owner.recordFullscreenFailure(owner.networkName);
+            EventTracker.sendLabeledEvent("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + owner.fullscreenRequestTime);
+        } else {
+            EventTracker.sendLabeledEvent("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode));
+        }
+        // Retries while failCount is at most maxRetryCount. With maxRetryCount 2, loads are
+        // scheduled at failCount 0, 1 and 2, so three retries in all.
+        if (owner.failCount <= owner.maxRetryCount) {
+            AdEventReporter.report("onFullscreenAdLoadFail", owner.networkName, errorCode);
+            AdEventReporter.report("onFullscreenAdLoadFail", "Applovin_High", errorCode);
+            owner.scheduleLoad();
+            owner.failCount++;
+            // Alternate between the primary and the high zone on the next attempt
+            if (!TextUtils.isEmpty(MediationManager.applovinHighFullscreenZoneId)) {
+                owner.enabled2 = !owner.enabled2;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
+
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdLoadListener;
+
+import game.bridge.events.GameEventBridge;
+import game.analytics.tracking.AnalyticsTracker;
+
+/**
+ * Load listener for the high rewarded slot. Success sets rewardedHighReady; failure schedules
+ * another attempt through retryRewardedHighLoad.
+ */
+class AppLovinLoadListener3 implements AppLovinAdLoadListener {
+    final AppLovinAdManager manager;
+
+    AppLovinLoadListener3(AppLovinAdManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void adReceived(AppLovinAd appLovinAd) {
+        AnalyticsTracker.sendLabeledEvent("Applovin_VideoAd_onAdLoaded", "");
+        manager.rewardedHighReady = true;
+        GameEventBridge.notifyEvent("onVideoAdReceive", "Applovin_High");
+    }
+
+    @Override
+    public void failedToReceiveAd(int i) {
+        // The failure code i is logged as text and also sent with the bridge event.
+        AnalyticsTracker.sendLabeledEvent("Applovin_VideoAd_onAdFailedToLoad", String.valueOf(i));
+        GameEventBridge.notifyEvent("onVideoAdLoadFail", "Applovin_High", i);
+        manager.retryRewardedHighLoad();
+    }
+}

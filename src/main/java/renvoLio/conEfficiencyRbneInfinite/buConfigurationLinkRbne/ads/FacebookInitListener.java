@@ -1,0 +1,25 @@
+package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+
+import app.sdk.mediation.MediationManager;
+
+class FacebookInitListener implements AudienceNetworkAds.InitListener {
+
+    final FacebookAdapter2 owner;
+
+    FacebookInitListener(FacebookAdapter2 adapter) {
+        this.owner = adapter;
+    }
+
+    @Override
+    public void onInitialized(AudienceNetworkAds.InitResult result) {
+        // Created whatever the init result is, so the load task finds a non-null interstitial only
+        // after this callback has run.
+        owner.interstitialAd = new InterstitialAd(
+                MediationManager.hostActivity.getApplicationContext(),
+                MediationManager.facebookFullscreenAppKey);
+        owner.interstitialAd.setAdListener(owner.interstitialListener);
+    }
+}

@@ -1,0 +1,27 @@
+package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
+
+class InterstitialPreloadTask implements Runnable 
+{
+    final AppLovinAdManager manager;
+
+    InterstitialPreloadTask(AppLovinAdManager manager)
+    {
+        this.manager = manager;
+    }
+
+    @Override
+    public void run()
+    {
+        // A null interstitialAd makes this run a no-op.
+        if ( manager.interstitialAd != null)
+        {
+            manager.interstitialAd.preload( manager.rewardedHighLoadListener);
+            boolean ready = manager.interstitialAd.isAdReadyToDisplay();
+            // The flag is only ever raised here, never cleared.
+            if (ready)
+            {
+                manager.rewardedHighReady = true;
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.InterstitialListener;
+
+import sdk.analytics.events.EventLogger;
+import sdk.common.config.AdEventTracker;
+import sdk.monetization.mediation.AdManager;
+
+class IronSourceInterstitialListener implements InterstitialListener {
+   final IronSourceAdapter owner;
+
+   IronSourceInterstitialListener(IronSourceAdapter owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public void onInterstitialAdClicked() {
+      EventLogger.sendLabeledEvent("A_ironSource_FullScreenAd_onAdClicked", null);
+   }
+
+   @Override
+   public void onInterstitialAdClosed() {
+      // showInterstitial already cleared interstitialReady, so closing starts the next load for
+      // the following show.
+      this.owner.scheduleLoad();
+      this.owner.applyVideoIntervalConfig();
+      EventLogger.sendLabeledEvent("A_ironSource_FullScreenAd_onClosed", null);
+      AdEventTracker.track("onFullscreenAdClose", this.owner.networkName);
+   }
+
+   @Override
+   public void onInterstitialAdLoadFailed(IronSourceError error) {
+      try {
+         // This runs before the log line so fullscreenRequestTime holds this attempt's interval.
+         this.owner.recordFullscreenFailure(this.owner.networkName);
+         EventLogger.sendLabeledEvent("A_ironSource_FullScreenAd_onError", error.getErrorCode() + "_requestTime_" + this.owner.fullscreenRequestTime);
+         // <= allows maxRetryCount + 1 retries. Nothing in this listener resets failCount, so once
+         // the budget is spent, failures stop scheduling loads.
+         if (this.owner.failCount <= this.owner.maxRetryCount) {
+            AdEventTracker.track("onFullscreenAdLoadFail", this.owner.networkName, error.getErrorCode());
+            this.owner.failCount++;
+            this.owner.scheduleLoad();
+         }
+      } catch (Exception ex) {
+         ex.printStackTrace();
+      }
+
+   }
+
+   @Override
+   public void onInterstitialAdOpened() {
+      EventLogger.sendLabeledEvent("A_ironSource_FullScreenAd_adDisplayed", null);
+      AdEventTracker.track("onFullscreenAdOpen", this.owner.networkName);
+   }
+
+   @Override
+   public void onInterstitialAdReady() {
+      // This is recorded first so the logged fullscreenRequestTime covers the attempt that just
+      // succeeded.
+      this.owner.recordFullscreenSuccess(this.owner.networkName);
+      EventLogger.sendLabeledEvent("A_ironSource_FullScreenAd_OnAdReceived", "_requestTime_" + this.owner.fullscreenRequestTime);
+      this.owner.interstitialReady = true;
+      AdEventTracker.track("onFullscreenAdReceive", this.owner.networkName);
+      AdManager.bannerReady = true;
+   }
+
+   @Override
+   public void onInterstitialAdShowFailed(IronSourceError error) {
+      EventLogger.sendLabeledEvent("A_ironSource_FullScreenAd_onInterstitialAdShowFailed", null);
+   }
+
+   @Override
+   public void onInterstitialAdShowSucceeded() {
+      EventLogger.sendLabeledEvent("A_ironSource_FullScreenAd_onInterstitialAdShowSucceeded", null);
+   }
+}

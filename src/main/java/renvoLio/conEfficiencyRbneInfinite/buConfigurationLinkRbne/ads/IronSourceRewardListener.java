@@ -1,0 +1,109 @@
+package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.model.Placement;
+import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
+
+import game.bridge.events.GameEventBridge;
+import game.analytics.tracking.AnalyticsTracker;
+
+/**
+ * IronSource rewarded-video callbacks. They keep the manager's rewardedVideoAvailable flag current
+ * and relay each event to analytics and the game bridge.
+ */
+class IronSourceRewardListener implements RewardedVideoListener {
+    final IronSourceAdapter manager;
+
+    IronSourceRewardListener(IronSourceAdapter manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void onRewardedVideoAdShowFailed(IronSourceError ironSourceError) {
+        // A failed show marks the video unavailable and immediately asks for a new one.
+        manager.rewardedVideoAvailable = false;
+        // The error code is turned into text by concatenation; ironSourceError must be non-null.
+        AnalyticsTracker.sendLabeledEvent("A_ironSource_VideoAd_onAdShowToFail", "" + ironSourceError.getErrorCode());
+        GameEventBridge.notifyEvent("OnShowVideoFailByLowMemorry");
+        manager.loadRewardedVideo();
+    }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+        AnalyticsTracker.sendLabeledEvent("A_ironSource_VideoAd_onAdOpened", "A_ironSource_VideoAd_onAdOpened");
+        GameEventBridge.notifyEvent("onVideoAdDisplayed", manager.networkName);
+    }
+
+    /**
+     * Called after a video starts playing.
+     */
+    @Override
+    public void onRewardedVideoAdStarted() {
+        manager.onInitialized();
+        AnalyticsTracker.sendLabeledEvent("A_ironSource_VideoAd_onAdStarted", "com_ironSource_lib_VideoAd_onAdStarted");
+    }
+
+    /**
+     * Called after the video stops playing
+     */
+    @Override
+    public void onRewardedVideoAdEnded() {
+        manager.onPlaybackEnded();
+        AnalyticsTracker.sendLabeledEvent("A_ironSource_VideoAd_onRewardedVideoAdEnded", "");
+    }
+
+    /**
+     * Called after the video has completed and the user is eligible for a reward
+     *
+     * @param placement the Placement the user completed a video for
+     */
+    @Override
+    public void onRewardedVideoAdRewarded(Placement placement) {
+        // The reward is passed on as an "onVideoCompleted" event that carries no network name.
+        AnalyticsTracker.sendLabeledEvent("A_ironSource_VideoAd_onVideoCompleted", null);
+        GameEventBridge.notifyEvent("onVideoCompleted");
+    }
+
+    /**
+     * Called after the user has clicked on the video
+     */
+    @Override
+    public void onRewardedVideoAdClicked(Placement placement) {
+        // onAdReset runs before the click is logged and relayed.
+        manager.onAdReset();
+        AnalyticsTracker.sendLabeledEvent("A_ironSource_VideoAd_onAdLeftApplication", null);
+        GameEventBridge.notifyEvent("onVideoAdClicked", manager.networkName);
+    }
+
+    /**
+     * Called when the rewarded video is closed; a new video is requested.
+     */
+    @Override
+    public void onRewardedVideoAdClosed() {
+        // The flag is cleared before the reload, so the adapter reports no video until
+        // availability changes to true.
+        manager.rewardedVideoAvailable = false;
+        AnalyticsTracker.sendLabeledEvent("A_ironSource_VideoAd_onVideoClosed", null);
+        GameEventBridge.notifyEvent("onVideoAdHidden", manager.networkName);
+        manager.loadRewardedVideo();
+    }
+
+    /**
+     * Called when the availability of the rewarded video changes.
+     */
+    @Override
+    public void onRewardedVideoAvailabilityChanged(boolean b) {
+        // True records a success and sets the flag. False clears the flag and hands the network
+        // name to onRewardedVideoUnavailable.
+        if (b) {
+            manager.recordVideoSuccess(manager.networkName);
+            manager.rewardedVideoAvailable = true;
+            // The label carries the manager's requestTime appended to "_requestTime_".
+            AnalyticsTracker.sendLabeledEvent("A_ironSource_VideoAd_onAdLoad", "_requestTime_" + manager.requestTime);
+            GameEventBridge.notifyEvent("onVideoAdReceive", manager.networkName);
+        } else {
+            manager.rewardedVideoAvailable = false;
+            manager.onRewardedVideoUnavailable(manager.networkName);
+        }
+    }
+}

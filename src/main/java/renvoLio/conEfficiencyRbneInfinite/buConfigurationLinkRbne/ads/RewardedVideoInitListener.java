@@ -1,0 +1,34 @@
+package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
+
+import android.app.Activity;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.RewardedVideoAd;
+
+import game.platform.advertising.AdConfig;
+
+    /**
+     * Creates the Audience Network rewarded video ad once the SDK reports initialization, using
+     * the activity given at construction.
+     */
+    class RewardedVideoInitListener implements AudienceNetworkAds.InitListener {
+        final FacebookAdapter2 owner;
+        final Activity activity;
+
+        RewardedVideoInitListener(FacebookAdapter2 owner, Activity activity) {
+            this.owner = owner;
+            this.activity = activity;
+        }
+
+        @Override
+        public void onInitialized(AudienceNetworkAds.InitResult result) {
+            // Runs whatever the result reports. Exceptions are printed and swallowed, so the owner
+            // may end up with no ad, or with an ad that has no listener.
+            try {
+                owner.rewardedVideoAd = new RewardedVideoAd(activity, AdConfig.facebookRewardedVideoId);
+                owner.rewardedVideoAd.setAdListener(owner.rewardedListener);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }

@@ -1,0 +1,61 @@
+package renvoLio.conEfficiencyRbneInfinite.coLoadRbne;
+
+import engine.runtime.core.GameActivity;
+
+import lib.store.billing.util.Purchase;
+
+/*
+ * Starts consuming the purchase, unless its item id is already listed
+ * in the backup list.
+*/
+final class CheckAndSendRunnable implements Runnable
+{
+	final Purchase purchase;
+	final GameActivity dial;
+
+	CheckAndSendRunnable(Purchase arg1, GameActivity arg2)
+	{
+		purchase = arg1;
+		dial = arg2;
+	}
+
+	@Override
+	public void run()
+	{
+		try
+		{
+			if (BillingBridge.cachedItemsBackup != null && purchase != null && purchase.getItemId() != null && BillingBridge.cachedItemsBackup.contains(purchase.getItemId()))
+			{
+				dial.runOnGameThread(new PurchaseRetryTask(this));
+				return;
+			}
+
+			if (BillingBridge.billingService != null)
+			{
+				try
+				{
+					BillingBridge.billingService.consumeAsync(
+							purchase, BillingBridge.purchaseCallback);
+				}
+				catch (IllegalStateException e)
+				{
+					e.printStackTrace();
+					BillingBridge.billingService.endAsyncOperation();
+					dial.runOnGameThread(new ConsumeBusyRunnable(this));
+				}
+				catch (Exception e)
+				{
+					e.printStackTrace();
+					String msg = e.getMessage().toString();
+					dial.runOnGameThread(new ReportErrorRunnable(this, msg));
+				}
+			}
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+			String msg = e.getMessage().toString();
+			dial.runOnGameThread(new ConsumeFailedRunnable(this, msg));
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package renvoLio.conEfficiencyRbneInfinite.coLoadRbne;
+
+final class ConnectRunnable implements Runnable {
+	@Override
+	public void run() {
+		GamesClient.client.connect();
+	}
+}

@@ -1,0 +1,20 @@
+package renvoLio.conEfficiencyRbneInfinite.coLoadRbne;
+
+class ProcessErrorRunnable implements Runnable
+{
+    final ProcessResultRunnable owner;
+
+    ProcessErrorRunnable(ProcessResultRunnable arg)
+    {
+        owner = arg;    
+    }
+    
+    @Override
+    public void run()
+    {
+    	BillingBridge.reportSetupError(owner.result.getResponse(),
+        		owner.result.getMessage());
+    }
+
+	
+}

@@ -1,0 +1,39 @@
+package renvoLio.conEfficiencyRbneInfinite.coLoadRbne;
+
+import java.util.ArrayList;
+
+import engine.runtime.core.GameActivity;
+
+import lib.store.billing.util.BillingResult;
+
+class ProcessResultRunnable implements Runnable
+{
+    final SessionCallback listener;
+    final BillingResult result;
+    final GameActivity dial;
+    
+    ProcessResultRunnable(SessionCallback arg1, BillingResult arg2, GameActivity arg3)
+    {
+        listener = arg1;
+        result   = arg2;
+        dial     = arg3;
+    }
+    
+    @Override
+    public void run()
+    {
+        if (!result.isSuccess())
+        {
+            dial.runOnGameThread(new ProcessErrorRunnable(this)); 
+        }
+        else
+        {
+            if(BillingBridge.billingService != null) {
+	            BillingBridge.cachedItems = new ArrayList<>();
+	            BillingBridge.cachedItemsBackup = new ArrayList<>();
+	            BillingBridge.queryPending = true;
+	            dial.runOnGameThread(new PixInitTask(this));
+            }
+        }
+    }
+}

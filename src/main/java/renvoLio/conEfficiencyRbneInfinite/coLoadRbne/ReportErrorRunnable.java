@@ -1,0 +1,21 @@
+package renvoLio.conEfficiencyRbneInfinite.coLoadRbne;
+
+class ReportErrorRunnable implements Runnable
+{
+    final CheckAndSendRunnable owner;
+
+    final String message;
+    
+    ReportErrorRunnable(CheckAndSendRunnable arg, String msg)
+    {
+        owner = arg;    message = msg; 
+    }
+    
+    @Override
+    public void run()
+    {
+    	BillingBridge.reportPurchaseError(-1, message);
+    }
+
+	
+}

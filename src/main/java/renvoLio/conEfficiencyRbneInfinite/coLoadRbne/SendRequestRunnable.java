@@ -1,0 +1,60 @@
+package renvoLio.conEfficiencyRbneInfinite.coLoadRbne;
+
+import engine.runtime.core.ContextProvider;
+import engine.runtime.core.GameActivity;
+
+final class SendRequestRunnable implements Runnable
+{
+	final String productId;
+	final String payload;
+
+	SendRequestRunnable(String arg1, String arg2)
+	{
+		productId = arg1;
+		payload = arg2;
+	}
+
+	@Override
+	public void run()
+	{
+		GameActivity activity = (GameActivity) ContextProvider.getContext();
+		if (activity == null)
+		{
+			return;
+		}
+
+		if (BillingBridge.billingService == null || !BillingBridge.queryPending)
+		{
+			activity.runOnGameThread(new NoInitRunnable(this));
+			return;
+		}
+
+		if (BillingBridge.loadInProgress)
+		{
+			activity.runOnGameThread(new PaymentQueryErrorTask(this));
+			return;
+		}
+
+		if (BillingBridge.billingService != null)
+		{
+			try
+			{
+				BillingBridge.billingService.launchPurchase(activity, productId, 10001, BillingBridge.eventSink, payload);
+			}
+			catch (IllegalStateException exc)
+			{
+				BillingBridge.billingService.endAsyncOperation();
+
+				activity.runOnGameThread(new AsyncInProgressRunnable(this));
+			}
+			catch (Exception e)
+			{
+				e.printStackTrace();
+				String msg = e.getMessage().toString();
+
+				activity.runOnGameThread(new SendRequestErrorRunnable(this, msg));
+			}
+		}
+	}
+
+}

@@ -1,0 +1,66 @@
+package renvoLio.conEfficiencyRbneInfinite.library.loader;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import renvoLio.conEfficiencyRbneInfinite.library.cache.BackgroundTask;
+import renvoLio.conEfficiencyRbneInfinite.library.loader.util.ImageUtils;
+
+class ImageLoadTask extends BackgroundTask {
+    final ImageLoader imageLoader;
+    private View imageView;
+    private String url;
+
+    public ImageLoadTask(ImageLoader imageLoader, View imageView, String url) {
+        super();
+        this.imageLoader = imageLoader;
+        this.imageView = imageView;
+        this.url = url;
+        // Tagging the view with the URL lets delivery detect whether the view was later reused for
+        // another URL.
+        this.imageView.setTag(url);
+    }
+
+    protected Bitmap loadBitmap(Void... params) {
+        return imageLoader.downloadBitmap(url, ImageLoader.options.maxWidth,
+                ImageLoader.options.maxHeight);
+    }
+
+    protected void deliverBitmap(Bitmap result) {
+        super.onPostExecute(result);
+        // A null result or a disabled memory cache returns here, before anything is cached or
+        // displayed.
+        if (result == null ||
+                true != ImageLoader.options.memoryCacheEnabled) {
+            return;
+        }
+
+        // The unscaled bitmap is cached, and scaling applies only to what is shown.
+        imageLoader.putBitmapToMemory(url, result);
+        imageLoader.cancelPending(imageView);
+        imageLoader.logDebug("put to memory cache\n" + url);
+
+        // Display is skipped if the view's tag changed since this task started, so a reused view
+        // never shows a stale image.
+        if (true == url.equals(imageView.getTag())) {
+            Bitmap scaledBitmap = ImageUtils.scaleBitmap(result, ImageLoader.options.maxWidth,
+                    ImageLoader.options.maxHeight);
+            imageLoader.displayBitmap(imageView, scaledBitmap);
+            imageLoader.markLoaded(imageView, url);
+        }
+
+        imageLoader.pendingTasks.remove(this);
+    }
+
+    @Override
+    protected Object doInBackground(Object[] images) {
+        // The download runs on the background thread, and the passed arguments are not used by
+        // loadBitmap.
+        return loadBitmap((Void[]) images);
+    }
+
+    @Override
+    protected void onPostExecute(Object bitmap) {
+        deliverBitmap((Bitmap) bitmap);
+    }
+}

@@ -1,0 +1,16 @@
+package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr;
+
+final class BitmapLoadRunner implements Runnable {
+    final String key;
+    final String path;
+    BitmapLoadRunner(String key, String path) {
+        this.key = key;
+        this.path = path;
+    }
+
+    @Override
+    public void run() {
+        // Forwards the key and path to GameBridge.dispatchPair when run.
+        GameBridge.dispatchPair(key, path);
+    }
+}

@@ -1,0 +1,16 @@
+package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr;
+
+import android.content.DialogInterface;
+
+class DialogDismissListener implements DialogInterface.OnClickListener {
+    final NegativeButtonSetter host;
+    DialogDismissListener(NegativeButtonSetter host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int id) {
+        // Reports the negative button as 2 under the current DialogHelper.resultCode.
+        DialogHelper.sendResult(DialogHelper.resultCode, 2);
+    }
+}

@@ -1,0 +1,16 @@
+package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr;
+
+final class ImplementationRunner implements Runnable {
+    final int first;
+    final int second;
+    ImplementationRunner(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void run() {
+        // Applies both values through DialogHelper.applyValues when run.
+        DialogHelper.applyValues(first, second);
+    }
+}

@@ -1,0 +1,18 @@
+package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr;
+
+import android.widget.EditText;
+
+/**
+ * DialogHelper.inputView must already exist, as CreateEditTextTask ensures.
+ */
+final class SetEditTextTask implements Runnable {
+    final String text;
+
+    SetEditTextTask(String text) {
+        this.text = text;
+    }
+
+    public void run() {
+        ((EditText) DialogHelper.inputView).setText(text);
+    }
+}

@@ -1,0 +1,17 @@
+package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr;
+
+/**
+ * Ensures the shared dialog builder exists before setting its title.
+ */
+final class SetTitleTask implements Runnable {
+    final String title;
+
+    SetTitleTask(String title) {
+        this.title = title;
+    }
+
+    public void run() {
+        DialogHelper.ensureBuilder();
+        DialogHelper.dialogBuilder.setTitle(title);
+    }
+}

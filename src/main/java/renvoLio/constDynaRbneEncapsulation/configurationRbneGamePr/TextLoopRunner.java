@@ -1,0 +1,18 @@
+package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr;
+
+class TextLoopRunner implements Runnable {
+
+    final ClipboardReader reader;
+    final String text;
+
+    TextLoopRunner(ClipboardReader reader, String text) {
+        this.reader = reader;
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        // Delivers the clipboard text read by ClipboardReader to GameBridge.onClipboardText.
+        GameBridge.onClipboardText(text);
+    }
+}

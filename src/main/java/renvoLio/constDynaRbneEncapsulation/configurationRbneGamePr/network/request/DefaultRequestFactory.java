@@ -1,0 +1,16 @@
+package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.network.request;
+
+import app.common.net.fileupload.upload.request.RequestFactory;
+import app.common.net.fileupload.upload.request.Request2;
+
+/**
+ * Every key becomes a StringRequest; nothing here throws.
+ */
+public class DefaultRequestFactory extends RequestFactory {
+    @Override
+    public Request2<String> createRequest(String key) throws Exception{
+        return new StringRequest(this,key);
+
+    }
+
+}

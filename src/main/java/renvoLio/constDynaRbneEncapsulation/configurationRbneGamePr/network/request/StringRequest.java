@@ -1,0 +1,27 @@
+package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.network.request;
+
+import app.common.net.fileupload.upload.request.Request2;
+
+/**
+ * Wraps the key as request data; isValid always returns true and getErrorMessage null.
+ */
+class StringRequest extends Request2{
+
+    final DefaultRequestFactory factory;
+
+    StringRequest(DefaultRequestFactory defaultRequest,Object obj){
+        super(obj);
+        factory = defaultRequest;
+
+    }
+
+    @Override
+    public boolean isValid(){
+        return true;
+    }
+
+    @Override
+    public String getErrorMessage(){
+        return null;
+    }
+}

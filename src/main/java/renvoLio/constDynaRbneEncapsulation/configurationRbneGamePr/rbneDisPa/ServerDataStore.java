@@ -1,0 +1,158 @@
+package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.rbneDisPa;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import gamesdk.engine.core.ActivityHolder;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Caches the server JSON in a static field and keeps it in SharedPreferences so it survives a
+ * restart.
+ */
+public class ServerDataStore {
+    private static JSONObject serverData;
+    private static final String TAG = ServerDataStore.class.getSimpleName();
+    private static EventDispatcherImpl listenerRegistry = new EventDispatcherImpl();
+
+    static boolean loaded = false;
+
+    /**
+     * Loads lazily from preferences while nothing is cached. Returns "" when the key is absent,
+     * nothing is loaded, or the value cannot be read.
+     */
+    public static String getString2(String key){
+        String result = "";
+        if(serverData == null){
+            loadServerData();
+        }
+        if(serverData != null){
+            try {
+                if(serverData.has(key)){
+                    result = serverData.getString(key);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        return result;
+    }
+
+    public static JSONObject getJSONObject(String key){
+        JSONObject result = null;
+        if(serverData == null){
+            loadServerData();
+        }
+        if(serverData != null){
+            try {
+                if(serverData.has(key)){
+                    result = serverData.getJSONObject(key);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * Needs a current activity. With none, or with no stored or unparsable JSON, serverData keeps
+     * its previous value.
+     */
+    public static void loadServerData(){
+        Activity ac = ActivityHolder.getCurrentActivity();
+        if(ac != null){
+            SharedPreferences ser = ac.getSharedPreferences("myServerData_prefs", Context.MODE_PRIVATE);
+            String sData = ser.getString("serverData", null);
+            if(!TextUtils.isEmpty(sData )){
+                try {
+                    serverData = new JSONObject(sData);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+
+
+        }
+    }
+
+    public static JSONArray getJSONArray(String key){
+        JSONArray result = null;
+        if(serverData == null){
+            loadServerData();
+        }
+        if(serverData != null){
+            try {
+                if(serverData.has(key)){
+                    result = serverData.getJSONArray(key);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        return result;
+    }
+
+    /**
+     * Returns 0 when the key is absent or its value is not an int.
+     */
+    public static int getInt(JSONObject serverData2,String key){
+        int result = 0;
+        if(serverData == null){
+            loadServerData();
+        }
+
+        if(serverData != null){
+            try {
+                if(serverData.has(key)){
+                    result = serverData.getInt(key);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        return result;
+    }
+
+
+    public static EventDispatcherImpl getListenerRegistry(){
+        return listenerRegistry;
+    }
+
+    /**
+     * loaded turns true before parsing. The raw string is stored even when it did not parse, while
+     * the cached object keeps its previous value.
+     */
+    public static void setServerData(String data){
+        loaded = true;
+        try {
+            serverData = new JSONObject(data);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        Activity ac = ActivityHolder.getCurrentActivity();
+        if(ac != null){
+            try {
+                SharedPreferences ser = ac.getSharedPreferences("myServerData_prefs", Context.MODE_PRIVATE);
+                SharedPreferences.Editor editor = ser.edit();
+                editor.putString("serverData", data);
+                // commit writes synchronously and blocks until the value is saved.
+                editor.commit();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        }
+    }
+
+}

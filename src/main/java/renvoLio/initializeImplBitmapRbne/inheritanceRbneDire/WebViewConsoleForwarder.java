@@ -1,0 +1,17 @@
+package renvoLio.initializeImplBitmapRbne.inheritanceRbneDire;
+
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.MessageUploader;
+import renvoLio.initializeImplBitmapRbne.analytics.EventReporter;
+
+/**
+ * Sends each message as an onWebViewConsole analytics event, with the message text as its label.
+ */
+final class WebViewConsoleForwarder implements MessageUploader {
+    WebViewConsoleForwarder() {
+    }
+
+    @Override
+    public void uploadMsg(String msg) {
+        EventReporter.sendLabeledEvent("onWebViewConsole", msg);
+    }
+}

@@ -1,0 +1,17 @@
+package renvoLio.initializeImplBitmapRbne.sliRbneInte;
+
+import sdk.common.app.exit.AppExitListener;
+
+import game.main.activity.ActivityHolder;
+
+/**
+ * Registered with AppExitRegistry by SdkInitTask; the exit callback has no effect.
+ */
+final class AppExitListenerImpl implements AppExitListener {
+    @Override
+    public void onAppExit() {
+        if (ActivityHolder.getCurrentActivity() == null) {
+        }
+
+    }
+}

@@ -1,0 +1,31 @@
+package sdk.game.core.loading;
+
+import android.app.Activity;
+
+import sdk.game.core.view.LoadingView;
+import sdk.game.core.SdkContext;
+
+public class LoadingManager {
+    private static final String TAG = LoadingManager.class.getSimpleName();
+    /**
+     * Built once by ShowLoadingRunnable and reused for every later show and hide.
+     */
+    static LoadingView loadingView;
+
+    /**
+     * Without a current activity the request is silently dropped.
+     */
+    public static void showLoading() {
+        Activity activity = SdkContext.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new ShowLoadingRunnable(activity));
+        }
+    }
+
+    public static void hideLoading() {
+        Activity activity = SdkContext.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new HideLoadingRunnable());
+        }
+    }
+}
