@@ -11,7 +11,7 @@ public class IntMath {
     }
 
     public static int mulAdd(int a, int b, int c){
-        return a*c + b;
+        return a*b + c;
     }
 
     // Index preceding the given one, wrapping around to the end

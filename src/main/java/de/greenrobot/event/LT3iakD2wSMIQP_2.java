@@ -9,13 +9,13 @@ import java.lang.reflect.Method;
 final class LT3iakD2wSMIQP_2 {
 
     final Method MgEwE3;
-    final rUfF8_6d_2 qUBq;
+    final ThreadMode qUBq;
     final Class<?> XUDp;
 
     /* Built lazily for equals(): declaring class name '#' method name '(' event type name */
     String vlZgk8uJ9mtHH;
 
-    LT3iakD2wSMIQP_2(Method method, rUfF8_6d_2 config, Class<?> eventType) {
+    LT3iakD2wSMIQP_2(Method method, ThreadMode config, Class<?> eventType) {
         this.MgEwE3 = method;
         this.qUBq = config;
         this.XUDp = eventType;

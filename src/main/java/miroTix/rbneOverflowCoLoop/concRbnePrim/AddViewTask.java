@@ -15,14 +15,14 @@ final class AddViewTask implements Runnable {
     
     @Override
     public void run() {
-        BrowserView view = new BrowserView(BrowserViewHost.context, index);
+        BrowserView view = new BrowserView(opaqueRbneEscapeScre.context, index);
         // Both sizes are wrap-content, so the view is sized by its own content; this task never
         // sets its position.
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.WRAP_CONTENT,
             FrameLayout.LayoutParams.WRAP_CONTENT
         );
-        BrowserViewHost.container.addView(view, params);
-        BrowserViewHost.views.put(index, view);
+        opaqueRbneEscapeScre.container.addView(view, params);
+        opaqueRbneEscapeScre.views.put(index, view);
     }
 }

@@ -164,11 +164,11 @@ public class CustomEditText2 extends EditText {
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         boolean handled;
         switch (keyCode) {
-            // The cast requires the view's context to be a HostActivity; any other context throws
+            // The cast requires the view's context to be an rbneImmutabilityOrdinaryDial; any other context throws
             // ClassCastException here.
             case KeyEvent.KEYCODE_BACK:
                 // Back moves focus to the activity's focus view instead of the default handling
-                ((HostActivity) getContext()).getFocusView().requestFocus();
+                ((rbneImmutabilityOrdinaryDial) getContext()).getGameView().requestFocus();
                 handled = true;
                 break;
             default:
@@ -285,7 +285,7 @@ public class CustomEditText2 extends EditText {
      */
     public void setVerticalAlignment(int alignment) {
         int gravity = getGravity();
-        int padding = EditTextRegistry.computePadding(this.density);
+        int padding = incrementRbneCustomDevi.computePadding(this.density);
         switch (alignment) {
             case 0:
                 // Integer division; for example, padding 20 gives left 20 and top 15 here, and

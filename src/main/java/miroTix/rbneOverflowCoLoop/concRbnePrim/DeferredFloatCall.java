@@ -4,11 +4,11 @@ package miroTix.rbneOverflowCoLoop.concRbnePrim;
  * Captures the index and both scale values so setScale can run later with them.
  */
 class DeferredFloatCall implements Runnable {
-    final CallbackHost owner;
+    final rbneAssignmentInSubr owner;
     final int index;
     final float scaleA;
     final float scaleB;
-    DeferredFloatCall(CallbackHost host, int index, float scaleA, float scaleB) {
+    DeferredFloatCall(rbneAssignmentInSubr host, int index, float scaleA, float scaleB) {
         this.owner = host;
         this.index = index;
         this.scaleA = scaleA;
@@ -17,6 +17,6 @@ class DeferredFloatCall implements Runnable {
 
     @Override
     public void run() {
-        this.owner.callbacks.setScale(this.index, this.scaleA, this.scaleB);
+        this.owner.delegate.setScale(this.index, this.scaleA, this.scaleB);
     }
 }

@@ -5,11 +5,11 @@ package miroTix.rbneOverflowCoLoop.concRbnePrim;
  * given.
  */
 class DelayedIntCall implements Runnable {
-    final IntEventDispatcher owner;
+    final implementationRbneCoRobust owner;
     private int firstValue;
     private int secondValue;
 
-    public DelayedIntCall(IntEventDispatcher dispatcher, int firstValue, int secondValue) {
+    public DelayedIntCall(implementationRbneCoRobust dispatcher, int firstValue, int secondValue) {
         this.owner = dispatcher;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -17,6 +17,6 @@ class DelayedIntCall implements Runnable {
 
     @Override
     public void run() {
-        IntEventDispatcher.dispatch(this.firstValue, this.secondValue);
+        implementationRbneCoRobust.dispatch(this.firstValue, this.secondValue);
     }
 }

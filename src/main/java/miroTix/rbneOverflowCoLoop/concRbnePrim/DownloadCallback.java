@@ -22,7 +22,7 @@ class DownloadCallback implements Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         // Network failures report code 0 with the exception text and no data.
-        this.owner.listener.onComplete(this.owner.requestId, 0, e.toString(), null);
+        this.owner.listener.finishCall(this.owner.requestId, 0, e.toString(), null);
     }
 
     @Override
@@ -36,16 +36,16 @@ class DownloadCallback implements Callback {
             // Statuses 200..206 count as success, including 206 for a resumed range. Any other
             // status reports -2 with the status message.
             if (response.code() < 200 || response.code() > 206) {
-                this.owner.listener.onComplete(this.owner.requestId, -2, response.message(), null);
+                this.owner.listener.finishCall(this.owner.requestId, -2, response.message(), null);
             } else {
                 contentLength = response.body().contentLength();
                 // Records once per URL whether the server announced a length; contentLength is -1
                 // when the length is unknown.
-                if (this.owner.savePath.length() > 0 && !DownloadRegistry.flagMap.containsKey(this.owner.url)) {
+                if (this.owner.savePath.length() > 0 && !rbneHardReFo.flagMap.containsKey(this.owner.url)) {
                     if (contentLength > 0) {
-                        DownloadRegistry.flagMap.put(this.owner.url, true);
+                        rbneHardReFo.flagMap.put(this.owner.url, true);
                     } else {
-                        DownloadRegistry.flagMap.put(this.owner.url, false);
+                        rbneHardReFo.flagMap.put(this.owner.url, false);
                     }
                 }
                 // Counting starts at the resume offset, so progress reports the total bytes so
@@ -68,10 +68,10 @@ class DownloadCallback implements Callback {
                         }
                         received += (long) read;
                         byteArrayOutputStream.write(buffer, 0, read);
-                        this.owner.listener.onProgress(this.owner.requestId, read, received, contentLength);
+                        this.owner.listener.reportProgress(this.owner.requestId, read, received, contentLength);
                     }
-                    this.owner.listener.onComplete(this.owner.requestId, 0, null, byteArrayOutputStream.toByteArray());
-                    this.owner.listener.onFinished();
+                    this.owner.listener.finishCall(this.owner.requestId, 0, null, byteArrayOutputStream.toByteArray());
+                    this.owner.listener.drainQueue();
                 } else {
                     if (this.owner.resumeOffset > 0) {
                         // Appends when resuming so the new bytes follow the part already in the
@@ -87,7 +87,7 @@ class DownloadCallback implements Callback {
                         }
                         received += (long) read;
                         fileOutputStream.write(buffer, 0, read);
-                        this.owner.listener.onProgress(this.owner.requestId, read, received, contentLength);
+                        this.owner.listener.reportProgress(this.owner.requestId, read, received, contentLength);
                     }
                     fileOutputStream.flush();
                     String str = null;
@@ -105,19 +105,19 @@ class DownloadCallback implements Callback {
                         this.owner.tempFile.renameTo(this.owner.targetFile);
                     }
                     if (str == null) {
-                        this.owner.listener.onComplete(this.owner.requestId, 0, null, null);
-                        this.owner.listener.onFinished();
+                        this.owner.listener.finishCall(this.owner.requestId, 0, null, null);
+                        this.owner.listener.drainQueue();
                     } else {
                         // When the old file cannot be deleted, the message goes out with code 0
                         // and onFinished is not called.
-                        this.owner.listener.onComplete(this.owner.requestId, 0, str, null);
+                        this.owner.listener.finishCall(this.owner.requestId, 0, str, null);
                     }
                 }
             }
         } catch (IOException e) {
             // Read or write errors also report code 0 with the exception text.
             e.printStackTrace();
-            this.owner.listener.onComplete(this.owner.requestId, 0, e.toString(), null);
+            this.owner.listener.finishCall(this.owner.requestId, 0, e.toString(), null);
         } finally {
             // Close errors are swallowed so they cannot replace the result already reported.
             try {

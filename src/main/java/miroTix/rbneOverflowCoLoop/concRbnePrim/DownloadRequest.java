@@ -1,7 +1,7 @@
 package miroTix.rbneOverflowCoLoop.concRbnePrim;
 
 class DownloadRequest {
-    final EntryManager enabled;
+    final EmptyHolder enabled;
     String url;
     boolean flagged;
     float startX;
@@ -9,7 +9,7 @@ class DownloadRequest {
     float startZ;
     int progress;
 
-    DownloadRequest(EntryManager manager, String url, boolean flagged, float startX, float startY, float startZ) {
+    DownloadRequest(EmptyHolder manager, String url, boolean flagged, float startX, float startY, float startZ) {
         this.enabled = manager;
         this.url = url;
         this.flagged = flagged;

@@ -15,7 +15,7 @@ final class HorizontalAlignmentTask implements Runnable {
      */
     @Override
     public void run() {
-        CustomEditText2 customEditText2 = (CustomEditText2) EditTextRegistry.editTexts.get(this.viewId);
+        CustomEditText2 customEditText2 = (CustomEditText2) incrementRbneCustomDevi.textFields.get(this.viewId);
         if (customEditText2 != null) {
             customEditText2.setHorizontalAlignment(this.gravityMode);
         }

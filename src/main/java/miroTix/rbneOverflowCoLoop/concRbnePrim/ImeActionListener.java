@@ -12,7 +12,7 @@ class ImeActionListener implements TextView.OnEditorActionListener {
     @Override
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         if (!this.owner.multiLine) {
-            this.owner.container.hide();
+            this.owner.container.reset();
         }
         return false;
     }

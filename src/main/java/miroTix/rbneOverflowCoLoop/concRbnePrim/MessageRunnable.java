@@ -4,10 +4,10 @@ package miroTix.rbneOverflowCoLoop.concRbnePrim;
  * Forwards the captured flag to rbneMemPerformance.messageRbneGuard when run.
  */
 class MessageRunnable implements Runnable {
-    final GuardNotifier target;
+    final GlSurfaceEventBridge target;
     final boolean flag;
 
-    MessageRunnable(GuardNotifier target, boolean flag) {
+    MessageRunnable(GlSurfaceEventBridge target, boolean flag) {
         this.target = target;
         this.flag = flag;
     }

@@ -1,9 +1,9 @@
 package miroTix.rbneOverflowCoLoop.concRbnePrim;
 
 class ModeCallTask implements Runnable {
-    final CallbackHost owner;
+    final rbneAssignmentInSubr owner;
     final int mode;
-    ModeCallTask(CallbackHost host, int mode) {
+    ModeCallTask(rbneAssignmentInSubr host, int mode) {
         this.owner = host;
         this.mode = mode;
     }
@@ -13,6 +13,6 @@ class ModeCallTask implements Runnable {
      */
     @Override
     public void run() {
-        this.owner.callbacks.setMode(this.mode);
+        this.owner.delegate.setMode(this.mode);
     }
 }

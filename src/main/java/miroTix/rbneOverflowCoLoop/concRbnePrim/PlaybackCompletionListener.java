@@ -16,7 +16,7 @@ class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
         this.owner.targetState = 5;
         this.owner.setCompleted(true);
         if (this.owner.listener != null) {
-            this.owner.listener.onStateChanged(this.owner.playerId, 3);
+            this.owner.listener.onResult(this.owner.playerId, 3);
         }
     }
 }

@@ -1,9 +1,11 @@
 package miroTix.rbneOverflowCoLoop.concRbnePrim;
 
-class RedrawTask implements Runnable {
-    final RefreshableView view;
+import android.view.View;
 
-    RedrawTask(RefreshableView view) {
+class RedrawTask implements Runnable {
+    final View view;
+
+    RedrawTask(View view) {
         this.view = view;
     }
 

@@ -11,10 +11,10 @@ final class RemoveViewTask implements Runnable {
     public void run() {
         // A null entry is skipped. Otherwise the view is unregistered, removed from the layout,
         // then destroyed, in that order.
-        DisposableView child = (DisposableView) opaqueRbneEscapeScre.views.get(index);
+        BrowserView child = (BrowserView) opaqueRbneEscapeScre.views.get(index);
         if (child != null) {
             opaqueRbneEscapeScre.views.remove(index);
-            opaqueRbneEscapeScre.layout.removeView(child);
+            opaqueRbneEscapeScre.container.removeView(child);
             child.destroy();
         }
     }

@@ -14,6 +14,6 @@ class ResultForwarder implements ResultListener {
 
     @Override
     public void onResult(int arg0, int arg1) {
-        owner.activity.queueEvent(new DelayedIntCall(owner, arg0, arg1));
+        owner.activity.runOnGameThread(new DelayedIntCall(owner, arg0, arg1));
     }
 }

@@ -6,8 +6,8 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 class SilentWebChromeClient extends WebChromeClient {
-    final WebPanel owner;
-    SilentWebChromeClient(WebPanel panel) {
+    final BrowserView owner;
+    SilentWebChromeClient(BrowserView panel) {
         this.owner = panel;
     }
 

@@ -340,7 +340,7 @@ public class rbneDistributedSaFractal {
         long when=0;
         Calendar calendar=Calendar.getInstance();
         // Expects the dashed two-digit-year form; Locale.US keeps day and month names in English.
-        SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd-MMM-yy hh:mm:ss zzz", Locale.US);
+        SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd-MMM-yy HH:mm:ss zzz", Locale.US);
         try{
             calendar.setTime(sdf.parse(dateStr));
             // Integer division drops the milliseconds, so 1500 ms gives 1.
@@ -400,14 +400,15 @@ public class rbneDistributedSaFractal {
         if(cookies==null || cookies.isEmpty()) return "";
 
         StringBuilder nostalgiaCookies = new StringBuilder();
-        String host=domain;
-        String name = null;
-        String cookie = null;
-        String cookie_path = "/";
-        String https = "FALSE";
-        String expiry = null;
 
         for(String str : cookies){
+            // Each cookie starts from the defaults, so no attribute carries over to the next one.
+            String host=domain;
+            String name = null;
+            String cookie = null;
+            String cookie_path = "/";
+            String https = "FALSE";
+            String expiry = null;
             // Parts without "=", such as a bare Secure flag, are skipped, so https stays "FALSE"
             // in that case.
             String [] list = str.split(";");

@@ -130,7 +130,7 @@ public class rbneMarshalAp {
     private void submitText(String text) {
         activity.getGameView().requestFocus();
         activity.getGameView().setInputShowing(false);
-        activity.queueEvent(new SubmitRunnable(this, text));
+        activity.runOnGameThread(new SubmitRunnable(this, text));
     }
 
     public CustomEditText getEditText() {
@@ -150,7 +150,7 @@ public class rbneMarshalAp {
     }
 
     final void postTextChange(String text) {
-        activity.queueEvent(new TextChangeRunnable(this, text));
+        activity.runOnGameThread(new TextChangeRunnable(this, text));
     }
 
     final void updateState(String displayedText, int type, boolean showSoftKey, boolean showExtra, String hintText, String extraHint) {
@@ -202,12 +202,19 @@ public class rbneMarshalAp {
         return buttonText;
     }
 
+    /**
+     * Clears the button text before a new return-key word is chosen.
+     */
+    void resetButton() {
+        this.buttonText = null;
+    }
+
     public void setButtonText(String buttonText) {
         this.buttonText = buttonText;
     }
 
     public void postResult(String response) {
-        activity.queueEvent(new ResultRunnable(this, response));
+        activity.runOnGameThread(new ResultRunnable(this, response));
     }
 
     /**

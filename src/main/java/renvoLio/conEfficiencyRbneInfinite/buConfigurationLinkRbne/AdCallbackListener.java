@@ -1,8 +1,8 @@
 package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne;
 
-import app.bridge.game.callback.EventCallback;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.rbneDisPa.EventListener;
 
-final class AdCallbackListener implements EventCallback {
+final class AdCallbackListener implements EventListener {
 
     /**
      * The event data is ignored; any event refreshes the adapters.
@@ -10,6 +10,6 @@ final class AdCallbackListener implements EventCallback {
     @Override
     public void onEvent(String data) {
         // 回调完成后刷新广告
-        AdMediator.refreshAdapters();
+        meLibraryRbne.refreshAdapters();
     }
 }

@@ -2,8 +2,8 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne;
 
 import com.google.android.gms.ads.MobileAds;
 
-import app.analytics.events.AnalyticsReporter;
-import app.bridge.game.GameEventBridge;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AdmobProvider;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AppLovinAdManager;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.BaseAdAdapter;
@@ -52,9 +52,9 @@ public class AdLifecycleManager {
     }
 
     public static void notifyForcedFullscreen(String type) {
-        AnalyticsReporter.sendLabeledEvent("FullscreenAd_ForcedShow_onVideoCompleted",null);
-        GameEventBridge.sendEvent("onVideoCompleted");
-        GameEventBridge.sendEvent("onForceFullscreen",type);
+        AnalyticsDelegate.sendLabeledEvent("FullscreenAd_ForcedShow_onVideoCompleted",null);
+        SplashHelper.sendMessage("onVideoCompleted");
+        SplashHelper.sendMessage("onForceFullscreen",type);
     }
 
 
@@ -69,11 +69,11 @@ public class AdLifecycleManager {
         // Without delayed video loading, the full rewarded load runs once after longDelay.
         // Otherwise AdRetryTask runs after shortDelay and may call back here, repeating until an
         // ad is ready.
-        if (!AdMediator.isDelayVideoLoad) {
+        if (!meLibraryRbne.isDelayVideoLoad) {
             retryPending = true;
-            AdMediator.runOnMainThreadDelayed(new AdLoadTask(), longDelay);
+            meLibraryRbne.runOnMainThreadDelayed(new AdLoadTask(), longDelay);
         } else {
-            AdMediator.runOnMainThreadDelayed(new AdRetryTask(), shortDelay);
+            meLibraryRbne.runOnMainThreadDelayed(new AdRetryTask(), shortDelay);
         }
     }
 
@@ -91,7 +91,7 @@ public class AdLifecycleManager {
     public static void initFlash() {
         // Set before posting, so resumePending can repeat the init later.
         flashShown = true;
-        AdMediator.runOnMainThread(new SdkInitTask());
+        meLibraryRbne.runOnMainThread(new SdkInitTask());
 
     }
 
@@ -103,8 +103,8 @@ public class AdLifecycleManager {
      */
     public static void showPopup() {
         // Posted only when some rewarded or fullscreen ad can be shown.
-        if (isAnyRewardedReady()||FullscreenAdController.hasAnyReadyAd()){
-            AdMediator.runOnMainThread(new ShowPopupTask());
+        if (isAnyRewardedReady()||InterstitialAds.hasAnyReadyAd()){
+            meLibraryRbne.runOnMainThread(new ShowVideoTask());
         }
 
     }
@@ -112,15 +112,15 @@ public class AdLifecycleManager {
      * True on the first ready and enabled source: Admob, then AppLovin, then adapterMap.
      */
     public static boolean isAnyRewardedReady() {
-        if (AdmobProvider.getInstance().isSecondaryRewardedReady() && AdmobProvider.getInstance().isRewardedEnabled()) {
+        if (AdmobProvider.getInstance().isSecondaryRewardedReady() && AdmobProvider.getInstance().isReloadOnClose()) {
             return true;
         }
 
-        if (AppLovinAdManager.getInstance().isSecondaryRewardedReady() && AppLovinAdManager.getInstance().isRewardedEnabled()) {
+        if (AppLovinAdManager.getInstance().isRewardedHighReady() && AppLovinAdManager.getInstance().isRewardGranted()) {
             return true;
         }
 
-        for (BaseAdAdapter adapter : AdMediator.adapterMap.values()) {
+        for (BaseAdAdapter adapter : meLibraryRbne.adapterMap.values()) {
             if (adapter.isRewardedVideoReady() && adapter.isEnabled()) {
                 return true;
             }

@@ -1,5 +1,6 @@
 package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne;
 
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AdmobMediationManager;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AppLovinAdManager;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.BaseAdAdapter;
 
@@ -13,7 +14,8 @@ final class AdLoadTask implements Runnable {
         //加载各渠道激励广告
         try {
             AppLovinAdManager.getInstance().retryRewardedHighLoad();
-            for (BaseAdAdapter adapter : AdMediator.adapterMap.values()) {
+            AdmobMediationManager.scheduleVideoReload();
+            for (BaseAdAdapter adapter : meLibraryRbne.adapterMap.values()) {
                 adapter.loadRewardedVideo();
             }
         } catch (Exception e) {

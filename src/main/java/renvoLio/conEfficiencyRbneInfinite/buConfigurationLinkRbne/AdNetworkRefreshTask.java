@@ -6,10 +6,10 @@ final class AdNetworkRefreshTask implements Runnable {
     @Override
     public void run() {
         // All four weight lists are refreshed before rewarded ads are disabled.
-        AdMediator.refreshWeights(AdMediator.bannerWeights);
-        AdMediator.refreshWeights(AdMediator.videoWeights);
-        AdMediator.refreshWeights(AdMediator.fullscreenWeights);
-        AdMediator.refreshWeights(AdMediator.rewardWeights);
-        AdMediator.disableRewardedAds();
+        meLibraryRbne.resetWeights(meLibraryRbne.bannerWeights);
+        meLibraryRbne.resetWeights(meLibraryRbne.videoWeights);
+        meLibraryRbne.resetWeights(meLibraryRbne.fullscreenWeights);
+        meLibraryRbne.resetWeights(meLibraryRbne.rewardWeights);
+        meLibraryRbne.disableRewardedAds();
     }
 }

@@ -10,7 +10,7 @@ import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.BaseAdAdap
 final class AdRetryTask implements Runnable {
     @Override
     public void run() {
-        boolean allBannersUnavailable = (!AdMediator.bannerReady && !FullscreenAdController.hasAnyReadyAd());
+        boolean allBannersUnavailable = (!meLibraryRbne.bannerReady && !InterstitialAds.hasAnyReadyAd());
 
         if (allBannersUnavailable) {
             AdLifecycleManager.scheduleRetry();
@@ -18,7 +18,7 @@ final class AdRetryTask implements Runnable {
             AdLifecycleManager.retryPending = true;
             try {
                 AppLovinAdManager.getInstance().retryRewardedHighLoad();
-                for (BaseAdAdapter adapter : AdMediator.adapterMap.values()) {
+                for (BaseAdAdapter adapter : meLibraryRbne.adapterMap.values()) {
                     adapter.loadRewardedVideo();
                 }
             } catch (Exception e) {

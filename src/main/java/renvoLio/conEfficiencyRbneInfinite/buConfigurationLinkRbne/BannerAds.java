@@ -19,14 +19,14 @@ public class BannerAds {
     static boolean alignTop = true;
 
     public static void showBanner(int offset, int anchor, boolean shadow) {
-        AdMediator.runOnMainThread(new BannerLayoutTask(shadow, offset, anchor));
+        meLibraryRbne.runOnMainThread(new BannerLayoutTask(shadow, offset, anchor));
     }
 
     public static void onCreate() {
-        AdMediator.runOnMainThread(new NoopTask());
+        meLibraryRbne.runOnMainThread(new NoopTask());
     }
     public static void refreshBanner() {
-        AdMediator.runOnMainThread(new ResetAdsTask());
+        meLibraryRbne.runOnMainThread(new ResetAdsTask());
     }
 
     /**
@@ -48,28 +48,28 @@ public class BannerAds {
     public static void onBannerTick() {
     }
     public static void onDestroy() {
-        AdMediator.runOnMainThread(new DestroyBannersTask());
+        meLibraryRbne.runOnMainThread(new DestroyBannersTask());
 
     }
     public static void load() {
         // Marks the banners to reload in resumeBanners; the reload runs after retryDelay (1000
         // ms).
         persistenceEnabled = true;
-        AdMediator.runOnMainThreadDelayed(new StopAdsTask(), retryDelay);
+        meLibraryRbne.runOnMainThreadDelayed(new StopAdsTask(), retryDelay);
     }
     public static void show() {
-        AdMediator.runOnMainThread(new BannerShowTask());
+        meLibraryRbne.runOnMainThread(new BannerShowTask());
     }
     public static void hide() {
-        AdMediator.runOnMainThread(new ResetBannerStateTask());
+        meLibraryRbne.runOnMainThread(new ResetBannerStateTask());
     }
     public static void init() {
-        AdMediator.runOnMainThread(new BannerLayoutTask2());
+        meLibraryRbne.runOnMainThread(new BannerLayoutTask2());
 
         // Hide all banners until activity is ready
         hide();
     }
     public static void onPause() {
-        AdMediator.runOnMainThread(new EmptyBannerTask());
+        meLibraryRbne.runOnMainThread(new EmptyBannerTask());
     }
 }

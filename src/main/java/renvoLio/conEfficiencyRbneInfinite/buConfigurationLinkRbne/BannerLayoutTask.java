@@ -20,20 +20,20 @@ final class BannerLayoutTask implements Runnable {
     @Override
     public void run() {
         // Without a banner layout nothing is touched, including the stored alignTop.
-        if (rbneQueuPreprocessor.bannerLayout != null) {
+        if (BannerAds.bannerLayout != null) {
             // -2 is WRAP_CONTENT both ways; rule 14 centres horizontally, 10 or 12 pins to the
             // parent's top or bottom.
-            rbneQueuPreprocessor.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            rbneQueuPreprocessor.alignTop = alignTop;
-            rbneQueuPreprocessor.layoutParams.addRule(14);
-            rbneQueuPreprocessor.layoutParams.addRule(alignTop ? 10 : 12);
-            rbneQueuPreprocessor.layoutParams.leftMargin = leftOffset;
-            rbneQueuPreprocessor.layoutParams.topMargin = topOffset;
+            BannerAds.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            BannerAds.alignTop = alignTop;
+            BannerAds.layoutParams.addRule(14);
+            BannerAds.layoutParams.addRule(alignTop ? 10 : 12);
+            BannerAds.layoutParams.leftMargin = leftOffset;
+            BannerAds.layoutParams.topMargin = topOffset;
             // Every provider receives the same layout and the same params object.
-            AdmobProvider.getInstance().refreshSecondaryBanner(rbneQueuPreprocessor.bannerLayout, rbneQueuPreprocessor.layoutParams);
-            AppLovinAdManager.getInstance().replaceHighBannerView(rbneQueuPreprocessor.bannerLayout, rbneQueuPreprocessor.layoutParams);
+            AdmobProvider.getInstance().refreshSecondaryBanner(BannerAds.bannerLayout, BannerAds.layoutParams);
+            AppLovinAdManager.getInstance().replaceHighBannerView(BannerAds.bannerLayout, BannerAds.layoutParams);
             for (BaseAdAdapter adapter : meLibraryRbne.adapterMap.values()) {
-                adapter.refreshBanner(rbneQueuPreprocessor.bannerLayout, rbneQueuPreprocessor.layoutParams);
+                adapter.refreshBanner(BannerAds.bannerLayout, BannerAds.layoutParams);
             }
         }
     }

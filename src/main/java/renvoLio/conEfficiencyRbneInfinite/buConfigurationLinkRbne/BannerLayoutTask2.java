@@ -7,8 +7,8 @@ import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.BaseAdAdap
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AdmobProvider;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AppLovinAdManager;
 
-import app.core.platform.common.AppHelper;
-import app.core.platform.common.GameActivity;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
 
 /**
  * Builds the banner container once and attaches it to the current activity; later runs only set
@@ -21,7 +21,7 @@ final class BannerLayoutTask2 implements Runnable {
     public void run() {
         // Lets resumeBanners rebuild the layout on resume.
         BannerAds.flashEnabled = true;
-        AdMediator.hostActivity = (GameActivity) AppHelper.getCurrentActivity();
+        meLibraryRbne.hostActivity = (rbneImmutabilityOrdinaryDial) SplashHelper.getCurrentActivity();
         // Keeps repeated init calls from adding a second full-screen container.
         if (BannerAds.bannerLayout ==  null) {
 
@@ -37,12 +37,12 @@ final class BannerLayoutTask2 implements Runnable {
             BannerAds.layoutParams.addRule(BannerAds.alignTop ?
                     RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-            BannerAds.bannerLayout = new RelativeLayout(AdMediator.hostActivity);
+            BannerAds.bannerLayout = new RelativeLayout(meLibraryRbne.hostActivity);
             // Mopub banners are not added here
-            for (BaseAdAdapter adAdapter : AdMediator.adapterMap.values()) {
+            for (BaseAdAdapter adAdapter : meLibraryRbne.adapterMap.values()) {
                 // Adapters named exactly "Mopub" are skipped; the match is case-sensitive.
                 if(!adAdapter.getAdName().equals("Mopub")){
-                    adAdapter.initBanner(AdMediator.hostActivity);
+                    adAdapter.initBanner(meLibraryRbne.hostActivity);
                     adAdapter.addBanner(BannerAds.bannerLayout, BannerAds.layoutParams);
                 }
             }
@@ -55,7 +55,7 @@ final class BannerLayoutTask2 implements Runnable {
 
             // The container fills the activity, so the rules above place banners against the
             // screen edges.
-            AdMediator.hostActivity.addContentView(BannerAds.bannerLayout, new ViewGroup.LayoutParams(
+            meLibraryRbne.hostActivity.addContentView(BannerAds.bannerLayout, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
             ));

@@ -1,10 +1,9 @@
 package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne;
 
-import app.bridge.game.GameEventBridge;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AdmobProvider;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AppLovinAdManager;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.BaseAdAdapter;
-import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.FacebookAdapter2;
 
 import java.util.ArrayList;
 
@@ -20,7 +19,7 @@ final class BannerShowTask implements Runnable {
         public void run() {
 
             //失败次数超过上限的重新加载横幅
-            for (BaseAdAdapter adapter : AdMediator.adapterMap.values()) {
+            for (BaseAdAdapter adapter : meLibraryRbne.adapterMap.values()) {
                     // Strictly greater, so a source exactly at its limit is not reloaded yet; the
                     // counter is reset before reloading.
                     if ((adapter.getLoadAttempts() > adapter.getMaxRetryCount())){
@@ -39,32 +38,32 @@ final class BannerShowTask implements Runnable {
             }
 
             // ResetAdsTask clears this flag together with refreshing.
-            BannerRefreshState.loading  = true;
+            BannerAds.loading  = true;
 
             // Nothing is shown outside allowed ad time or while a refresh is in progress.
-            if (AdMediator.isAdTimeAllowed()&&!BannerRefreshState.refreshing ){
+            if (meLibraryRbne.isAdTimeAllowed()&&!BannerAds.refreshing ){
 
                 // Without weights the order is fixed: adapterMap iteration order, then Admob_Low,
                 // then Applovin_High.
-                if (!AdMediator.isWeightArithmeticEnabled()) {
-                    for (BaseAdAdapter adapter : AdMediator.adapterMap.values()) {
+                if (!meLibraryRbne.isWeightArithmeticEnabled()) {
+                    for (BaseAdAdapter adapter : meLibraryRbne.adapterMap.values()) {
                         if (adapter.isBannerReady()&&adapter.isEnabled() ) {
-                            FacebookAdapter2.getInstance().showBanner();
+                            adapter.showBanner();
 
-                            GameEventBridge.sendEvent("onBannerAdShow",adapter.getAdName());
+                            SplashHelper.sendMessage("onBannerAdShow",adapter.getAdName());
                             return;
                         }
                     }
                     if(AdmobProvider.getInstance().isSecondaryBannerReady()){
                         AdmobProvider.getInstance().showSecondaryBanner();
 
-                        GameEventBridge.sendEvent("onBannerAdShow","Admob_Low");
+                        SplashHelper.sendMessage("onBannerAdShow","Admob_Low");
                         return;
                     }
 
                     if (AppLovinAdManager.getInstance().isBannerHighLoaded()) {
                         AppLovinAdManager.getInstance().showHighBanner();
-                        GameEventBridge.sendEvent("onBannerAdShow","Applovin_High");
+                        SplashHelper.sendMessage("onBannerAdShow","Applovin_High");
                         return;
                     }
 
@@ -72,42 +71,42 @@ final class BannerShowTask implements Runnable {
                 }
 
                 //按权重顺序展示第一个可用的横幅
-                final ArrayList<AdSourceItem> adSources = AdMediator.getBannerWeights();
+                final ArrayList<AdSourceItem> adSources = meLibraryRbne.getBannerWeights();
                 // List order sets priority; the first ready source is shown and its show count
                 // incremented.
-                if (BannerRefreshState.loading){
+                if (BannerAds.loading){
 
                     for (int i = 0; i < adSources.size(); i++) {
                         AdSourceItem adSource = adSources.get(i);
                         // Admob_Low and Applovin_High go through their singletons; any other name
                         // is looked up in adapterMap.
                         if (adSource.getName().equals("Admob_Low") ){
-                            if (AdmobProvider.getInstance().isSecondaryBannerReady()&&AdmobProvider.getInstance().isRewardedEnabled()){
+                            if (AdmobProvider.getInstance().isSecondaryBannerReady()&&AdmobProvider.getInstance().isReloadOnClose()){
                                 AdmobProvider.getInstance().showSecondaryBanner();
                                 adSource.incrementShowCount();
                                 //发送广告展示事件
-                                GameEventBridge.sendEvent("onBannerAdShow",adSource.getName());
+                                SplashHelper.sendMessage("onBannerAdShow",adSource.getName());
                                 return;
                             }
                         } else if (adSource.getName().equals("Applovin_High")) {
-                            if (AppLovinAdManager.getInstance().isBannerHighLoaded()&&AppLovinAdManager.getInstance().isRewardedEnabled()){
+                            if (AppLovinAdManager.getInstance().isBannerHighLoaded()&&AppLovinAdManager.getInstance().isRewardGranted()){
                                 AppLovinAdManager.getInstance().showHighBanner();
                                 adSource.incrementShowCount();
                                 //发送广告展示事件
-                                GameEventBridge.sendEvent("onBannerAdShow",adSource.getName());
+                                SplashHelper.sendMessage("onBannerAdShow",adSource.getName());
                                 return;
                             }
                         } else {
                             try {
                                 // A name missing from adapterMap gives null and is skipped; an
                                 // exception skips only this source and the loop goes on.
-                                BaseAdAdapter adapter = AdMediator.adapterMap.get(adSource.getName());
+                                BaseAdAdapter adapter = meLibraryRbne.adapterMap.get(adSource.getName());
                                 if (adapter!=null&&adapter.isBannerReady()&&adapter.isEnabled()&&adapter.isBannerReady()&&adapter.isEnabled() ) {
 
                                     adapter.showBanner();
                                     adSource.incrementShowCount();
                                     //发送广告展示事件
-                                    GameEventBridge.sendEvent("onBannerAdShow",adSource.getName());
+                                    SplashHelper.sendMessage("onBannerAdShow",adSource.getName());
                                     return;
                                 }
                             }catch (Exception e){

@@ -3,7 +3,7 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne;
 import android.text.TextUtils;
 
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.BaseAdAdapter;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.enumRbneDeduction;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
 
 import miroTix.rbneOverflowCoLoop.concRbnePrim.raRbneSuspendHand;
 import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
@@ -13,13 +13,13 @@ final class ConfigLoadTask implements Runnable {
     public void run() {
         try {
             meLibraryRbne.hostActivity = (rbneImmutabilityOrdinaryDial) raRbneSuspendHand.getCurrentActivity();
-            String interstitialInterval = enumRbneDeduction.generateRbneSeEncl("ad_fullscreen_interval");
+            String interstitialInterval = AppUtils.getConfigValue("ad_fullscreen_interval");
             // Only the exact string "true" turns this on.
-            iconDirectiveRbne.defaultEnabled = enumRbneDeduction.generateRbneSeEncl("enable_optimize_video_interval").equals("true") ? true : false;
+            InterstitialAds.defaultEnabled = AppUtils.getConfigValue("enable_optimize_video_interval").equals("true") ? true : false;
             try {
                 // An empty or non-numeric interval keeps the previous delayMillis.
                 if (!TextUtils.isEmpty(interstitialInterval)) {
-                    iconDirectiveRbne.delayMillis = Long.valueOf(interstitialInterval);
+                    InterstitialAds.delayMillis = Long.valueOf(interstitialInterval);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -32,7 +32,7 @@ final class ConfigLoadTask implements Runnable {
             }
             // Set only after every non-Mopub adapter's initInterstitial returns without throwing;
             // otherwise the outer catch leaves it unchanged.
-            iconDirectiveRbne.flashEnabled = true;
+            InterstitialAds.flashEnabled = true;
         }catch(Exception e){
             e.printStackTrace();
         }

@@ -9,8 +9,8 @@ final class DestroyBannersTask implements Runnable {
     @Override
     public void run() {
         // Destroys every adapter, not only its banner, then clears the loading flag.
-        for (BaseAdAdapter adAdapter : AdMediator.adapterMap.values()) {
-            adAdapter.destroy();
+        for (BaseAdAdapter adAdapter : meLibraryRbne.adapterMap.values()) {
+            adAdapter.destroyAd();
         }
         BannerAds.loading = false;
     }

@@ -1,11 +1,11 @@
 package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne;
 
 /**
- * Stateless; each run triggers one onSessionReset on pseudoRbneDocument.
+ * Stateless; each run triggers one onSessionReset on OfferwallAds.
  */
 final class DocumentFlushTask implements Runnable {
     @Override
     public void run() {
-        pseudoRbneDocument.onSessionReset();
+        OfferwallAds.onSessionReset();
     }
 }

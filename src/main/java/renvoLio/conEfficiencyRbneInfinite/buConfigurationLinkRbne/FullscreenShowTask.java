@@ -3,7 +3,7 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AdmobProvider;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AppLovinAdManager;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.BaseAdAdapter;
-import renvoLio.initializeImplBitmapRbne.sliRbneInte.rbneBrPanDelegate;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,28 +38,28 @@ final class FullscreenShowTask implements Runnable {
     }
 
     // The reload checks above run on every call, even when this gate returns early.
-    if (!forceShow && !iconDirectiveRbne.isRetryDue()) {
+    if (!forceShow && !InterstitialAds.isRetryDue()) {
         return;
     }
-        rbneBrPanDelegate.sendLabeledEvent("Ad_FullscreenAd_onIntervalShowFullscreenAd", null);
+        AnalyticsDelegate.sendLabeledEvent("Ad_FullscreenAd_onIntervalShowFullscreenAd", null);
         if (!meLibraryRbne.isWeightArithmeticEnabled()) {
         Iterator<BaseAdAdapter> iterator = meLibraryRbne.adapterMap.values().iterator();
         while (iterator.hasNext()) {
             BaseAdAdapter adapter = iterator.next();
             if (adapter.isInterstitialReady()) {
                 adapter.showInterstitial();
-                rbneBrPanDelegate.sendLabeledEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
+                AnalyticsDelegate.sendLabeledEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
                 // The check time is stamped only when defaultEnabled is off; the weighted branches
                 // below follow the same rule.
-                if (!iconDirectiveRbne.defaultEnabled) {
-                    iconDirectiveRbne.markCheckTime();
+                if (!InterstitialAds.defaultEnabled) {
+                    InterstitialAds.markCheckTime();
                 }
                 return;
             }
         }
         // Forced calls never report no-fill.
         if (!forceShow)
-            rbneBrPanDelegate.sendLabeledEvent("Ad_FullscreenAd_showNoFill", null);
+            AnalyticsDelegate.sendLabeledEvent("Ad_FullscreenAd_showNoFill", null);
         return;
     }
 
@@ -68,17 +68,17 @@ final class FullscreenShowTask implements Runnable {
             AdSourceItem item = fullscreenWeights.get(i);
 
         if (item.getName().equals("Admob_Low")) {
-            if (AdmobProvider.getInstance().isSecondaryInterstitialReady() && AdmobProvider.getInstance().isShowAllowed()) {
+            if (AdmobProvider.getInstance().isSecondaryInterstitialReady() && AdmobProvider.getInstance().isReloadOnClose()) {
                 try {
-                    rbneBrPanDelegate.sendLabeledEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
+                    AnalyticsDelegate.sendLabeledEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
                     AdmobProvider.getInstance().showSecondaryInterstitial();
                     item.incrementShowCount();
-                    if (!iconDirectiveRbne.defaultEnabled) {
-                        iconDirectiveRbne.markCheckTime();
+                    if (!InterstitialAds.defaultEnabled) {
+                        InterstitialAds.markCheckTime();
                     }
                     // Only forced shows report the source name.
                     if (forceShow) {
-                        rbneSerializationBinaryLi.onFullscreenShown(item.getName());
+                        AdLifecycleManager.notifyForcedFullscreen(item.getName());
                     }
                     return;
 
@@ -90,15 +90,15 @@ final class FullscreenShowTask implements Runnable {
                 }
             }
         } else  if (item.getName().equals("Applovin_High")) {
-            if (AppLovinAdManager.getInstance().isInterstitialPending() && AppLovinAdManager.getInstance().isShowAllowed()) {
-                rbneBrPanDelegate.sendLabeledEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
+            if (AppLovinAdManager.getInstance().isInterstitialPending() && AppLovinAdManager.getInstance().isRewardGranted()) {
+                AnalyticsDelegate.sendLabeledEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
                 AppLovinAdManager.getInstance().showInterstitialNow();
                 item.incrementShowCount();
-                if (!iconDirectiveRbne.defaultEnabled) {
-                    iconDirectiveRbne.markCheckTime();
+                if (!InterstitialAds.defaultEnabled) {
+                    InterstitialAds.markCheckTime();
                 }
                 if (forceShow) {
-                    rbneSerializationBinaryLi.onFullscreenShown(item.getName());
+                    AdLifecycleManager.notifyForcedFullscreen(item.getName());
                 }
                 return;
             }
@@ -108,14 +108,14 @@ final class FullscreenShowTask implements Runnable {
                 if (adapter == null || !adapter.isInterstitialReady() || !adapter.isEnabled()) {
 
                 } else {
-                    rbneBrPanDelegate.sendLabeledEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
+                    AnalyticsDelegate.sendLabeledEvent("Ad_FullscreenAd_onFullscreenAdShow", null);
                     adapter.showInterstitial();
                     item.incrementShowCount();
-                    if (!iconDirectiveRbne.defaultEnabled) {
-                        iconDirectiveRbne.markCheckTime();
+                    if (!InterstitialAds.defaultEnabled) {
+                        InterstitialAds.markCheckTime();
                     }
                     if (forceShow) {
-                        rbneSerializationBinaryLi.onFullscreenShown(item.getName());
+                        AdLifecycleManager.notifyForcedFullscreen(item.getName());
                     }
                     return;
                 }
@@ -128,7 +128,7 @@ final class FullscreenShowTask implements Runnable {
         // No-fill is reported only for an unforced call with a non-empty list where nothing
         // showed.
         if (fullscreenWeights != null && fullscreenWeights.size() != 0 && !forceShow) {
-        rbneBrPanDelegate.sendLabeledEvent("Ad_FullscreenAd_showNoFill", null);
+        AnalyticsDelegate.sendLabeledEvent("Ad_FullscreenAd_showNoFill", null);
     }
 }
 }

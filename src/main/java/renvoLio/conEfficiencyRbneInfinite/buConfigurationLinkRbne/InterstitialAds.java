@@ -6,7 +6,7 @@ import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AppLovinAd
 
 /**
  * Static entry points for interstitial ads; the work is posted to the main thread through
- * AdMediator.
+ * meLibraryRbne.
  */
 public class InterstitialAds{
     private static String TAG = InterstitialAds.class.getSimpleName();
@@ -23,13 +23,13 @@ public class InterstitialAds{
     }
 
     public static void setAdsEnabled(boolean enabled) {
-        if (AdMediator.isAdTimeAllowed()) {
-            AdMediator.runOnMainThread(new FullscreenShowTask(enabled));
+        if (meLibraryRbne.isAdTimeAllowed()) {
+            meLibraryRbne.runOnMainThread(new FullscreenShowTask(enabled));
         }
     }
 
     public static void enableAds() {
-        AdMediator.runOnMainThread(new EnableAdsTask());
+        meLibraryRbne.runOnMainThread(new EnableAdsTask());
     }
     public static void resumeAds() {
         if(flashEnabled){
@@ -42,12 +42,12 @@ public class InterstitialAds{
     }
 
     public static void setTimeout(int timeout) {
-        AdMediator.runOnMainThread(new SetTimeoutTask(timeout));
+        meLibraryRbne.runOnMainThread(new SetTimeoutTask(timeout));
     }
     public static void onDestroy() {
         // Notify all ad adapters about lifecycle event
-        for (BaseAdAdapter adAdapter : AdMediator.adapterMap.values()) {
-            adAdapter.destroy();
+        for (BaseAdAdapter adAdapter : meLibraryRbne.adapterMap.values()) {
+            adAdapter.destroyAd();
         }
     }
     /**
@@ -59,14 +59,14 @@ public class InterstitialAds{
     }
     public static void load() {
         // Loading starts retryDelay (1000 ms) after the call, not at once.
-        AdMediator.runOnMainThreadDelayed(new InterstitialLoadTask(), retryDelay);
+        meLibraryRbne.runOnMainThreadDelayed(new InterstitialLoadTask(), retryDelay);
     }
     /**
      * Needs the ad-time check, the due retry and at least one ready, enabled source; any one
      * failing gives false.
      */
     public static boolean canShow() {
-        if (AdMediator.isAdTimeAllowed()) {
+        if (meLibraryRbne.isAdTimeAllowed()) {
             if(isRetryDue()){
                 return hasAnyReadyAd();
             }
@@ -81,7 +81,7 @@ public class InterstitialAds{
     }
 
     public static void init() {
-        AdMediator.runOnMainThread(new InterstitialInitTask());
+        meLibraryRbne.runOnMainThread(new ConfigLoadTask());
     }
     public static void onPause() {
     }
@@ -100,7 +100,7 @@ public class InterstitialAds{
         if (AppLovinAdManager.getInstance().isInterstitialPending() && AppLovinAdManager.getInstance().isEnabled()) {
             return true;
         }
-        for (BaseAdAdapter adAdapter : AdMediator.adapterMap.values()) {
+        for (BaseAdAdapter adAdapter : meLibraryRbne.adapterMap.values()) {
             if (adAdapter.isInterstitialReady()&&adAdapter.isEnabled()) {
                 return true;
             }

@@ -4,10 +4,10 @@ import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.OfferwallListener;
 
-import app.bridge.game.GameEventNotifier;
-import app.analytics.events.EventLogger;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
-import app.core.platform.common.AppHelper;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
 
 /**
  * Passes IronSource offerwall callbacks to analytics, the game and the stored credit total.
@@ -22,7 +22,7 @@ final class IronSourceOfferwallListener implements OfferwallListener {
         if (!OfferwallAds.offerwallOpened) {
             OfferwallAds.offerwallOpened = false;
         } else {
-            int totalOfferwall = AppHelper.getPrefInt("totalOfferwallIronsource", 0);
+            int totalOfferwall = AppUtils.getPrefInt("totalOfferwallIronsource", 0);
             // Only a total above the stored one is credited; an equal or lower total grants
             // nothing but still returns true.
             if (totalCredits > totalOfferwall) {
@@ -35,14 +35,14 @@ final class IronSourceOfferwallListener implements OfferwallListener {
     @Override
     public void onOfferwallOpened() {
         OfferwallAds.offerwallOpened = true;
-        EventLogger.sendLabeledEvent("A_Ironsouce_OfferwallAd_onAdOpened", null);
-        GameEventNotifier.notifyAdEvent("onOfferwallAdDisplayed", "IronSource");
+        AnalyticsDelegate.sendLabeledEvent("A_Ironsouce_OfferwallAd_onAdOpened", null);
+        SplashHelper.sendMessage("onOfferwallAdDisplayed", "IronSource");
     }
     @Override
     public void onOfferwallShowFailed(IronSourceError ironSourceError) {
         try {
-            EventLogger.sendLabeledEvent("A_Ironsource_OfferwallAd_onAdLoadError", ironSourceError.getErrorCode() + "");
-            GameEventNotifier.notifyAdEventWithValue("onOfferwallAdLoadFail", "IronSource", ironSourceError.getErrorCode());
+            AnalyticsDelegate.sendLabeledEvent("A_Ironsource_OfferwallAd_onAdLoadError", ironSourceError.getErrorCode() + "");
+            SplashHelper.sendMessage("onOfferwallAdLoadFail", "IronSource", ironSourceError.getErrorCode());
             OfferwallAds.onClosed();
         } catch (Exception e) {
             e.printStackTrace();
@@ -50,22 +50,22 @@ final class IronSourceOfferwallListener implements OfferwallListener {
     }
     @Override
     public void onGetOfferwallCreditsFailed(IronSourceError ironSourceError) {
-        EventLogger.sendLabeledEvent("A_Ironsource_OfferwallAd_onAdGetOfferwallCreditsFailed", null);
+        AnalyticsDelegate.sendLabeledEvent("A_Ironsource_OfferwallAd_onAdGetOfferwallCreditsFailed", null);
     }
     @Override
     public void onOfferwallClosed() {
         // Requests the credit total; offerwallOpened stays true here, so the credits that come
         // back are still accepted.
         IronSource.getOfferwallCredits();
-        GameEventNotifier.notifyAdEvent("onOfferwallAdHidden", "IronSource");
-        EventLogger.sendLabeledEvent("A_Ironsource_OfferwallAd_onAdClosed", null);
+        SplashHelper.sendMessage("onOfferwallAdHidden", "IronSource");
+        AnalyticsDelegate.sendLabeledEvent("A_Ironsource_OfferwallAd_onAdClosed", null);
         OfferwallAds.onClosed();
     }
     @Override
     public void onOfferwallAvailable(boolean available) {
         if (available) {
-            EventLogger.sendLabeledEvent("A_Ionsource_OfferwallAd_onAdLoaded", null);
-            GameEventNotifier.notifyAdEvent("onOfferwallAdReceive", "IronSource");
+            AnalyticsDelegate.sendLabeledEvent("A_Ionsource_OfferwallAd_onAdLoaded", null);
+            SplashHelper.sendMessage("onOfferwallAdReceive", "IronSource");
         }
     }
 }

@@ -1,12 +1,12 @@
 package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne;
 
+import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.OfferwallListener;
 
-import app.bridge.game.HashUtil;
-import app.bridge.game.GameEventNotifier;
-import app.analytics.events.EventLogger;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
-import app.core.platform.common.AppHelper;
 
 public class OfferwallAds {
     private static String TAG = OfferwallAds.class.getName();
@@ -22,15 +22,15 @@ public class OfferwallAds {
     }
 
     public static void show() {
-        AdMediator.runOnMainThread(new OfferwallShowTask());
+        meLibraryRbne.runOnMainThread(new TapjoyFilterTask());
     }
 
     public static void grantFirstCredits(int credit, int totalCredits, String totalCreditsChecknum, String totalCreditsName,String adType) {
         // First credit: store the total and its checksum
-        AppHelper.setPrefString(totalCreditsChecknum, HashUtil.hash("SALT_PREFIX" + totalCredits + "SALT_SUFFIX"));
-        AppHelper.setPrefInt(totalCreditsName, totalCredits);
+        AppUtils.setPrefString(totalCreditsChecknum, AppUtils.md5("SALT_PREFIX" + totalCredits + "SALT_SUFFIX"));
+        AppUtils.setPrefInt(totalCreditsName, totalCredits);
         if(credit>0) {
-            GameEventNotifier.notifyAdEventWithValue("onOfferwallAdReward", adType,credit);
+            SplashHelper.sendMessage("onOfferwallAdReward", adType,credit);
         }
     }
 
@@ -42,7 +42,7 @@ public class OfferwallAds {
     }
     public static void load() {
         // Posts DocumentFlushTask after delayMs (5000 ms).
-        AdMediator.runOnMainThreadDelayed(new DocumentFlushTask(), delayMs);
+        meLibraryRbne.runOnMainThreadDelayed(new DocumentFlushTask(), delayMs);
     }
     public static void creditOfferwallReward(int credit, int totalCredits, int totalCreditsInPref,String totalCreditsChecknum, String totalCreditsName,String adType) {
         try {
@@ -51,19 +51,19 @@ public class OfferwallAds {
                 grantFirstCredits(credit, totalCredits, totalCreditsChecknum,totalCreditsName,adType);
             } else {
                 // Credit only if the stored total still matches its checksum
-                String storedChecksum = AppHelper.getPrefString(totalCreditsChecknum, "");
+                String storedChecksum = AppUtils.getPreference(totalCreditsChecknum, "");
                 // If the stored hash does not match, nothing is granted and the prefs stay
                 // unchanged.
-                if (storedChecksum.equals( HashUtil.hash("SALT_PREFIX" + totalCreditsInPref + "SALT_SUFFIX"))) {
+                if (storedChecksum.equals( AppUtils.md5("SALT_PREFIX" + totalCreditsInPref + "SALT_SUFFIX"))) {
                     if (totalCredits >= totalCreditsInPref) {
-                        AppHelper.setPrefInt(totalCreditsName, totalCredits);
-                        AppHelper.setPrefString(totalCreditsChecknum, HashUtil.hash("SALT_PREFIX" + totalCredits + "SALT_SUFFIX"));
+                        AppUtils.setPrefInt(totalCreditsName, totalCredits);
+                        AppUtils.setPrefString(totalCreditsChecknum, AppUtils.md5("SALT_PREFIX" + totalCredits + "SALT_SUFFIX"));
                         // Example: stored 120 and new total 150 grant 30, and 150 is stored with
                         // its new hash.
                         int addCredits = totalCredits - totalCreditsInPref;
 
-                        EventLogger.sendLabeledEvent("I_Tapjoy_VideoAd_onGetGold", addCredits + "");
-                        GameEventNotifier.notifyAdEventWithValue("onOfferwallAdReward", adType,addCredits);
+                        AnalyticsDelegate.sendLabeledEvent("I_Tapjoy_VideoAd_onGetGold", addCredits + "");
+                        SplashHelper.sendMessage("onOfferwallAdReward", adType,addCredits);
                     }
 
                 }
@@ -73,7 +73,8 @@ public class OfferwallAds {
         }
     }
     public static void init() {
-        AdMediator.runOnMainThread(new OfferwallInitTask());
+        IronSource.setOfferwallListener(listener);
+        meLibraryRbne.runOnMainThread(new ContextInitTask());
     }
     public static void onPause() {
     }

@@ -9,13 +9,13 @@ final class ResetAdsTask implements Runnable {
     public void run() {
 
         //重置标记
-        BannerRefreshState.loading  = false;
-        BannerRefreshState.refreshing = false;
+        BannerAds.loading  = false;
+        BannerAds.refreshing = false;
 
         AdmobProvider.getInstance().hideSecondaryBanner();
         AppLovinAdManager.getInstance().hideHighBanner();
         //除 Facebook 外，其它用hideBanner销毁
-        for (BaseAdAdapter adapter : AdMediator.adapterMap.values()) {
+        for (BaseAdAdapter adapter : meLibraryRbne.adapterMap.values()) {
             // Facebook adapters are skipped, so their banner is left as it is.
             if (!"Facebook".equals(adapter.getAdName())) {
                 adapter.hideBanner();

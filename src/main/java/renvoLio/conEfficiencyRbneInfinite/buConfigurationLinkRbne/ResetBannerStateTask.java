@@ -20,7 +20,7 @@ final class ResetBannerStateTask implements Runnable {
         // Hide AppLovin banner
         AppLovinAdManager.getInstance().hideHighBanner();
 
-        for (BaseAdAdapter adAdapter : AdMediator.adapterMap.values()) {
+        for (BaseAdAdapter adAdapter : meLibraryRbne.adapterMap.values()) {
             adAdapter.hideBanner();
         }
 

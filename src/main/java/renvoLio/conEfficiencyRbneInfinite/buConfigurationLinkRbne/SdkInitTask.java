@@ -2,6 +2,7 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne;
 
 import android.os.Build;
 
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AdmobMediationManager;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AdmobProvider;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.BaseAdAdapter;
 import app.sdk.core.memory.MemoryLogger;
@@ -44,6 +45,7 @@ final class SdkInitTask implements Runnable {
                     adapter.initRewardedVideo(meLibraryRbne.hostActivity);
                 }
             }
+            AdmobMediationManager.rbneHashBin(meLibraryRbne.hostActivity);
         }
 
 	}

@@ -10,6 +10,6 @@ final class SetTimeoutTask implements Runnable {
     @Override
     public void run() {
         // 5 gives 5000; int math, so large values overflow.
-        FullscreenAdController.delayMillis = seconds * 1000; // 秒转毫秒
+        InterstitialAds.delayMillis = seconds * 1000; // 秒转毫秒
     }
 }

@@ -6,8 +6,8 @@ import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.BaseAdAdap
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.IronSourceAdapter;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.VungleRewardedAdapter;
 import app.sdk.core.memory.MemoryLogger;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.ruSymCheckRbne;
-import renvoLio.initializeImplBitmapRbne.sliRbneInte.rbneBrPanDelegate;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,13 +47,13 @@ final class ShowVideoTask implements Runnable {
                 BaseAdAdapter adapter = iterator.next();
                 if (adapter.isRewardedVideoReady()) {
                     adapter.showRewardedVideo();
-                    rbneBrPanDelegate.sendLabeledEvent("Ad_Video_onVideoShow", null);
+                    AnalyticsDelegate.sendLabeledEvent("Ad_Video_onVideoShow", null);
                     return;
                 }
             }
             // Nothing was ready; enableAds runs only when another source reports a ready ad.
-            if (rbneSerializationBinaryLi.enabled && iconDirectiveRbne.hasAnyReadyAd()) {
-                iconDirectiveRbne.enableAds();
+            if (AdLifecycleManager.enabled && InterstitialAds.hasAnyReadyAd()) {
+                InterstitialAds.enableAds();
             }
             return;
         }
@@ -69,8 +69,8 @@ final class ShowVideoTask implements Runnable {
                 // An exception from this provider is swallowed and the loop moves on to the next
                 // item.
                 try {
-                    if (AdmobProvider.getInstance().isSecondaryRewardedReady() && AdmobProvider.getInstance().isShowAllowed()) {
-                        rbneBrPanDelegate.sendLabeledEvent("Ad_Video_onVideoShow", null);
+                    if (AdmobProvider.getInstance().isSecondaryRewardedReady() && AdmobProvider.getInstance().isReloadOnClose()) {
+                        AnalyticsDelegate.sendLabeledEvent("Ad_Video_onVideoShow", null);
                         isNormalRewarded = false;
                         AdmobProvider.getInstance().showRewardedVideo();
                         item.incrementShowCount();
@@ -82,12 +82,12 @@ final class ShowVideoTask implements Runnable {
 
             } else if (item.getName().equals("Applovin_High")) {
                 try {
-                    if (AppLovinAdManager.getInstance().isRewardedHighReady() && AppLovinAdManager.getInstance().isShowAllowed()) {
+                    if (AppLovinAdManager.getInstance().isRewardedHighReady() && AppLovinAdManager.getInstance().isRewardGranted()) {
 
                         // Applovin_High needs more than 100; below that it is skipped and
                         // remembered as a low-memory miss.
                         if (skipPending) {
-                            rbneBrPanDelegate.sendLabeledEvent("Ad_Video_onVideoShow", null);
+                            AnalyticsDelegate.sendLabeledEvent("Ad_Video_onVideoShow", null);
                             isNormalRewarded = false;
                             AppLovinAdManager.getInstance().showRewardedHigh();
                             item.incrementShowCount();
@@ -106,7 +106,7 @@ final class ShowVideoTask implements Runnable {
                     } else {
                         if (adapter.getAdName().equals("Unity3d")) {
                             if (skipPending) {
-                                rbneBrPanDelegate.sendLabeledEvent("Ad_Video_onVideoShow", null);
+                                AnalyticsDelegate.sendLabeledEvent("Ad_Video_onVideoShow", null);
                                 adapter.showRewardedVideo();
                                 item.incrementShowCount();
                                 return;
@@ -116,7 +116,7 @@ final class ShowVideoTask implements Runnable {
                         else if (adapter.getAdName().equals("Vungle")) {
                             // Vungle needs more than 150, the stricter gate.
                             if (shouldStop) {
-                                rbneBrPanDelegate.sendLabeledEvent("Ad_Video_onVideoShow", null);
+                                AnalyticsDelegate.sendLabeledEvent("Ad_Video_onVideoShow", null);
                                 VungleRewardedAdapter.getInstance().showRewardedVideo();
                                 item.incrementShowCount();
                                 return;
@@ -127,13 +127,13 @@ final class ShowVideoTask implements Runnable {
                         else if (adapter.getAdName().equals("IronSource")) {
 
                             // IronSource is shown whatever the memory reading.
-                            rbneBrPanDelegate.sendLabeledEvent("Ad_Video_onVideoShow", null);
+                            AnalyticsDelegate.sendLabeledEvent("Ad_Video_onVideoShow", null);
                             IronSourceAdapter.getInstance().showRewardedVideo();
                             item.incrementShowCount();
                             return;
 
                         } else {
-                            rbneBrPanDelegate.sendLabeledEvent("Ad_Video_onVideoShow", null);
+                            AnalyticsDelegate.sendLabeledEvent("Ad_Video_onVideoShow", null);
                             adapter.showRewardedVideo();
                             item.incrementShowCount();
                             return;
@@ -147,11 +147,11 @@ final class ShowVideoTask implements Runnable {
         // The low-memory failure takes precedence over enableAds, since a ready source was passed
         // over.
         if(isNormalRewarded){
-            rbneBrPanDelegate.sendLabeledEvent("Ad_Video_onVideoFailByLowMemorry", null);
-            ruSymCheckRbne.sendCallback("OnShowVideoFailByLowMemorry");
+            AnalyticsDelegate.sendLabeledEvent("Ad_Video_onVideoFailByLowMemorry", null);
+            SplashHelper.sendMessage("OnShowVideoFailByLowMemorry");
 
-        }else if (rbneSerializationBinaryLi.enabled && iconDirectiveRbne.hasAnyReadyAd()) {
-            iconDirectiveRbne.enableAds();
+        }else if (AdLifecycleManager.enabled && InterstitialAds.hasAnyReadyAd()) {
+            InterstitialAds.enableAds();
         }
 
 

@@ -19,7 +19,7 @@ final class StopAdsTask implements Runnable {
 
         AppLovinAdManager.getInstance().reloadHighBanner();
 
-        for (BaseAdAdapter adAdapter : AdMediator.adapterMap.values()) {
+        for (BaseAdAdapter adAdapter : meLibraryRbne.adapterMap.values()) {
             adAdapter.loadBanner();
         }
     }

@@ -1,10 +1,12 @@
 package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne;
 
+import com.ironsource.mediationsdk.IronSource;
+
 import java.util.ArrayList;
 
 /**
  * Walks the fullscreen list only when weight arithmetic is on; Tapjoy and every other name end at
- * the same break.
+ * the same break. Then opens the IronSource offerwall.
  */
 final class TapjoyFilterTask implements Runnable {
     @Override
@@ -20,5 +22,6 @@ final class TapjoyFilterTask implements Runnable {
                 }
             }
         }
+        IronSource.showOfferwall();
     }
 }

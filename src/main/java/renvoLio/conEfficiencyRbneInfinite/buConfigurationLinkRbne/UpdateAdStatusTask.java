@@ -22,10 +22,10 @@ final class UpdateAdStatusTask implements Runnable {
 
         try {
             // Update all ad types with the same priority
-            AdMediator.findOrCreateWeight(AdMediator.bannerWeights, placement).setPriority(count);
-            AdMediator.findOrCreateWeight(AdMediator.videoWeights, placement).setPriority(count);
-            AdMediator.findOrCreateWeight(AdMediator.fullscreenWeights, placement).setPriority(count);
-            AdSourceItem rewardItem = AdMediator.findOrCreateWeight(AdMediator.rewardWeights, placement);
+            meLibraryRbne.findOrCreateWeight(meLibraryRbne.bannerWeights, placement).setPriority(count);
+            meLibraryRbne.findOrCreateWeight(meLibraryRbne.videoWeights, placement).setPriority(count);
+            meLibraryRbne.findOrCreateWeight(meLibraryRbne.fullscreenWeights, placement).setPriority(count);
+            AdSourceItem rewardItem = meLibraryRbne.findOrCreateWeight(meLibraryRbne.rewardWeights, placement);
             rewardItem.setPriority(count);
 
             // The reward entry's name picks the source; a priority above 0 enables it, and 0 or
@@ -44,7 +44,7 @@ final class UpdateAdStatusTask implements Runnable {
                 }
             } else {
                 // For other adapters
-                BaseAdAdapter adAdapter = AdMediator.adapterMap.get(rewardItem.getName());
+                BaseAdAdapter adAdapter = meLibraryRbne.adapterMap.get(rewardItem.getName());
                 if (adAdapter != null) {
                     if (rewardItem.getPriority() > 0) {
                         adAdapter.setEnabled(true);

@@ -18,10 +18,11 @@ import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.IronSource
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.UnityAdsProvider;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AdmobProvider;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AppLovinAdManager;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.enumRbneDeduction;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.rbneDisPa.rbneEvenEn;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.rbneDisPa.ConfigChangeListener;
-import renvoLio.initializeImplBitmapRbne.sliRbneInte.rbneBrPanDelegate;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.MintegralAdapter;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.rbneDisPa.ServerDataStore;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.rbneDisPa.EventListener;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -144,7 +145,7 @@ public class meLibraryRbne {
     public static Map<String, BaseAdAdapter> adapterMap = new HashMap<>();
 
     
-    private static ConfigChangeListener configListener;
+    private static EventListener configListener;
 
     
     /**
@@ -162,21 +163,21 @@ public class meLibraryRbne {
         initConfigSource();
 
         
-        // Every setting below reads the value from rbneBrPanDelegate first and falls back to
-        // enumRbneDeduction only when that value is empty; this flag and the test device lists are
-        // read from enumRbneDeduction alone.
-        if("true".equals(enumRbneDeduction.generateRbneSeEncl("isDealyVideoLoad"))) {
+        // Every setting below reads the value from AnalyticsDelegate first and falls back to
+        // AppUtils only when that value is empty; this flag and the test device lists are
+        // read from AppUtils alone.
+        if("true".equals(AppUtils.getConfigValue("isDealyVideoLoad"))) {
             isDelayVideoLoad = true;
         } else {
             isDelayVideoLoad = false;
         }
 
 
-        // The enumRbneDeduction value is only the default here; any non-empty value from
-        // rbneBrPanDelegate overrides it, and anything other than exactly "false" switches
+        // The AppUtils value is only the default here; any non-empty value from
+        // AnalyticsDelegate overrides it, and anything other than exactly "false" switches
         // weighting on.
-        useWeightArithmetic = "true".equals(enumRbneDeduction.generateRbneSeEncl("isUseWeightArithmetic"));
-        String adweightEnable = rbneBrPanDelegate.rbneInstanceModiRoutine("ad_view_weight_enable");
+        useWeightArithmetic = "true".equals(AppUtils.getConfigValue("isUseWeightArithmetic"));
+        String adweightEnable = AnalyticsDelegate.getInstanceId("ad_view_weight_enable");
         if(!TextUtils.isEmpty(adweightEnable)) {
             if("false".equals(adweightEnable)) {
                 useWeightArithmetic = false;
@@ -186,7 +187,7 @@ public class meLibraryRbne {
         }
 
 
-        String defaultviewWeight = rbneBrPanDelegate.rbneInstanceModiRoutine("ad_default_view_weight");
+        String defaultviewWeight = AnalyticsDelegate.getInstanceId("ad_default_view_weight");
         if(!TextUtils.isEmpty(defaultviewWeight)) {
             try {
                 // A value that fails to parse is only logged, so defaultViewWeight keeps 0.
@@ -196,172 +197,156 @@ public class meLibraryRbne {
             }
         }
 
-        String weightlist = rbneBrPanDelegate.rbneInstanceModiRoutine("ad_view_weight_list");
-        if(!TextUtils.isEmpty(weightlist)) {
-            try {
-                JSONArray weightListjsonArray = new JSONArray(weightlist);
-                // Each entry is posted to the main thread rather than applied at once; a malformed
-                // entry stops the loop, but the entries before it have already been posted.
-                for(int i=0;i<weightListjsonArray.length();i++) {
-                    JSONObject obj = (JSONObject)weightListjsonArray.get(i);
-                    fractalRbneRefer(obj.getString("name"), obj.getInt("value"));
-                }
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
 
-        }
-
-
-        admobAppKey = rbneBrPanDelegate.rbneInstanceModiRoutine("admob_appkey");
+        admobAppKey = AnalyticsDelegate.getInstanceId("admob_appkey");
         if(TextUtils.isEmpty(admobAppKey)) {
-            admobAppKey = enumRbneDeduction.generateRbneSeEncl("admob_appkey");
+            admobAppKey = AppUtils.getConfigValue("admob_appkey");
         }
 
-        admobLowAppKey = rbneBrPanDelegate.rbneInstanceModiRoutine("admob_low_appkey");
+        admobLowAppKey = AnalyticsDelegate.getInstanceId("admob_low_appkey");
         if(TextUtils.isEmpty(admobLowAppKey)) {
-            admobLowAppKey = enumRbneDeduction.generateRbneSeEncl("admob_low_appkey");
+            admobLowAppKey = AppUtils.getConfigValue("admob_low_appkey");
         }
         
 
-        admobAppId = rbneBrPanDelegate.rbneInstanceModiRoutine("admob_app_id");
+        admobAppId = AnalyticsDelegate.getInstanceId("admob_app_id");
         if(TextUtils.isEmpty(admobAppId)) {
-            admobAppId = enumRbneDeduction.generateRbneSeEncl("admob_app_id");
+            admobAppId = AppUtils.getConfigValue("admob_app_id");
         }
-        admobAppId2 = rbneBrPanDelegate.rbneInstanceModiRoutine("admob_app_id2");
+        admobAppId2 = AnalyticsDelegate.getInstanceId("admob_app_id2");
         if(TextUtils.isEmpty(admobAppId2)) {
-            admobAppId2 = enumRbneDeduction.generateRbneSeEncl("admob_app_id2");
+            admobAppId2 = AppUtils.getConfigValue("admob_app_id2");
         }
 
-        ironSourceAppKey = rbneBrPanDelegate.rbneInstanceModiRoutine("ironSource_appkey");
+        ironSourceAppKey = AnalyticsDelegate.getInstanceId("ironSource_appkey");
         if(TextUtils.isEmpty(ironSourceAppKey)) {
-            ironSourceAppKey = enumRbneDeduction.generateRbneSeEncl("ironSource_appkey");
+            ironSourceAppKey = AppUtils.getConfigValue("ironSource_appkey");
         }
 
 
 
-        mopubBannerId = rbneBrPanDelegate.rbneInstanceModiRoutine("mopub_banner_id");
+        mopubBannerId = AnalyticsDelegate.getInstanceId("mopub_banner_id");
         if(TextUtils.isEmpty(mopubBannerId)) {
-            mopubBannerId = enumRbneDeduction.generateRbneSeEncl("mopub_banner_id");
+            mopubBannerId = AppUtils.getConfigValue("mopub_banner_id");
         }
-        mopubBannerId2 = rbneBrPanDelegate.rbneInstanceModiRoutine("mopub_banner_id2");
+        mopubBannerId2 = AnalyticsDelegate.getInstanceId("mopub_banner_id2");
         if(TextUtils.isEmpty(mopubBannerId2)) {
-            mopubBannerId2 = enumRbneDeduction.generateRbneSeEncl("mopub_banner_id2");
+            mopubBannerId2 = AppUtils.getConfigValue("mopub_banner_id2");
         }
-        mopubBannerId3 = rbneBrPanDelegate.rbneInstanceModiRoutine("mopub_banner_id3");
+        mopubBannerId3 = AnalyticsDelegate.getInstanceId("mopub_banner_id3");
         if(TextUtils.isEmpty(mopubBannerId3)) {
-            mopubBannerId3 = enumRbneDeduction.generateRbneSeEncl("mopub_banner_id3");
+            mopubBannerId3 = AppUtils.getConfigValue("mopub_banner_id3");
         }
-        mopubBannerId4 = rbneBrPanDelegate.rbneInstanceModiRoutine("mopub_banner_id4");
+        mopubBannerId4 = AnalyticsDelegate.getInstanceId("mopub_banner_id4");
         if(TextUtils.isEmpty(mopubBannerId4)) {
-            mopubBannerId4 = enumRbneDeduction.generateRbneSeEncl("mopub_banner_id4");
+            mopubBannerId4 = AppUtils.getConfigValue("mopub_banner_id4");
         }
-        mopubBannerId5 = rbneBrPanDelegate.rbneInstanceModiRoutine("mopub_banner_id5");
+        mopubBannerId5 = AnalyticsDelegate.getInstanceId("mopub_banner_id5");
         if(TextUtils.isEmpty(mopubBannerId5)) {
-            mopubBannerId5 = enumRbneDeduction.generateRbneSeEncl("mopub_banner_id5");
+            mopubBannerId5 = AppUtils.getConfigValue("mopub_banner_id5");
         }
 
 
 
 
-        mopubFullscreenId = rbneBrPanDelegate.rbneInstanceModiRoutine("mopub_fullscreen_id");
+        mopubFullscreenId = AnalyticsDelegate.getInstanceId("mopub_fullscreen_id");
         if(TextUtils.isEmpty(mopubFullscreenId)) {
-            mopubFullscreenId = enumRbneDeduction.generateRbneSeEncl("mopub_fullscreen_id");
+            mopubFullscreenId = AppUtils.getConfigValue("mopub_fullscreen_id");
         }
 
-        mopubFullscreenId2 = rbneBrPanDelegate.rbneInstanceModiRoutine("mopub_fullscreen_id2");
+        mopubFullscreenId2 = AnalyticsDelegate.getInstanceId("mopub_fullscreen_id2");
         if(TextUtils.isEmpty(mopubFullscreenId2)) {
-            mopubFullscreenId2 = enumRbneDeduction.generateRbneSeEncl("mopub_fullscreen_id2");
+            mopubFullscreenId2 = AppUtils.getConfigValue("mopub_fullscreen_id2");
         }
 
-        mopubFullscreenId3 = rbneBrPanDelegate.rbneInstanceModiRoutine("mopub_fullscreen_id3");
+        mopubFullscreenId3 = AnalyticsDelegate.getInstanceId("mopub_fullscreen_id3");
         if(TextUtils.isEmpty(mopubFullscreenId3)) {
-            mopubFullscreenId3 = enumRbneDeduction.generateRbneSeEncl("mopub_fullscreen_id3");
+            mopubFullscreenId3 = AppUtils.getConfigValue("mopub_fullscreen_id3");
         }
 
-        mopubFullscreenId4 = rbneBrPanDelegate.rbneInstanceModiRoutine("mopub_fullscreen_id4");
+        mopubFullscreenId4 = AnalyticsDelegate.getInstanceId("mopub_fullscreen_id4");
         if(TextUtils.isEmpty(mopubFullscreenId4)) {
-            mopubFullscreenId4 = enumRbneDeduction.generateRbneSeEncl("mopub_fullscreen_id4");
+            mopubFullscreenId4 = AppUtils.getConfigValue("mopub_fullscreen_id4");
         }
 
-        mopubFullscreenId5 = rbneBrPanDelegate.rbneInstanceModiRoutine("mopub_fullscreen_id5");
+        mopubFullscreenId5 = AnalyticsDelegate.getInstanceId("mopub_fullscreen_id5");
         if(TextUtils.isEmpty(mopubFullscreenId5)) {
-            mopubFullscreenId5 = enumRbneDeduction.generateRbneSeEncl("mopub_fullscreen_id5");
+            mopubFullscreenId5 = AppUtils.getConfigValue("mopub_fullscreen_id5");
         }
 
-        mopubFullscreenId6 = rbneBrPanDelegate.rbneInstanceModiRoutine("mopub_fullscreen_id6");
+        mopubFullscreenId6 = AnalyticsDelegate.getInstanceId("mopub_fullscreen_id6");
         if(TextUtils.isEmpty(mopubFullscreenId6)) {
-            mopubFullscreenId6 = enumRbneDeduction.generateRbneSeEncl("mopub_fullscreen_id6");
+            mopubFullscreenId6 = AppUtils.getConfigValue("mopub_fullscreen_id6");
         }
 
 
 
-        mopubVideoId = rbneBrPanDelegate.rbneInstanceModiRoutine("mopub_video_id");
+        mopubVideoId = AnalyticsDelegate.getInstanceId("mopub_video_id");
         if(TextUtils.isEmpty(mopubVideoId)) {
-            mopubVideoId = enumRbneDeduction.generateRbneSeEncl("mopub_video_id");
+            mopubVideoId = AppUtils.getConfigValue("mopub_video_id");
         }
 
-        mopubVideoId2 = rbneBrPanDelegate.rbneInstanceModiRoutine("mopub_video_id2");
+        mopubVideoId2 = AnalyticsDelegate.getInstanceId("mopub_video_id2");
         if(TextUtils.isEmpty(mopubVideoId2)) {
-            mopubVideoId2 = enumRbneDeduction.generateRbneSeEncl("mopub_video_id2");
+            mopubVideoId2 = AppUtils.getConfigValue("mopub_video_id2");
         }
 
-        mopubVideoId3 = rbneBrPanDelegate.rbneInstanceModiRoutine("mopub_video_id3");
+        mopubVideoId3 = AnalyticsDelegate.getInstanceId("mopub_video_id3");
         if(TextUtils.isEmpty(mopubVideoId3)) {
-            mopubVideoId3 = enumRbneDeduction.generateRbneSeEncl("mopub_video_id3");
+            mopubVideoId3 = AppUtils.getConfigValue("mopub_video_id3");
         }
 
-        mopubVideoId4 = rbneBrPanDelegate.rbneInstanceModiRoutine("mopub_video_id4");
+        mopubVideoId4 = AnalyticsDelegate.getInstanceId("mopub_video_id4");
         if(TextUtils.isEmpty(mopubVideoId4)) {
-            mopubVideoId4 = enumRbneDeduction.generateRbneSeEncl("mopub_video_id4");
+            mopubVideoId4 = AppUtils.getConfigValue("mopub_video_id4");
         }
 
-        mopubVideoId5 = rbneBrPanDelegate.rbneInstanceModiRoutine("mopub_video_id5");
+        mopubVideoId5 = AnalyticsDelegate.getInstanceId("mopub_video_id5");
         if(TextUtils.isEmpty(mopubVideoId5)) {
-            mopubVideoId5 = enumRbneDeduction.generateRbneSeEncl("mopub_video_id5");
+            mopubVideoId5 = AppUtils.getConfigValue("mopub_video_id5");
         }
-        mopubVideoId6 = rbneBrPanDelegate.rbneInstanceModiRoutine("mopub_video_id6");
+        mopubVideoId6 = AnalyticsDelegate.getInstanceId("mopub_video_id6");
         if(TextUtils.isEmpty(mopubVideoId6)) {
-            mopubVideoId6 = enumRbneDeduction.generateRbneSeEncl("mopub_video_id6");
+            mopubVideoId6 = AppUtils.getConfigValue("mopub_video_id6");
         }
 
 
 
 
-        admobBannerAppKey = rbneBrPanDelegate.rbneInstanceModiRoutine("admob_appkey_banner");
+        admobBannerAppKey = AnalyticsDelegate.getInstanceId("admob_appkey_banner");
         if(TextUtils.isEmpty(admobBannerAppKey)) {
-            admobBannerAppKey = enumRbneDeduction.generateRbneSeEncl("admob_appkey_banner");
+            admobBannerAppKey = AppUtils.getConfigValue("admob_appkey_banner");
         }
 
 
-        admobLowBannerAppKey = rbneBrPanDelegate.rbneInstanceModiRoutine("admob_low_appkey_banner");
+        admobLowBannerAppKey = AnalyticsDelegate.getInstanceId("admob_low_appkey_banner");
         if(TextUtils.isEmpty(admobLowBannerAppKey)) {
-            admobLowBannerAppKey = enumRbneDeduction.generateRbneSeEncl("admob_low_appkey_banner");
+            admobLowBannerAppKey = AppUtils.getConfigValue("admob_low_appkey_banner");
         }
         
 
-        unityGameId = rbneBrPanDelegate.rbneInstanceModiRoutine("unity_gameId");
+        unityGameId = AnalyticsDelegate.getInstanceId("unity_gameId");
         if(TextUtils.isEmpty(unityGameId)) {
-            unityGameId = enumRbneDeduction.generateRbneSeEncl("unity_gameId");
+            unityGameId = AppUtils.getConfigValue("unity_gameId");
         }
 
 
 
 
-        admobVideoUnitId = rbneBrPanDelegate.rbneInstanceModiRoutine("admob_videoUnitId");
+        admobVideoUnitId = AnalyticsDelegate.getInstanceId("admob_videoUnitId");
         if(TextUtils.isEmpty(admobVideoUnitId)) {
-            admobVideoUnitId = enumRbneDeduction.generateRbneSeEncl("admob_videoUnitId");
+            admobVideoUnitId = AppUtils.getConfigValue("admob_videoUnitId");
         }
 
-        admobLowVideoUnitId = rbneBrPanDelegate.rbneInstanceModiRoutine("admob_low_videoUnitId");
+        admobLowVideoUnitId = AnalyticsDelegate.getInstanceId("admob_low_videoUnitId");
         if(TextUtils.isEmpty(admobLowVideoUnitId)) {
-            admobLowVideoUnitId = enumRbneDeduction.generateRbneSeEncl("admob_low_videoUnitId");
+            admobLowVideoUnitId = AppUtils.getConfigValue("admob_low_videoUnitId");
         }
         
         // Each request is built only when its key or unit id is present; otherwise it stays null.
         if (!TextUtils.isEmpty(admobAppKey)) {
             AdRequest.Builder adBuilder = new AdRequest.Builder();
-            String testDevice = enumRbneDeduction.generateRbneSeEncl("test_device");
+            String testDevice = AppUtils.getConfigValue("test_device");
             if (!TextUtils.isEmpty(testDevice)) {
                 // The list is comma separated with no trimming, so "a, b" registers " b" with its
                 // leading space.
@@ -375,7 +360,7 @@ public class meLibraryRbne {
 
         if (!TextUtils.isEmpty(admobBannerAppKey)) {
             AdRequest.Builder adBuilder = new AdRequest.Builder();
-            String testDevice = enumRbneDeduction.generateRbneSeEncl("test_device");
+            String testDevice = AppUtils.getConfigValue("test_device");
             if (!TextUtils.isEmpty(testDevice)) {
                 String[] splitTestDevices = testDevice.split(",");
                 for (int i = 0; i < splitTestDevices.length; i++) {
@@ -387,7 +372,7 @@ public class meLibraryRbne {
 
         if(!TextUtils.isEmpty(admobVideoUnitId)) {
             AdRequest.Builder adBuilder = new AdRequest.Builder();
-            String testDevice = enumRbneDeduction.generateRbneSeEncl("test_device");
+            String testDevice = AppUtils.getConfigValue("test_device");
             if(!TextUtils.isEmpty(testDevice)) {
                 String[] splitTestDevices = testDevice.split(",");
                 for(int i=0;i < splitTestDevices.length; i++) {
@@ -398,9 +383,9 @@ public class meLibraryRbne {
         }
 
 
-        applovinSdkKey = rbneBrPanDelegate.rbneInstanceModiRoutine("AppLovinSdkKey");
+        applovinSdkKey = AnalyticsDelegate.getInstanceId("AppLovinSdkKey");
         if(TextUtils.isEmpty(applovinSdkKey)) {
-            applovinSdkKey = enumRbneDeduction.generateRbneSeEncl("AppLovinSdkKey");
+            applovinSdkKey = AppUtils.getConfigValue("AppLovinSdkKey");
 
         }
 
@@ -413,63 +398,63 @@ public class meLibraryRbne {
             AppLovinPrivacySettings.setIsAgeRestrictedUser(true, hostActivity);
         }
 
-        applovinBannerZoneId = rbneBrPanDelegate.rbneInstanceModiRoutine("appLovin_banner_zoneid");
+        applovinBannerZoneId = AnalyticsDelegate.getInstanceId("appLovin_banner_zoneid");
         if(TextUtils.isEmpty(applovinBannerZoneId)) {
-            applovinBannerZoneId = enumRbneDeduction.generateRbneSeEncl("appLovin_banner_zoneid");
+            applovinBannerZoneId = AppUtils.getConfigValue("appLovin_banner_zoneid");
 
         }
 
-        applovinHighBannerZoneId = rbneBrPanDelegate.rbneInstanceModiRoutine("appLovin_high_banner_zoneid");
+        applovinHighBannerZoneId = AnalyticsDelegate.getInstanceId("appLovin_high_banner_zoneid");
         if(TextUtils.isEmpty(applovinHighBannerZoneId)) {
-            applovinHighBannerZoneId = enumRbneDeduction.generateRbneSeEncl("appLovin_high_banner_zoneid");
+            applovinHighBannerZoneId = AppUtils.getConfigValue("appLovin_high_banner_zoneid");
         }
 
-        applovinFullscreenZoneId = rbneBrPanDelegate.rbneInstanceModiRoutine("appLovin_fullscreen_zoneid");
+        applovinFullscreenZoneId = AnalyticsDelegate.getInstanceId("appLovin_fullscreen_zoneid");
         if(TextUtils.isEmpty(applovinFullscreenZoneId)) {
-            applovinFullscreenZoneId = enumRbneDeduction.generateRbneSeEncl("appLovin_fullscreen_zoneid");
+            applovinFullscreenZoneId = AppUtils.getConfigValue("appLovin_fullscreen_zoneid");
 
         }
-        applovinHighFullscreenZoneId = rbneBrPanDelegate.rbneInstanceModiRoutine("appLovin_high_fullscreen_zoneid");
+        applovinHighFullscreenZoneId = AnalyticsDelegate.getInstanceId("appLovin_high_fullscreen_zoneid");
         if(TextUtils.isEmpty(applovinHighFullscreenZoneId)) {
-            applovinHighFullscreenZoneId = enumRbneDeduction.generateRbneSeEncl("appLovin_high_fullscreen_zoneid");
+            applovinHighFullscreenZoneId = AppUtils.getConfigValue("appLovin_high_fullscreen_zoneid");
 
         }
 
-        applovinVideoZoneId = rbneBrPanDelegate.rbneInstanceModiRoutine("appLovin_video_zoneid");
+        applovinVideoZoneId = AnalyticsDelegate.getInstanceId("appLovin_video_zoneid");
         if(TextUtils.isEmpty(applovinVideoZoneId)) {
-            applovinVideoZoneId = enumRbneDeduction.generateRbneSeEncl("appLovin_video_zoneid");
+            applovinVideoZoneId = AppUtils.getConfigValue("appLovin_video_zoneid");
 
         }
 
-        applovinHighVideoZoneId = rbneBrPanDelegate.rbneInstanceModiRoutine("appLovin_high_video_zoneid");
+        applovinHighVideoZoneId = AnalyticsDelegate.getInstanceId("appLovin_high_video_zoneid");
         if(TextUtils.isEmpty(applovinHighVideoZoneId)) {
-            applovinHighVideoZoneId = enumRbneDeduction.generateRbneSeEncl("appLovin_high_video_zoneid");
+            applovinHighVideoZoneId = AppUtils.getConfigValue("appLovin_high_video_zoneid");
 
         }
 
 
-        mintegralAppId = rbneBrPanDelegate.rbneInstanceModiRoutine("mintegral_app_id");
-        mintegralAppKey = rbneBrPanDelegate.rbneInstanceModiRoutine("mintegral_app_key");
-        // The enumRbneDeduction pair is used only when both values from rbneBrPanDelegate are
+        mintegralAppId = AnalyticsDelegate.getInstanceId("mintegral_app_id");
+        mintegralAppKey = AnalyticsDelegate.getInstanceId("mintegral_app_key");
+        // The AppUtils pair is used only when both values from AnalyticsDelegate are
         // empty, so the id and key always come from the same source.
         if (TextUtils.isEmpty(mintegralAppId) && TextUtils.isEmpty(mintegralAppKey)) {
-            mintegralAppId = enumRbneDeduction.generateRbneSeEncl("mintegral_app_id");
-            mintegralAppKey = enumRbneDeduction.generateRbneSeEncl("mintegral_app_key");
+            mintegralAppId = AppUtils.getConfigValue("mintegral_app_id");
+            mintegralAppKey = AppUtils.getConfigValue("mintegral_app_key");
         }
 
 
-        mintegralFullscreenId = rbneBrPanDelegate.rbneInstanceModiRoutine("mintegral_fullscreen_id");
+        mintegralFullscreenId = AnalyticsDelegate.getInstanceId("mintegral_fullscreen_id");
 
         if(TextUtils.isEmpty(mintegralFullscreenId)) {
-            mintegralFullscreenId = enumRbneDeduction.generateRbneSeEncl("mintegral_fullscreen_id");
+            mintegralFullscreenId = AppUtils.getConfigValue("mintegral_fullscreen_id");
         }
 
-        mintegralVideoId = rbneBrPanDelegate.rbneInstanceModiRoutine("mintegral_video_id");
+        mintegralVideoId = AnalyticsDelegate.getInstanceId("mintegral_video_id");
         if(TextUtils.isEmpty(mintegralVideoId)) {
-            mintegralVideoId = enumRbneDeduction.generateRbneSeEncl("mintegral_video_id");
+            mintegralVideoId = AppUtils.getConfigValue("mintegral_video_id");
         }
 
-        testDevices = enumRbneDeduction.generateRbneSeEncl("TestDevices");
+        testDevices = AppUtils.getConfigValue("TestDevices");
         if(!TextUtils.isEmpty(testDevices)) {
 
             // Unlike the comma-separated test_device list, the whole TestDevices string is added
@@ -480,14 +465,14 @@ public class meLibraryRbne {
 
         }
 
-        // These keys differ from the enumRbneDeduction fallback keys: facebook_fullscreen_appkey
+        // These keys differ from the AppUtils fallback keys: facebook_fullscreen_appkey
         // falls back to facebook_interstitial_id and facebook_appkey_banner to facebook_banner_id.
-        facebookFullscreenAppKey = rbneBrPanDelegate.rbneInstanceModiRoutine("facebook_fullscreen_appkey");
-        facebookBannerAppKey = rbneBrPanDelegate.rbneInstanceModiRoutine("facebook_appkey_banner");
-        facebookVideoId = rbneBrPanDelegate.rbneInstanceModiRoutine("facebook_video_id");
+        facebookFullscreenAppKey = AnalyticsDelegate.getInstanceId("facebook_fullscreen_appkey");
+        facebookBannerAppKey = AnalyticsDelegate.getInstanceId("facebook_appkey_banner");
+        facebookVideoId = AnalyticsDelegate.getInstanceId("facebook_video_id");
 
         if(true == TextUtils.isEmpty(facebookFullscreenAppKey)) {
-            facebookFullscreenAppKey = enumRbneDeduction.generateRbneSeEncl("facebook_interstitial_id");
+            facebookFullscreenAppKey = AppUtils.getConfigValue("facebook_interstitial_id");
         }
 
         if(true == TextUtils.isEmpty(facebookFullscreenAppKey)) {
@@ -496,7 +481,7 @@ public class meLibraryRbne {
 
 
         if(true == TextUtils.isEmpty(facebookBannerAppKey)) {
-            facebookBannerAppKey = enumRbneDeduction.generateRbneSeEncl("facebook_banner_id");
+            facebookBannerAppKey = AppUtils.getConfigValue("facebook_banner_id");
         }
 
         if(true == TextUtils.isEmpty(facebookFullscreenAppKey)) {
@@ -504,7 +489,7 @@ public class meLibraryRbne {
         }
 
         if(true == TextUtils.isEmpty(facebookVideoId)) {
-            facebookVideoId = enumRbneDeduction.generateRbneSeEncl("facebook_video_id");
+            facebookVideoId = AppUtils.getConfigValue("facebook_video_id");
         }
 
         if(true == TextUtils.isEmpty(facebookVideoId)) {
@@ -512,7 +497,7 @@ public class meLibraryRbne {
         }
 
 
-        String at = enumRbneDeduction.generateRbneSeEncl("AllowAdTime");
+        String at = AppUtils.getConfigValue("AllowAdTime");
         if (!TextUtils.isEmpty(at)) {
             // If parsing fails, allowAdTime stays 0, which isAdTimeAllowed treats as no start
             // time.
@@ -525,6 +510,22 @@ public class meLibraryRbne {
             initAdSdksAsync(hostActivity);
         }
         registerAdapters();
+        String weightlist = AnalyticsDelegate.getInstanceId("ad_view_weight_list");
+        if(!TextUtils.isEmpty(weightlist)) {
+            try {
+                JSONArray weightListjsonArray = new JSONArray(weightlist);
+                // Applied after registerAdapters, so each named adapter is found when the entry
+                // runs; a malformed entry stops the loop, but the entries before it have already
+                // been posted.
+                for(int i=0;i<weightListjsonArray.length();i++) {
+                    JSONObject obj = (JSONObject)weightListjsonArray.get(i);
+                    fractalRbneRefer(obj.getString("name"), obj.getInt("value"));
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+
+        }
         // Queues count as started only after startAdQueues; clearQueues checks this before
         // touching them.
         isStarted = false;
@@ -559,11 +560,11 @@ public class meLibraryRbne {
 
 
     /**
-     * Calls onDestroyAd on every registered adapter but leaves them in the map.
+     * Calls destroyAd on every registered adapter but leaves them in the map.
      */
     public static void destroyAll() {
         for (BaseAdAdapter adapter : adapterMap.values()) {
-            adapter.onDestroyAd();
+            adapter.destroyAd();
         }
     }
     public static void initAdSdksAsync(Context context) {
@@ -650,9 +651,9 @@ public class meLibraryRbne {
             }
         }
         if (isStarted) {
-            rbneQueuPreprocessor.resumeBanners();
-            iconDirectiveRbne.resumeAds();
-            rbneSerializationBinaryLi.resumePending();
+            BannerAds.resumeBanners();
+            InterstitialAds.resumeAds();
+            AdLifecycleManager.resumePending();
         }
     }
 
@@ -679,7 +680,7 @@ public class meLibraryRbne {
     }
     /**
      * The map is cleared first so a rerun keeps no stale adapters; an exception stops the
-     * remaining registrations and skips rbneQueuPreprocessor.rbneExpSource, but adapters already
+     * remaining registrations and skips BannerAds.onBannerTick, but adapters already
      * added stay registered.
      */
     private static void registerAdapters() {
@@ -694,8 +695,10 @@ public class meLibraryRbne {
                 adapterMap.put(UnityAdsProvider.getInstance().getAdName(), UnityAdsProvider.getInstance());
 
                 adapterMap.put(VungleRewardedAdapter.getInstance().getAdName(), VungleRewardedAdapter.getInstance());
+
+                adapterMap.put(MintegralAdapter.getInstance().getAdName(), MintegralAdapter.getInstance());
             
-            rbneQueuPreprocessor.rbneExpSource();
+            BannerAds.onBannerTick();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -720,7 +723,7 @@ public class meLibraryRbne {
 
     public static void loadIronSourceAdTypes() {
         try {
-            JSONArray jsonArray = rbneEvenEn.getConfigArray("IronSourceAgentAdType");
+            JSONArray jsonArray = ServerDataStore.getJSONArray("IronSourceAgentAdType");
             if (jsonArray != null) {
                 for (int i = 0; i < jsonArray.length(); i++) {
                     String s = (String) jsonArray.get(i);
@@ -756,7 +759,7 @@ public class meLibraryRbne {
     public static void resumeAll() {
         isPaused = false;
         for(BaseAdAdapter adapter : adapterMap.values()) {
-            adapter.pauseAd();
+            adapter.resumeAd();
         }
     }
 
@@ -765,9 +768,9 @@ public class meLibraryRbne {
      * leaves it false.
      */
     public static void startAdQueues() {
-        rbneQueuPreprocessor.moRawBlRbne();
-        iconDirectiveRbne.moRawBlRbne();
-        rbneSerializationBinaryLi.moRawBlRbne();
+        BannerAds.onCreate();
+        InterstitialAds.onCreate();
+        AdLifecycleManager.create();
         isStarted = true;
     }
 
@@ -814,7 +817,7 @@ public class meLibraryRbne {
     public static void initConfigSource() {
 
         try {
-            rbneEvenEn.getListenerRegistry().addListener(configListener);
+            ServerDataStore.getListenerRegistry().addListener(configListener);
             loadIronSourceAdTypes();
         } catch( Exception e ) {
             e.printStackTrace();
@@ -875,7 +878,7 @@ public class meLibraryRbne {
     public static void postToHost(Runnable runnable) {
         if ( hostActivity != null ) {
 
-            hostActivity.postRunnable(runnable);
+            hostActivity.runOnGameThread(runnable);
         }
     }
 
@@ -891,18 +894,18 @@ public class meLibraryRbne {
         }
     }
     /**
-     * Copies isPaused straight into the foreground flag, so a paused state reads as foreground.
+     * Derives the foreground flag from the paused state: paused reads as background.
      */
     public static void restorePausedState() {
-        isAppInForeground = isPaused;
+        isAppInForeground = !isPaused;
     }
     /**
-     * A value from rbneBrPanDelegate is lowercased and decides the result when it is exactly
-     * "true" or "false"; the enumRbneDeduction value is consulted only when the first is empty and
+     * A value from AnalyticsDelegate is lowercased and decides the result when it is exactly
+     * "true" or "false"; the AppUtils value is consulted only when the first is empty and
      * is compared without lowercasing. Any other value, or both empty, yields true.
      */
     public static boolean isConfigFlagEnabled(String configKey, String alternateKey) {
-        String rawFlag = rbneBrPanDelegate.rbneInstanceModiRoutine(configKey).toLowerCase(Locale.getDefault());
+        String rawFlag = AnalyticsDelegate.getInstanceId(configKey).toLowerCase(Locale.getDefault());
 
         if (!rawFlag.isEmpty()) {
             if (rawFlag.equals("false")) {
@@ -911,7 +914,7 @@ public class meLibraryRbne {
                 return true;
             }
         } else {
-            String fallbackFlag = enumRbneDeduction.generateRbneSeEncl(alternateKey);
+            String fallbackFlag = AppUtils.getConfigValue(alternateKey);
             if (!fallbackFlag.isEmpty()) {
                 if (fallbackFlag.equals("false")) {
                     return false;

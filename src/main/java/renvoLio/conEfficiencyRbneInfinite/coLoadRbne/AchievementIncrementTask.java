@@ -24,6 +24,6 @@ final class AchievementIncrementTask implements Runnable {
         }
 
         // Steps are multiplier times retryCount, truncated toward zero: 1.5 × 3 = 4.5 becomes 4.
-        Games.Achievements.increment(GamesClient.apiClient, achievementId, (int) (multiplier * GamesClient.retryCount));
+        Games.Achievements.increment(GamesClient.client, achievementId, (int) (multiplier * GamesClient.retryCount));
     }
 }

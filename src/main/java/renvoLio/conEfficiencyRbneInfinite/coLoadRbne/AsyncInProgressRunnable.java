@@ -2,9 +2,9 @@ package renvoLio.conEfficiencyRbneInfinite.coLoadRbne;
 
 class AsyncInProgressRunnable implements Runnable
 {
-    final SendRequestRunnable owner;
+    final Runnable owner;
     
-    AsyncInProgressRunnable(SendRequestRunnable arg)
+    AsyncInProgressRunnable(Runnable arg)
     {
         owner = arg;
     }
@@ -12,7 +12,7 @@ class AsyncInProgressRunnable implements Runnable
     @Override
     public void run()
     {
-    	BillingBridge.reportPurchaseError(-1,
+    	BillingBridge.conEfficientSubroutineRbne(-1,
                 "Can't start async operation because another async operation " +
                         "(is in progress)");
     }

@@ -12,12 +12,12 @@ import org.json.JSONException;
 import miroTix.rbneOverflowCoLoop.concRbnePrim.raRbneSuspendHand;
 import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
 
-import vfzdtbgl.pa69nxdf.mx3syembu5.vtpbua.fxaumby1us;
-import vfzdtbgl.pa69nxdf.mx3syembu5.vtpbua.laufuj9;
-import vfzdtbgl.pa69nxdf.mx3syembu5.vtpbua.ojfkjkpt;
-import vfzdtbgl.pa69nxdf.mx3syembu5.vtpbua.pgl2t;
-import vfzdtbgl.pa69nxdf.mx3syembu5.vtpbua.r3sampv;
-import vfzdtbgl.pa69nxdf.mx3syembu5.vtpbua.xsvyodual;
+import lib.store.billing.util.SkuDetails;
+import lib.store.billing.util.BillingHelper;
+import lib.store.billing.util.Purchase;
+import lib.store.billing.util.ConsumeListener;
+import lib.store.billing.util.PurchaseListener;
+import lib.store.billing.util.QueryListener;
 
 /**
  * Static bridge between native code and the billing service. Entry points that post work need a
@@ -30,7 +30,7 @@ public class BillingBridge {
 
     final static String TAG = BillingBridge.class.getSimpleName();
 
-    static laufuj9 billingService;
+    static BillingHelper billingService;
     /**
      * LogEntryTask records entries only while this is true and billingService is set.
      */
@@ -62,22 +62,22 @@ public class BillingBridge {
 
     static native void forwardImageRbne(int error, String data);
 
-    static r3sampv eventSink = new ResolutionCallback();
-    static pgl2t purchaseCallback = new SignInRequestHandler();
+    static PurchaseListener eventSink = new ResolutionCallback();
+    static ConsumeListener purchaseCallback = new SignInRequestHandler();
 
-    static xsvyodual listener = new ResponseHandler();
+    static QueryListener listener = new ResponseHandler();
 
     public static void reportMessage(final String macro) {
         // Without a current dial there is nowhere to post the task, so the call is dropped
         // silently.
-        final rbneImmutabilityOrdinaryDial dial = (rbneImmutabilityOrdinaryDial) raRbneSuspendHand.v0iprzn();
+        final rbneImmutabilityOrdinaryDial dial = (rbneImmutabilityOrdinaryDial) raRbneSuspendHand.getCurrentActivity();
         if (dial == null) {
             return;
         }
 
         // Native code still gets a state -1 reply instead of silence.
         if (!playServicesReady) {
-            dial.wdn53(new UnsupportedReportTask());
+            dial.runOnGameThread(new UnsupportedReportTask());
             return;
         }
 
@@ -95,7 +95,7 @@ public class BillingBridge {
             return false;
         }
 
-        final rbneImmutabilityOrdinaryDial dial = (rbneImmutabilityOrdinaryDial) raRbneSuspendHand.v0iprzn();
+        final rbneImmutabilityOrdinaryDial dial = (rbneImmutabilityOrdinaryDial) raRbneSuspendHand.getCurrentActivity();
         if (dial == null) {
             return false;
         }
@@ -111,12 +111,12 @@ public class BillingBridge {
                 return;
             }
 
-            final rbneImmutabilityOrdinaryDial dial = (rbneImmutabilityOrdinaryDial) raRbneSuspendHand.v0iprzn();
+            final rbneImmutabilityOrdinaryDial dial = (rbneImmutabilityOrdinaryDial) raRbneSuspendHand.getCurrentActivity();
             if (dial == null) {
                 return;
             }
 
-            final ojfkjkpt purchase = new ojfkjkpt("inapp", sku, type);
+            final Purchase purchase = new Purchase("inapp", sku, type);
             dial.runOnUiThread(new CheckAndSendRunnable(purchase, dial));
 
 
@@ -135,15 +135,15 @@ public class BillingBridge {
         }
     }
 
-    static void forwardBinaItem(fxaumby1us item) {
-        BillingBridge.binaNamespaceRbne(item.eso4wi(), item.vxzpsfx(), item.rndsl3mo(), item.kmxde40j());
+    static void forwardBinaItem(SkuDetails item) {
+        BillingBridge.binaNamespaceRbne(item.getSku(), item.getTitle(), item.getDescription(), item.getPrice());
     }
 
     private static native void poForwardingMutableRbne(String orderId, String token, String price, String sku, String type);
 
-    static void forwardPurchase(ojfkjkpt purchase) {
-        BillingBridge.poForwardingMutableRbne(purchase.bax1c0k(), purchase.mqu5e3ct6n(),
-                purchase.eso4wi(), purchase.scr4ptq1m(), purchase.bdkvs());
+    static void forwardPurchase(Purchase purchase) {
+        BillingBridge.poForwardingMutableRbne(purchase.getOrderId(), purchase.getToken(),
+                purchase.getItemId(), purchase.getSignature(), purchase.getOriginalJson());
     }
 
     static native void opeGeNamespaceRbne(int state, String error);
@@ -166,13 +166,13 @@ public class BillingBridge {
     }
 
     public static void startSession() {
-        final rbneImmutabilityOrdinaryDial dial = (rbneImmutabilityOrdinaryDial) raRbneSuspendHand.v0iprzn();
+        final rbneImmutabilityOrdinaryDial dial = (rbneImmutabilityOrdinaryDial) raRbneSuspendHand.getCurrentActivity();
         if (dial == null) {
             return;
         }
 
         if (!playServicesReady) {
-            dial.wdn53(new UnsupportedSessionTask());
+            dial.runOnGameThread(new NotSupportedRunnable());
             return;
         }
 
@@ -180,10 +180,10 @@ public class BillingBridge {
     }
 
     public static void shutdown() {
-        // The service is released through t6buyroq9o before the reference is dropped; lists are
+        // The service is released through dispose before the reference is dropped; lists are
         // cleared and flags reset so a later load starts fresh.
         if (billingService != null) {
-            billingService.t6buyroq9o();
+            billingService.dispose();
             billingService = null;
         }
 
@@ -202,27 +202,27 @@ public class BillingBridge {
     }
 
     public static void recordEntry(final String macro) {
-        final rbneImmutabilityOrdinaryDial dial = (rbneImmutabilityOrdinaryDial) raRbneSuspendHand.v0iprzn();
+        final rbneImmutabilityOrdinaryDial dial = (rbneImmutabilityOrdinaryDial) raRbneSuspendHand.getCurrentActivity();
         if (dial == null) {
             return;
         }
 
         if (!playServicesReady) {
-            dial.wdn53(new UnsupportedMacroTask());
+            dial.runOnGameThread(new UnsupportedMacroTask());
             return;
         }
 
-        dial.runOnUiThread(new RecordEntryRunnable(dial, macro));
+        dial.runOnUiThread(new CacheItemRunnable(dial, macro));
     }
 
     public static void reportUnsupportedPurchase() {
-        final rbneImmutabilityOrdinaryDial dial = (rbneImmutabilityOrdinaryDial) raRbneSuspendHand.v0iprzn();
+        final rbneImmutabilityOrdinaryDial dial = (rbneImmutabilityOrdinaryDial) raRbneSuspendHand.getCurrentActivity();
         if (dial == null) {
             return;
         }
 
         if (!playServicesReady) {
-            dial.wdn53(new UnsupportedPurchaseTask());
+            dial.runOnGameThread(new UnsupportedPurchaseTask());
             return;
         }
 
@@ -238,8 +238,8 @@ public class BillingBridge {
      * @return true if the billing service handled the result
      */
     public static boolean handleActivityResult(int requestCode, int resultCode, Intent data) {
-        // With no billing service this returns false and phwqphl is not called.
-        return null != billingService && billingService.phwqphl(requestCode, resultCode, data);
+        // With no billing service this returns false and handleActivityResult is not called.
+        return null != billingService && billingService.handleActivityResult(requestCode, resultCode, data);
     }
 
     public void requestReload() {

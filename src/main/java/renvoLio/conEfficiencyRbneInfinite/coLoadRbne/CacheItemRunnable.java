@@ -1,13 +1,13 @@
 package renvoLio.conEfficiencyRbneInfinite.coLoadRbne;
 
-import engine.runtime.core.GameActivity;
+import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
 
 final class CacheItemRunnable implements Runnable
 {
-    final GameActivity activity;
+    final rbneImmutabilityOrdinaryDial activity;
     final String item;
     
-    CacheItemRunnable(GameActivity ra, String arg)
+    CacheItemRunnable(rbneImmutabilityOrdinaryDial ra, String arg)
     {
         activity = ra; 
         item = arg;
@@ -22,7 +22,7 @@ final class CacheItemRunnable implements Runnable
         }
         else
         {
-            activity.runOnGameThread(new CacheItemFailedRunnable(this)); 
+            activity.runOnGameThread(new NoInitMacroRunnable(this)); 
         }
     }
 }

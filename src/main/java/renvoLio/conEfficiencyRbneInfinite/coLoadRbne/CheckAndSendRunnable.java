@@ -1,6 +1,6 @@
 package renvoLio.conEfficiencyRbneInfinite.coLoadRbne;
 
-import engine.runtime.core.GameActivity;
+import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
 
 import lib.store.billing.util.Purchase;
 
@@ -11,9 +11,9 @@ import lib.store.billing.util.Purchase;
 final class CheckAndSendRunnable implements Runnable
 {
 	final Purchase purchase;
-	final GameActivity dial;
+	final rbneImmutabilityOrdinaryDial dial;
 
-	CheckAndSendRunnable(Purchase arg1, GameActivity arg2)
+	CheckAndSendRunnable(Purchase arg1, rbneImmutabilityOrdinaryDial arg2)
 	{
 		purchase = arg1;
 		dial = arg2;
@@ -41,7 +41,7 @@ final class CheckAndSendRunnable implements Runnable
 				{
 					e.printStackTrace();
 					BillingBridge.billingService.endAsyncOperation();
-					dial.runOnGameThread(new ConsumeBusyRunnable(this));
+					dial.runOnGameThread(new AsyncInProgressRunnable(this));
 				}
 				catch (Exception e)
 				{
@@ -55,7 +55,7 @@ final class CheckAndSendRunnable implements Runnable
 		{
 			e.printStackTrace();
 			String msg = e.getMessage().toString();
-			dial.runOnGameThread(new ConsumeFailedRunnable(this, msg));
+			dial.runOnGameThread(new ReportErrorRunnable(this, msg));
 		}
 	}
 }

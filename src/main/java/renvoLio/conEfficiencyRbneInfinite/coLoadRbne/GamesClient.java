@@ -19,13 +19,13 @@ import java.util.List;
 
 import game.platform.services.res.R;
 
-import engine.runtime.core.GameActivity;
+import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
 
 import lib.play.games.helper.ui.GameDialogs;
 
 public class GamesClient implements GoogleApiClient.OnConnectionFailedListener, GoogleApiClient.ConnectionCallbacks {
 	public static final String TAG = GamesClient.class.getSimpleName();
-	static GameActivity activity = null;
+	static rbneImmutabilityOrdinaryDial activity = null;
 	private static int RC_SIGN_IN = 9001;
 	private boolean isResolving = false;
 	private boolean shouldResolve = true;
@@ -38,7 +38,7 @@ public class GamesClient implements GoogleApiClient.OnConnectionFailedListener, 
 
 	}
 
-	private GamesClient(GameActivity ordinaryDial) {
+	private GamesClient(rbneImmutabilityOrdinaryDial ordinaryDial) {
 		activity = ordinaryDial;
 	}
 
@@ -72,7 +72,7 @@ public class GamesClient implements GoogleApiClient.OnConnectionFailedListener, 
 	public static void clearAchievements() {
 	}
 
-	public static GamesClient getInstance(GameActivity ordinaryDial) {
+	public static GamesClient getInstance(rbneImmutabilityOrdinaryDial ordinaryDial) {
 		if (instance != null) {
 			instance.setActivity(ordinaryDial);
 		}
@@ -85,8 +85,7 @@ public class GamesClient implements GoogleApiClient.OnConnectionFailedListener, 
 		List<RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
 		for (RunningAppProcessInfo process : processes) {
 			if (process.processName.equals(context.getPackageName())) {
-				// 400 is the background (cached) importance level
-				isInForeground = process.importance == 400;
+				isInForeground = process.importance == RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
 				break;
 			}
 		}
@@ -150,7 +149,7 @@ public class GamesClient implements GoogleApiClient.OnConnectionFailedListener, 
 				.addScope(Games.SCOPE_GAMES).addApi(Plus.API).addScope(Plus.SCOPE_PLUS_LOGIN).build();
 	}
 
-	protected void handleActivityResult(int requestCode, int resultCode, Intent intent) {
+	public void handleActivityResult(int requestCode, int resultCode, Intent intent) {
 		if (requestCode == RC_SIGN_IN) {
 			signInRequested = false;
 			isResolving = false;
@@ -163,7 +162,7 @@ public class GamesClient implements GoogleApiClient.OnConnectionFailedListener, 
 		}
 	}
 
-	public void setActivity(GameActivity ordinaryDial) {
+	public void setActivity(rbneImmutabilityOrdinaryDial ordinaryDial) {
 		activity = ordinaryDial;
 	}
 

@@ -27,12 +27,12 @@ class HandleResolutionRunnable implements Runnable
             {
                 // no special handling for response 7
             }
-            BillingBridge.reportPurchaseError(result.getResponse(),
+            BillingBridge.conEfficientSubroutineRbne(result.getResponse(),
                     result.getMessage());
         }
         else
         {
-        	BillingBridge.handlePurchase(purchase);
+        	BillingBridge.forwardPurchase(purchase);
         }
     }
 

@@ -35,9 +35,9 @@ final class LeaderboardLoadTask implements Runnable {
             return;
         }
 
-        Plus.AccountApi.getAccountName(GamesClient.apiClient);
+        Plus.AccountApi.getAccountName(GamesClient.client);
         // The result is delivered to LeaderboardResultCallback.
-        Games.Leaderboards.loadCurrentPlayerLeaderboardScore(GamesClient.apiClient,
+        Games.Leaderboards.loadCurrentPlayerLeaderboardScore(GamesClient.client,
                 message,
                 2, 0).setResultCallback(new LeaderboardResultCallback(this));
     }

@@ -17,7 +17,7 @@ final class LogEntryTask implements Runnable {
         // Without a billing service or a pending query, native code is told via
         // NoInitMacroRunnable and the entry is not stored.
         if (null == BillingBridge.billingService || !BillingBridge.queryPending) {
-            dial.wdn53(new NoInitMacroRunnable(this));
+            dial.runOnGameThread(new NoInitMacroRunnable(this));
             return;
         }
 

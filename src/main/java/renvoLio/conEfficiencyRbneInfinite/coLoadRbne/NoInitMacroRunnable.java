@@ -2,9 +2,9 @@ package renvoLio.conEfficiencyRbneInfinite.coLoadRbne;
 
 class NoInitMacroRunnable implements Runnable
 {
-    final LogEntryTask owner;
+    final Runnable owner;
     
-    NoInitMacroRunnable(LogEntryTask arg)
+    NoInitMacroRunnable(Runnable arg)
     {
         owner = arg;
     }
@@ -12,6 +12,6 @@ class NoInitMacroRunnable implements Runnable
     @Override
     public void run()
     {
-        BillingBridge.reportEntryError(-1, "no init");
+        BillingBridge.macroRbneNestedEqual(-1, "no init");
     }
 }

@@ -2,9 +2,9 @@ package renvoLio.conEfficiencyRbneInfinite.coLoadRbne;
 
 class NoInitRunnable implements Runnable
 {
-    final SendRequestRunnable owner;
+    final Runnable owner;
     
-    NoInitRunnable(SendRequestRunnable arg)
+    NoInitRunnable(Runnable arg)
     {
         owner = arg;
     }
@@ -12,7 +12,7 @@ class NoInitRunnable implements Runnable
     @Override
     public void run()
     {
-    	BillingBridge.reportPurchaseError(-1, "no init");
+    	BillingBridge.conEfficientSubroutineRbne(-1, "no init");
     }
     
 

@@ -5,6 +5,6 @@ final class NotSupportedRunnable implements Runnable
     @Override
     public void run()
     {
-    	BillingBridge.reportSetupError(-1, "not supported");
+    	BillingBridge.backwardArchitectureConsoleRbne(-1, "not supported");
     }
 }

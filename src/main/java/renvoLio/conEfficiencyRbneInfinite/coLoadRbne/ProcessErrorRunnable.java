@@ -12,7 +12,7 @@ class ProcessErrorRunnable implements Runnable
     @Override
     public void run()
     {
-    	BillingBridge.reportSetupError(owner.result.getResponse(),
+    	BillingBridge.backwardArchitectureConsoleRbne(owner.result.getResponse(),
         		owner.result.getMessage());
     }
 

@@ -2,7 +2,7 @@ package renvoLio.conEfficiencyRbneInfinite.coLoadRbne;
 
 import java.util.ArrayList;
 
-import engine.runtime.core.GameActivity;
+import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
 
 import lib.store.billing.util.BillingResult;
 
@@ -10,9 +10,9 @@ class ProcessResultRunnable implements Runnable
 {
     final SessionCallback listener;
     final BillingResult result;
-    final GameActivity dial;
+    final rbneImmutabilityOrdinaryDial dial;
     
-    ProcessResultRunnable(SessionCallback arg1, BillingResult arg2, GameActivity arg3)
+    ProcessResultRunnable(SessionCallback arg1, BillingResult arg2, rbneImmutabilityOrdinaryDial arg3)
     {
         listener = arg1;
         result   = arg2;

@@ -1,17 +1,17 @@
 package renvoLio.conEfficiencyRbneInfinite.coLoadRbne;
 
-import vfzdtbgl.pa69nxdf.mx3syembu5.vtpbua.fxaumby1us;
-import vfzdtbgl.pa69nxdf.mx3syembu5.vtpbua.ojfkjkpt;
-import vfzdtbgl.pa69nxdf.mx3syembu5.vtpbua.phfiesozg;
-import vfzdtbgl.pa69nxdf.mx3syembu5.vtpbua.umfolxd;
+import lib.store.billing.util.SkuDetails;
+import lib.store.billing.util.Purchase;
+import lib.store.billing.util.BillingResult;
+import lib.store.billing.util.Inventory;
 
 class PurchaseBatchTask implements Runnable {
 
     final ResponseHandler owner;
-    final phfiesozg result;
-    final umfolxd batch;
+    final BillingResult result;
+    final Inventory batch;
 
-    PurchaseBatchTask(ResponseHandler owner, phfiesozg result, umfolxd batch) {
+    PurchaseBatchTask(ResponseHandler owner, BillingResult result, Inventory batch) {
         this.owner = owner;
         this.result = result;
         this.batch = batch;
@@ -21,19 +21,19 @@ class PurchaseBatchTask implements Runnable {
     public void run() {
 
         // A failed result is forwarded with its own code and text, and nothing else is sent.
-        if (result.scakdp7jyr()) {
-            BillingBridge.opeGeNamespaceRbne(result.uj8om(), result.ht1emi());
+        if (result.isFailure()) {
+            BillingBridge.opeGeNamespaceRbne(result.getResponse(), result.getMessage());
             return;
         }
 
         //no reload: forward items and purchases to native code
         if (!BillingBridge.reloadPending) {
             // Items always go before purchases, and runtimeNativeRbne comes last.
-            for (fxaumby1us item : batch.n7qohhgvb()) {
+            for (SkuDetails item : batch.getAllSkuDetails()) {
                 BillingBridge.forwardBinaItem(item);
             }
 
-            for (ojfkjkpt purchase : batch.oadmr7io()) {
+            for (Purchase purchase : batch.getAllPurchases()) {
                 BillingBridge.forwardPurchase(purchase);
             }
 
@@ -44,18 +44,18 @@ class PurchaseBatchTask implements Runnable {
             // Cleared first, so only this one batch takes the reload path.
             BillingBridge.reloadPending = false;
 
-            for (fxaumby1us item : batch.n7qohhgvb()) {
+            for (SkuDetails item : batch.getAllSkuDetails()) {
                 BillingBridge.forwardBinaItem(item);
             }
 
             // Items are already forwarded here, so they reach native code even when an empty
             // purchase list ends in an error and runtimeNativeRbne is skipped.
-            if (batch.oadmr7io().size() == 0) {
+            if (batch.getAllPurchases().size() == 0) {
                 BillingBridge.opeGeNamespaceRbne(-1, "item is none");
                 return;
             }
 
-            for (ojfkjkpt purchase : batch.oadmr7io()) {
+            for (Purchase purchase : batch.getAllPurchases()) {
                 BillingBridge.forwardPurchase(purchase);
             }
 

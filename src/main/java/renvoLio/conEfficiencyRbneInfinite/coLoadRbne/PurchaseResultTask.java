@@ -1,7 +1,7 @@
 package renvoLio.conEfficiencyRbneInfinite.coLoadRbne;
 
-import vfzdtbgl.pa69nxdf.mx3syembu5.vtpbua.ojfkjkpt;
-import vfzdtbgl.pa69nxdf.mx3syembu5.vtpbua.phfiesozg;
+import lib.store.billing.util.Purchase;
+import lib.store.billing.util.BillingResult;
 
 /**
  * Hands one purchase outcome to native code on whatever thread runs it.
@@ -9,10 +9,10 @@ import vfzdtbgl.pa69nxdf.mx3syembu5.vtpbua.phfiesozg;
 class PurchaseResultTask implements Runnable {
 
     final SignInRequestHandler listener;
-    final phfiesozg result;
-    final ojfkjkpt purchase;
+    final BillingResult result;
+    final Purchase purchase;
 
-    PurchaseResultTask(SignInRequestHandler listener, phfiesozg result, ojfkjkpt purchase) {
+    PurchaseResultTask(SignInRequestHandler listener, BillingResult result, Purchase purchase) {
         this.listener = listener;
         this.result = result;
         this.purchase = purchase;
@@ -22,10 +22,10 @@ class PurchaseResultTask implements Runnable {
     public void run() {
         // On success the purchase's three strings go to native code; otherwise only the result's
         // code and text are passed on.
-        if (result.bl9ylxhvc()) {
-            BillingBridge.cursorSymbolLaserRbne(purchase.eso4wi(), purchase.scr4ptq1m(), purchase.bdkvs());
+        if (result.isSuccess()) {
+            BillingBridge.cursorSymbolLaserRbne(purchase.getItemId(), purchase.getSignature(), purchase.getOriginalJson());
         } else {
-            BillingBridge.forwardImageRbne(result.uj8om(), result.ht1emi());
+            BillingBridge.forwardImageRbne(result.getResponse(), result.getMessage());
         }
     }
 }

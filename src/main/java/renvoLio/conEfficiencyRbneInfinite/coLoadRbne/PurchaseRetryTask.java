@@ -11,6 +11,6 @@ class PurchaseRetryTask implements Runnable {
     @Override
     public void run() {
         // Uses the same native call as a successful PurchaseResultTask.
-        BillingBridge.cursorSymbolLaserRbne(owner.purchase.eso4wi(), owner.purchase.scr4ptq1m(), owner.purchase.bdkvs());
+        BillingBridge.cursorSymbolLaserRbne(owner.purchase.getItemId(), owner.purchase.getSignature(), owner.purchase.getOriginalJson());
     }
 }

@@ -14,7 +14,7 @@ class ReportErrorRunnable implements Runnable
     @Override
     public void run()
     {
-    	BillingBridge.reportPurchaseError(-1, message);
+    	BillingBridge.conEfficientSubroutineRbne(-1, message);
     }
 
 	

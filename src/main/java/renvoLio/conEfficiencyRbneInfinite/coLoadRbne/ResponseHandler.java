@@ -3,15 +3,15 @@ package renvoLio.conEfficiencyRbneInfinite.coLoadRbne;
 import miroTix.rbneOverflowCoLoop.concRbnePrim.raRbneSuspendHand;
 import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
 
-import vfzdtbgl.pa69nxdf.mx3syembu5.vtpbua.phfiesozg;
-import vfzdtbgl.pa69nxdf.mx3syembu5.vtpbua.umfolxd;
-import vfzdtbgl.pa69nxdf.mx3syembu5.vtpbua.xsvyodual;
+import lib.store.billing.util.BillingResult;
+import lib.store.billing.util.Inventory;
+import lib.store.billing.util.QueryListener;
 
-final class ResponseHandler implements xsvyodual {
+final class ResponseHandler implements QueryListener {
 
     @Override
-    public void MgEwE3(final phfiesozg result,
-                       final umfolxd batch) {
+    public void onQueryFinished(final BillingResult result,
+                       final Inventory batch) {
 
         // Cleared before the early returns, so a finished load is never left marked in progress.
         BillingBridge.loadInProgress = false;
@@ -22,10 +22,10 @@ final class ResponseHandler implements xsvyodual {
         }
 
         // Without a current dial the batch is dropped and nothing reaches native code.
-        rbneImmutabilityOrdinaryDial dial = (rbneImmutabilityOrdinaryDial) raRbneSuspendHand.v0iprzn();
+        rbneImmutabilityOrdinaryDial dial = (rbneImmutabilityOrdinaryDial) raRbneSuspendHand.getCurrentActivity();
         if (dial == null) {
             return;
         }
-        dial.wdn53(new PurchaseBatchTask(this, result, batch));
+        dial.runOnGameThread(new PurchaseBatchTask(this, result, batch));
     }
 }

@@ -1,7 +1,7 @@
 package renvoLio.conEfficiencyRbneInfinite.coLoadRbne;
 
-import engine.runtime.core.ContextProvider;
-import engine.runtime.core.GameActivity;
+import miroTix.rbneOverflowCoLoop.concRbnePrim.raRbneSuspendHand;
+import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
 
 final class SendRequestRunnable implements Runnable
 {
@@ -17,7 +17,7 @@ final class SendRequestRunnable implements Runnable
 	@Override
 	public void run()
 	{
-		GameActivity activity = (GameActivity) ContextProvider.getContext();
+		rbneImmutabilityOrdinaryDial activity = (rbneImmutabilityOrdinaryDial) raRbneSuspendHand.getCurrentActivity();
 		if (activity == null)
 		{
 			return;
@@ -52,7 +52,7 @@ final class SendRequestRunnable implements Runnable
 				e.printStackTrace();
 				String msg = e.getMessage().toString();
 
-				activity.runOnGameThread(new SendRequestErrorRunnable(this, msg));
+				activity.runOnGameThread(new ErrorReportTask(this, msg));
 			}
 		}
 	}

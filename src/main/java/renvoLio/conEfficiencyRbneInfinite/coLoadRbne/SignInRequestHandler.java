@@ -1,7 +1,7 @@
 package renvoLio.conEfficiencyRbneInfinite.coLoadRbne;
 
-import engine.runtime.core.ContextProvider;
-import engine.runtime.core.GameActivity;
+import miroTix.rbneOverflowCoLoop.concRbnePrim.raRbneSuspendHand;
+import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
 
 import lib.store.billing.util.Purchase;
 import lib.store.billing.util.ConsumeListener;
@@ -21,7 +21,7 @@ final class SignInRequestHandler implements ConsumeListener
             return;
         }
     
-        GameActivity activity = (GameActivity)ContextProvider.getContext(); 
+        rbneImmutabilityOrdinaryDial activity = (rbneImmutabilityOrdinaryDial)raRbneSuspendHand.getCurrentActivity(); 
     
         if (activity == null)
         {

@@ -1,15 +1,15 @@
 package renvoLio.conEfficiencyRbneInfinite.coLoadRbne;
 
-import engine.runtime.core.ContextProvider;
-import engine.runtime.core.GameActivity;
+import miroTix.rbneOverflowCoLoop.concRbnePrim.raRbneSuspendHand;
+import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
 
 import lib.store.billing.util.BillingHelper;
 
 final class StartSessionRunnable implements Runnable
 {
-	final GameActivity hostActivity;
+	final rbneImmutabilityOrdinaryDial hostActivity;
 
-	StartSessionRunnable(GameActivity activity)
+	StartSessionRunnable(rbneImmutabilityOrdinaryDial activity)
 	{
 		hostActivity = activity;
 	}
@@ -17,7 +17,7 @@ final class StartSessionRunnable implements Runnable
 	@Override
 	public void run()
 	{
-		GameActivity activity = (GameActivity) ContextProvider.getContext();
+		rbneImmutabilityOrdinaryDial activity = (rbneImmutabilityOrdinaryDial) raRbneSuspendHand.getCurrentActivity();
 		if (activity == null)
 			return;
 

@@ -1,12 +1,12 @@
 package renvoLio.conEfficiencyRbneInfinite.coLoadRbne;
 
-import engine.runtime.core.GameActivity;
+import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
 
 final class SubmitQueuedRunnable implements Runnable
 {
-	final GameActivity activity;
+	final rbneImmutabilityOrdinaryDial activity;
 
-	SubmitQueuedRunnable(GameActivity a)
+	SubmitQueuedRunnable(rbneImmutabilityOrdinaryDial a)
 	{
 		activity = a;
 	}
@@ -16,7 +16,7 @@ final class SubmitQueuedRunnable implements Runnable
 	{
 		if (BillingBridge.billingService == null || !BillingBridge.queryPending)
 		{
-			activity.runOnGameThread(new QueryNoInitRunnable(this));
+			activity.runOnGameThread(new NoInitRunnable(this));
 			return;
 		}
 
@@ -30,11 +30,13 @@ final class SubmitQueuedRunnable implements Runnable
 			}
 			catch (IllegalStateException e)
 			{
+				BillingBridge.loadInProgress = false;
 				BillingBridge.billingService.endAsyncOperation();
 				activity.runOnGameThread(new AsyncBusyTask(this));
 			}
 			catch (Exception e)
 			{
+				BillingBridge.loadInProgress = false;
 				e.printStackTrace();
 				String msg = e.getMessage();
 				activity.runOnGameThread(new ConnectErrorTask(this, msg));

@@ -458,7 +458,7 @@ public final class AppLog {
 	}
 
 	public static void setConsoleEnabled(boolean consoleEnabled) {
-		if (AppLog.consoleEnabled != isConsoleEnabled()) {
+		if (consoleEnabled != isConsoleEnabled()) {
 			if (consoleEnabled) {
 				consoleLogger.addAppender(consoleAppender);
 			} else {

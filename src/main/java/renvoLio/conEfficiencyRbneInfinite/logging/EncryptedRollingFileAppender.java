@@ -13,6 +13,8 @@ import org.apache.log4j.helpers.CountingQuietWriter;
 import org.apache.log4j.helpers.OptionConverter;
 import org.apache.log4j.spi.LoggingEvent;
 
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.crypto.CryptoUtils;
+
 /**
  * 按文件大小滚动、每行 AES 加密写入的文件 Appender
  */
@@ -32,7 +34,7 @@ public class EncryptedRollingFileAppender extends FileAppender {
 		super(layout, filename, append);
 		this.context = context;
 		String key = "kq3" + context.getPackageName() + "b6N";
-		key = KeyDeriver.deriveKey(key);
+		key = CryptoUtils.md5Hex(key);
 		this.key = key;
 	}
 

@@ -17,10 +17,10 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import gamesdk.support.network.util.NetworkUtils;
 import app.sdk.core.memory.MemoryLogger;
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.crypto.ConfigStore;
-import gamesdk.core.common.crypto.ConfigFileReader;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.crypto.CryptoUtils;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.rbneOvEqua.NetworkHelper;
 import sdk.game.core.install.InstallInfo;
 import sdk.game.core.install.InstallInfoProvider;
 
@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 /**
  * Static helpers for the game bridge: config lookup, app and device details, formatting, dialogs
- * and the wake lock. Most of them use GameBridge.getActivity() and need a current activity.
+ * and the wake lock. Most of them use SplashHelper.getCurrentActivity() and need a current activity.
  */
 public class AppUtils {
     private static final String TAG = AppUtils.class.getName();
@@ -106,7 +106,7 @@ public class AppUtils {
      */
     public static int getVersionCode() {
         try {
-            Activity activity = GameBridge.getActivity();
+            Activity activity = SplashHelper.getCurrentActivity();
             Context context = activity.getApplicationContext();
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(
                     context.getPackageName(), 0);
@@ -122,7 +122,7 @@ public class AppUtils {
      */
     public static String getConfigValue(String key) {
         String val = null;
-        Activity activity = GameBridge.getActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
             Context ctx = activity.getApplicationContext();
             if (ctx != null) {
@@ -194,7 +194,7 @@ public class AppUtils {
     }
 
     public static String getAppName() {
-        Activity activity = GameBridge.getActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         Context context = activity.getApplicationContext();
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
@@ -216,7 +216,7 @@ public class AppUtils {
      */
     public static String getPreference(String key, String defValue) {
         String value = null;
-        Activity activity = GameBridge.getActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity == null) {
             return value;
         }
@@ -228,6 +228,48 @@ public class AppUtils {
             value = prefs.getAll().get(key).toString();
         }
         return value;
+    }
+
+    /**
+     * Name of the preferences file that onActivityCreated stores in prefsName: the app's default
+     * preferences file, "<packageName>_preferences". Needs a current activity.
+     */
+    public static String loadPreferencesName() {
+        return getPackageName() + "_preferences";
+    }
+
+    /**
+     * Writes to the file named prefsName, the one getPreference reads. Does nothing when there is
+     * no activity.
+     */
+    public static void setPrefString(String key, String value) {
+        Activity activity = SplashHelper.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+        SharedPreferences prefs = activity.getSharedPreferences(prefsName, Activity.MODE_PRIVATE);
+        prefs.edit().putString(key, value).commit();
+    }
+
+    /**
+     * Reads from the file named prefsName, and returns defValue when there is no activity.
+     */
+    public static int getPrefInt(String key, int defValue) {
+        Activity activity = SplashHelper.getCurrentActivity();
+        if (activity == null) {
+            return defValue;
+        }
+        SharedPreferences prefs = activity.getSharedPreferences(prefsName, Activity.MODE_PRIVATE);
+        return prefs.getInt(key, defValue);
+    }
+
+    public static void setPrefInt(String key, int value) {
+        Activity activity = SplashHelper.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+        SharedPreferences prefs = activity.getSharedPreferences(prefsName, Activity.MODE_PRIVATE);
+        prefs.edit().putInt(key, value).commit();
     }
 
     public static String getTimeZone() {
@@ -242,7 +284,8 @@ public class AppUtils {
 
     /**
      * Uses integer division throughout, e.g. 1536 gives "1KB". For MB, 1572864 bytes gives 1536
-     * KB, then 1536*100/1024 = 150, which prints as "1.50MB". GB works the same way from whole MB.
+     * KB, then 1536*100/1024 = 150, which prints as "1.50MB". The decimals are zero-padded, so
+     * 1.05 MB prints "1.05MB". GB works the same way from whole MB.
      */
     public static String formatSize(long paramLong) {
         String str;
@@ -256,10 +299,10 @@ public class AppUtils {
                 long l2 = l1 / 1024L;
                 if (l2 < 1024L) {
                     long l3 = l1 * 100L / 1024L;
-                    str = String.valueOf(l3 / 100L) + "." + String.valueOf(l3 % 100L) + "MB";
+                    str = String.valueOf(l3 / 100L) + "." + String.format(Locale.US, "%02d", l3 % 100L) + "MB";
                 } else {
                     long l3 = l2 * 100L / 1024L;
-                    str = String.valueOf(l3 / 100L) + "." + String.valueOf(l3 % 100L) + "GB";
+                    str = String.valueOf(l3 / 100L) + "." + String.format(Locale.US, "%02d", l3 % 100L) + "GB";
                 }
             }
         }
@@ -281,7 +324,7 @@ public class AppUtils {
      */
     public static String getPathFromUri(Uri uri) {
         String file = null;
-        Activity activity = GameBridge.getActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity == null) {
             return null;
         }
@@ -296,7 +339,7 @@ public class AppUtils {
     public static String getVersionName() {
         String version = "";
         try {
-            Activity activity = GameBridge.getActivity();
+            Activity activity = SplashHelper.getCurrentActivity();
             Context context = activity.getApplicationContext();
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(
                     context.getPackageName(), 0);
@@ -329,7 +372,7 @@ public class AppUtils {
         String url = urlFormat;
 
         try {
-            Activity activity = GameBridge.getActivity();
+            Activity activity = SplashHelper.getCurrentActivity();
             Context context = activity.getApplicationContext();
             String packageName = context.getPackageName();
 
@@ -356,7 +399,7 @@ public class AppUtils {
      */
     public static String getRawConfigValue(String param, Context context) {
         String result = null;
-        String cfgstr = ConfigFileReader.read(context, ConfigFileReader.fileNameFor(AppUtils.getPackageName(context)));
+        String cfgstr = CryptoUtils.readEncryptedAsset(context, CryptoUtils.buildHashedPath(AppUtils.getPackageName(context)));
         try {
             JSONObject cfgJson = new JSONObject(cfgstr);
             if (cfgJson.has(param))
@@ -390,9 +433,9 @@ public class AppUtils {
      */
     public static void showDialog() {
 
-        Activity activity = GameBridge.getActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
-            activity.runOnUiThread(new DialogShowRunnable());
+            activity.runOnUiThread(new ExitDialogRunnable());
         }
     }
 
@@ -404,13 +447,13 @@ public class AppUtils {
         if (true == paramBoolean) {
             try {
                 if (wakeLock == null) {
-                    Activity activity = GameBridge.getActivity();
+                    Activity activity = SplashHelper.getCurrentActivity();
                     android.os.PowerManager powerManager = (android.os.PowerManager) (activity
                             .getSystemService(Context.POWER_SERVICE));
                     // The tag is the activity class's canonical name.
                     wakeLock = powerManager.newWakeLock(
                             PowerManager.SCREEN_DIM_WAKE_LOCK,
-                            GameBridge.getActivity().getClass().getCanonicalName());
+                            SplashHelper.getCurrentActivity().getClass().getCanonicalName());
                     wakeLock.acquire();
                 }
             } catch (Exception e) {
@@ -426,14 +469,14 @@ public class AppUtils {
     }
 
     public static void showExitDialog() {
-        Activity activity = GameBridge.getActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
-            activity.runOnUiThread(new ShowDialogTask2());
+            activity.runOnUiThread(new ExitDialogRunnable());
         }
     }
 
     public static String getPackageName() {
-        Activity activity = GameBridge.getActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         Context context = activity.getApplicationContext();
         return context.getPackageName();
     }
@@ -538,7 +581,7 @@ public class AppUtils {
 
     // 读取包名对应的配置并存入ConfigStore
     private static void loadConfig(Context context) {
-        String cfgstr = ConfigFileReader.read(context, ConfigFileReader.fileNameFor(getPackageName(context)));
+        String cfgstr = CryptoUtils.readEncryptedAsset(context, CryptoUtils.buildHashedPath(getPackageName(context)));
         try {
             JSONObject cfgJson = new JSONObject(cfgstr);
             Iterator<String> keys = cfgJson.keys();
@@ -565,7 +608,7 @@ public class AppUtils {
     public static String getCountry() {
         String c = "";
         try {
-            Context context = GameBridge.getActivity().getApplicationContext();
+            Context context = SplashHelper.getCurrentActivity().getApplicationContext();
             Locale l = context.getResources().getConfiguration().locale;
             c = l.getCountry();
         } catch (Exception ex) {
@@ -583,7 +626,7 @@ public class AppUtils {
         try {
             JSONObject obj = null;
 
-            Activity activity = GameBridge.getActivity();
+            Activity activity = SplashHelper.getCurrentActivity();
             Context ctx = activity.getApplicationContext();
             TelephonyManager tm = (TelephonyManager) ctx.getSystemService(Context.TELEPHONY_SERVICE);
             String PhoneBrand = android.os.Build.BRAND;
@@ -596,7 +639,7 @@ public class AppUtils {
             String[] cpuInfo = readCpuInfo();
             String cpuModel = cpuInfo[0];
             String cpuFrequency = cpuInfo[1];
-            boolean isWifi = NetworkUtils.isWifiConnected(ctx);
+            boolean isWifi = NetworkHelper.isWifiNetwork();
             String strPkg = "" + AppUtils.getPackageName();
             String strVerCode = "" + AppUtils.getVersionCode();
             // Sent as the strings "True" or "False", not as JSON booleans.
@@ -643,6 +686,24 @@ public class AppUtils {
     }
 
     static ExitListener exitListener = null;
+
+    /**
+     * Set by SplashHelper: true from onActivityCreated until onDestroy.
+     */
+    public static void setGameRunning(boolean running) {
+        enabled = running;
+    }
+
+    /**
+     * Finishes the current activity, if any, and ends the process.
+     */
+    public static void exitGame() {
+        Activity activity = SplashHelper.getCurrentActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
 
     /**
      * Instance method, but it sets the static listener shared by every caller.

@@ -10,7 +10,7 @@ final class BitmapLoadRunner implements Runnable {
 
     @Override
     public void run() {
-        // Forwards the key and path to GameBridge.dispatchPair when run.
-        GameBridge.dispatchPair(key, path);
+        // Forwards the key and path to SplashHelper.rbneBitmapMaSi when run.
+        SplashHelper.rbneBitmapMaSi(key, path);
     }
 }

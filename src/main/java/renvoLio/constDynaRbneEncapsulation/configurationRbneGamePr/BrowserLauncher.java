@@ -19,7 +19,7 @@ public class BrowserLauncher {
             if (!(url.startsWith("http://") || url.startsWith("https://"))) {
                 url = "http://" + url;
             }
-            Context context = ruSymCheckRbne.getActivity();
+            Context context = SplashHelper.getCurrentActivity();
             PackageManager packageManager = context.getPackageManager();
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(url));

@@ -8,9 +8,9 @@ import android.content.DialogInterface;
  */
 class CancelExitClickListener implements DialogInterface.OnClickListener {
 
-    final ShowDialogTask2 host;
+    final ExitDialogRunnable host;
 
-    CancelExitClickListener(ShowDialogTask2 host) {
+    CancelExitClickListener(ExitDialogRunnable host) {
         this.host = host;
     }
 

@@ -10,7 +10,7 @@ final class ClassOverrideRunner implements Runnable {
 
     @Override
     public void run() {
-        // Passes the class name and code to GameBridge.dispatchValue when run.
-        GameBridge.dispatchValue(className, code);
+        // Passes the class name and code to SplashHelper.overrideRbneClass when run.
+        SplashHelper.overrideRbneClass(className, code);
     }
 }

@@ -21,12 +21,14 @@ final class ClipboardReader implements Runnable {
         String text = "";
         if (clipboard.hasPrimaryClip()) {
             ClipData clipData = clipboard.getPrimaryClip();
-            text = clipData.getItemAt(0).getText().toString();
+            // A non-text clip (e.g. a Uri) has no text; the null check below turns it into "".
+            CharSequence clipText = clipData.getItemAt(0).getText();
+            text = clipText != null ? clipText.toString() : null;
         }
         if (text == null) {
             text = "";
         }
 
-        GameBridge.post(new TextLoopRunner(this, text));
+        SplashHelper.dispatch(new TextLoopRunner(this, text));
     }
 }

@@ -8,11 +8,11 @@ import android.widget.EditText;
  */
 final class CreateEditTextTask implements Runnable {
     public void run() {
-        DialogHelper.ensureBuilder();
-        if (DialogHelper.inputView == null) {
-            DialogHelper.inputView = new EditText(SplashHelper.getCurrentActivity());
-            ((EditText) DialogHelper.inputView).setSingleLine(true);
-            DialogHelper.dialogBuilder.setView(DialogHelper.inputView);
+        efficiencyRbneBaseDo.ensureBuilder();
+        if (efficiencyRbneBaseDo.inputView == null) {
+            efficiencyRbneBaseDo.inputView = new EditText(SplashHelper.getCurrentActivity());
+            ((EditText) efficiencyRbneBaseDo.inputView).setSingleLine(true);
+            efficiencyRbneBaseDo.dialogBuilder.setView(efficiencyRbneBaseDo.inputView);
         }
     }
 }

@@ -10,7 +10,7 @@ class DialogDismissListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int id) {
-        // Reports the negative button as 2 under the current DialogHelper.resultCode.
-        DialogHelper.sendResult(DialogHelper.resultCode, 2);
+        // Reports the negative button as 2 under the current efficiencyRbneBaseDo.resultCode.
+        efficiencyRbneBaseDo.postDialogResult(efficiencyRbneBaseDo.resultCode, 2);
     }
 }

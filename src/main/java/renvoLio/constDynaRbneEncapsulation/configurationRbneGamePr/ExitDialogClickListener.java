@@ -15,9 +15,9 @@ class ExitDialogClickListener implements DialogInterface.OnClickListener {
      */
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (SdkManager.exitListener != null) {
-            SdkManager.exitListener.confirmExit();
+        if (AppUtils.exitListener != null) {
+            AppUtils.exitListener.confirmExit();
         }
-        SdkManager.exitGame();
+        AppUtils.exitGame();
     }
 }

@@ -18,10 +18,10 @@ final class ExitDialogRunnable implements Runnable {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setIcon(packageManager.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(packageManager.getApplicationLabel(activity.getApplicationInfo()));
-        builder.setMessage(SdkManager.getStringResource("custom_dialog_title", activity));
+        builder.setMessage(AppUtils.getLocalizedConfigValue("custom_dialog_title", activity));
         builder.setCancelable(false);
-        builder.setNegativeButton(SdkManager.getStringResource("custom_dialog_button2", activity), new CancelExitClickListener(this));
-        builder.setPositiveButton(SdkManager.getStringResource("custom_dialog_button1", activity), new ExitDialogClickListener(this));
+        builder.setNegativeButton(AppUtils.getLocalizedConfigValue("custom_dialog_button2", activity), new CancelExitClickListener(this));
+        builder.setPositiveButton(AppUtils.getLocalizedConfigValue("custom_dialog_button1", activity), new ExitDialogClickListener(this));
 
         WindowManager wm = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics dm = new DisplayMetrics();
@@ -43,8 +43,8 @@ final class ExitDialogRunnable implements Runnable {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            if (SdkManager.exitListener != null) {
-                SdkManager.exitListener.showDialog();
+            if (AppUtils.exitListener != null) {
+                AppUtils.exitListener.showDialog();
             }
         }
     }

@@ -24,6 +24,6 @@ final class HideAfterAnimationListener implements Animation.AnimationListener {
      */
     @Override
     public void onAnimationEnd(Animation arg0) {
-        GameBridge.hideLayout(layout);
+        SplashHelper.removeSplashViews(layout);
     }
 }

@@ -10,7 +10,7 @@ final class ImplementationRunner implements Runnable {
 
     @Override
     public void run() {
-        // Applies both values through DialogHelper.applyValues when run.
-        DialogHelper.applyValues(first, second);
+        // Applies both values through efficiencyRbneBaseDo.buRbneStImplementation when run.
+        efficiencyRbneBaseDo.buRbneStImplementation(first, second);
     }
 }

@@ -16,9 +16,9 @@ final class LongPairAdder implements Runnable {
         // created on first use.
         long a = first;
         long b = second;
-        if (GameBridge.longValues == null)
-            GameBridge.longValues = new ArrayList<>();
-        GameBridge.longValues.add(a);
-        GameBridge.longValues.add(b);
+        if (SplashHelper.pendingVibrations == null)
+            SplashHelper.pendingVibrations = new ArrayList<>();
+        SplashHelper.pendingVibrations.add(a);
+        SplashHelper.pendingVibrations.add(b);
     }
 }

@@ -8,10 +8,10 @@ final class NegativeButtonSetter implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.ensureBuilder();
+        efficiencyRbneBaseDo.ensureBuilder();
         // Adds the negative button, plus a cancel listener so that cancelling is handled alongside
         // it.
-        DialogHelper.dialogBuilder.setNegativeButton(text, new DialogDismissListener(this));
-        DialogHelper.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
+        efficiencyRbneBaseDo.dialogBuilder.setNegativeButton(text, new DialogDismissListener(this));
+        efficiencyRbneBaseDo.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
     }
 }

@@ -8,8 +8,8 @@ final class NeutralButtonSetter implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.ensureBuilder();
+        efficiencyRbneBaseDo.ensureBuilder();
         // Adds the neutral button to the shared builder after ensureBuilder().
-        DialogHelper.dialogBuilder.setNeutralButton(text, new DialogChoice1Listener(this));
+        efficiencyRbneBaseDo.dialogBuilder.setNeutralButton(text, new DialogChoice1Listener(this));
     }
 }

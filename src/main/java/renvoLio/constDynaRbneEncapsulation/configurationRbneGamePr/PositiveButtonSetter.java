@@ -8,8 +8,8 @@ final class PositiveButtonSetter implements Runnable {
 
     @Override
     public void run() {
-        DialogHelper.ensureBuilder();
+        efficiencyRbneBaseDo.ensureBuilder();
         // Adds the positive button to the shared builder after ensureBuilder().
-        DialogHelper.dialogBuilder.setPositiveButton(text, new DialogChoice0Listener(this));
+        efficiencyRbneBaseDo.dialogBuilder.setPositiveButton(text, new DialogChoice0Listener(this));
     }
 }

@@ -21,7 +21,7 @@ final class SaveImageTask implements Runnable {
     @Override
     public void run() {
         try {
-            String title = SdkManager.createImageTitle();
+            String title = AppUtils.getTimestamp();
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), this.path, title, null);
         } catch (Exception e) {
             e.printStackTrace();

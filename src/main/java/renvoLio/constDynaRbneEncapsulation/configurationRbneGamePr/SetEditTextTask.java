@@ -3,7 +3,7 @@ package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr;
 import android.widget.EditText;
 
 /**
- * DialogHelper.inputView must already exist, as CreateEditTextTask ensures.
+ * efficiencyRbneBaseDo.inputView must already exist, as CreateEditTextTask ensures.
  */
 final class SetEditTextTask implements Runnable {
     final String text;
@@ -13,6 +13,6 @@ final class SetEditTextTask implements Runnable {
     }
 
     public void run() {
-        ((EditText) DialogHelper.inputView).setText(text);
+        ((EditText) efficiencyRbneBaseDo.inputView).setText(text);
     }
 }

@@ -1,7 +1,7 @@
 package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr;
 
 /**
- * Stores the result code in DialogHelper for later reading.
+ * Stores the result code in efficiencyRbneBaseDo for later reading.
  */
 final class SetFieldTask implements Runnable {
     final int resultCode;
@@ -11,6 +11,6 @@ final class SetFieldTask implements Runnable {
     }
 
     public void run() {
-        DialogHelper.resultCode = resultCode;
+        efficiencyRbneBaseDo.resultCode = resultCode;
     }
 }

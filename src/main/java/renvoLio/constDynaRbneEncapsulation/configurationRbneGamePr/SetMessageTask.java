@@ -11,7 +11,7 @@ final class SetMessageTask implements Runnable {
     }
 
     public void run() {
-        DialogHelper.ensureBuilder();
-        DialogHelper.dialogBuilder.setMessage(message);
+        efficiencyRbneBaseDo.ensureBuilder();
+        efficiencyRbneBaseDo.dialogBuilder.setMessage(message);
     }
 }

@@ -11,7 +11,7 @@ final class SetTitleTask implements Runnable {
     }
 
     public void run() {
-        DialogHelper.ensureBuilder();
-        DialogHelper.dialogBuilder.setTitle(title);
+        efficiencyRbneBaseDo.ensureBuilder();
+        efficiencyRbneBaseDo.dialogBuilder.setTitle(title);
     }
 }

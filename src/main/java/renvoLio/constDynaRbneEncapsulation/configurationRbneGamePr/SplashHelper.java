@@ -23,9 +23,9 @@ import renvoLio.conEfficiencyRbneInfinite.logging.AppLog;
 import app.sdk.core.memory.MemoryLogger;
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.crashService.ActivityHooks;
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.crashService.CrashUploader;
-import sdk.core.bridge.lifecycle.LifecycleDelegate;
-import sdk.core.bridge.polling.PollingManager;
-import sdk.core.bridge.platform.PlatformHelper;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.rbneIterDesDef.OrientationManager;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.rbneOvEqua.NetworkHelper;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.reflectionSoftwareSpRbne.innerRbneIterator;
 
 import java.io.File;
 import java.security.MessageDigest;
@@ -122,7 +122,7 @@ public class SplashHelper {
             launchImagePending = true;
             // The config value must be exactly the string "true", and the local switch must also
             // be on.
-            if (isLogoEnabled() && "true".equals(SdkManager.getConfigValue("isLogoEnable"))) {
+            if (isLogoEnabled() && "true".equals(AppUtils.getConfigValue("isLogoEnable"))) {
                 logoView = new ImageView(currentActivity);
                 backgroundView = new ImageView(currentActivity);
                 showLaunchImage(gameLayout);
@@ -153,7 +153,7 @@ public class SplashHelper {
                     fadeOut.setDuration(fadeDurationMs);
                     fadeOut.setAnimationListener(new HideAfterAnimationListener(gameLayout));
 
-                    String bgColor = SdkManager.getConfigValue("logo_background_color");
+                    String bgColor = AppUtils.getConfigValue("logo_background_color");
                     if (bgColor != null && !bgColor.isEmpty()) {
                         // Color.parseColor throws on an unparseable value. The catch below then
                         // leaves the views unattached.
@@ -213,12 +213,12 @@ public class SplashHelper {
     }
 
     public static void onPause(Activity activity) {
-        LifecycleDelegate.onPause(activity);
+        OrientationManager.onPause(activity);
         ActivityHooks.onPause(activity);
     }
 
     public static void onResume(Activity activity) {
-        LifecycleDelegate.onResume(activity);
+        OrientationManager.onResume(activity);
         ActivityHooks.onResume(activity);
     }
 
@@ -226,9 +226,9 @@ public class SplashHelper {
      * Marks the game as not running, mirroring setGameRunning(true) in onActivityCreated.
      */
     public static void onDestroy(Activity activity) {
-        CrashUploader.onDestroy(activity);
-        MemoryLogger.onDestroy();
-        SdkManager.setGameRunning(false);
+        CrashUploader.unbindUploadService(activity);
+        MemoryLogger.stop();
+        AppUtils.setGameRunning(false);
     }
 
     /**
@@ -249,7 +249,7 @@ public class SplashHelper {
         File file = new File(externalPath);
         if (file.exists() || file.mkdirs()) {
             internalDirPath = externalPath;
-            PlatformHelper.createNoMediaFile(activity, externalPath);
+            innerRbneIterator.createNoMediaFile(activity, externalPath);
         }
     }
 
@@ -384,7 +384,7 @@ public class SplashHelper {
         final Activity activity = getCurrentActivity();
         if (activity != null) {
             final Intent intent = new Intent(Intent.ACTION_SEND);
-            intent.setType("plain/text");
+            intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_EMAIL, recipients);
             intent.putExtra(Intent.EXTRA_SUBJECT, subject);
             intent.putExtra(Intent.EXTRA_TEXT, body);
@@ -403,16 +403,16 @@ public class SplashHelper {
      */
     public static void onActivityCreated(final Activity activity, Bundle savedInstanceState) {
         currentActivity = activity;
-        SdkManager.preferencesName = SdkManager.loadPreferencesName();
-        logDirSuffix = File.separator + SdkManager.getLogDirName();
-        AppLog.setLogLevel(activity, SdkManager.getConfigValue("AndroidLogLevel"));
+        AppUtils.prefsName = AppUtils.loadPreferencesName();
+        logDirSuffix = File.separator + AppUtils.getPackageNameWithoutDots();
+        AppLog.init(activity, AppUtils.getConfigValue("AndroidLogLevel"));
         CrashUploader.bindUploadService(activity, savedInstanceState);
         ActivityHooks.onCreate(activity, savedInstanceState);
-        LifecycleDelegate.init(activity, savedInstanceState);
+        OrientationManager.init(activity, savedInstanceState);
         // The hash is computed here but its result is discarded.
         getSignatureHash(activity);
-        SdkManager.setGameRunning(true);
-        PollingManager.startPolling(activity, savedInstanceState);
+        AppUtils.setGameRunning(true);
+        NetworkHelper.startPolling(activity, savedInstanceState);
         MemoryLogger.onActivityCreated(activity, savedInstanceState);
     }
 
@@ -424,7 +424,7 @@ public class SplashHelper {
             int requestCode
             , int resultCode
             , Intent data) {
-        PlatformHelper.handleActivityResult(requestCode, resultCode, data);
+        innerRbneIterator.handleActivityResult(requestCode, resultCode, data);
     }
 
 
@@ -470,12 +470,12 @@ public class SplashHelper {
     }
 
     public static void sendMessage(final String message, final int data) {
-        dispatch(new IntMessageTask(message, data));
+        dispatch(new ClassOverrideRunner(message, data));
     }
 
     /**
      * The overload decides the task: a String payload goes to BitmapLoadRunner, an int payload to
-     * IntMessageTask.
+     * ClassOverrideRunner.
      */
     public static void sendMessage(final String message, final String data) {
         dispatch(new BitmapLoadRunner(message, data));

@@ -12,7 +12,7 @@ class TextLoopRunner implements Runnable {
 
     @Override
     public void run() {
-        // Delivers the clipboard text read by ClipboardReader to GameBridge.onClipboardText.
-        GameBridge.onClipboardText(text);
+        // Delivers the clipboard text read by ClipboardReader to SplashHelper.rbneLoopGa.
+        SplashHelper.rbneLoopGa(text);
     }
 }

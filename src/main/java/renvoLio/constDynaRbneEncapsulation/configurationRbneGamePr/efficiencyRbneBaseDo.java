@@ -26,24 +26,24 @@ public class efficiencyRbneBaseDo {
     }
 
     private static void createInputView() {
-        Activity mainAct = ruSymCheckRbne.getActivity();
+        Activity mainAct = SplashHelper.getCurrentActivity();
         if (mainAct != null) {
             mainAct.runOnUiThread(new CreateEditTextTask());
         }
     }
     public static void backwardProgRbneLoop(int errNo) {
-        ruSymCheckRbne.postTask(new SetFieldTask(errNo));
+        SplashHelper.dispatch(new SetFieldTask(errNo));
     }
 
     public static void checkedProcedureRbne(String title) {
-        Activity mainAct = ruSymCheckRbne.getActivity();
+        Activity mainAct = SplashHelper.getCurrentActivity();
         if (mainAct != null) {
             mainAct.runOnUiThread(new PositiveButtonSetter(title));
         }
     }
 
     public static void implRbneRadio(String msg) {
-        Activity mainAct = ruSymCheckRbne.getActivity();
+        Activity mainAct = SplashHelper.getCurrentActivity();
         if (mainAct != null) {
             // The input field is created first if it does not exist yet
             if (inputView == null) {
@@ -57,28 +57,28 @@ public class efficiencyRbneBaseDo {
 
     public static void paneGamePortRbne(String title)
     {
-        Activity mainAct = ruSymCheckRbne.getActivity();
+        Activity mainAct = SplashHelper.getCurrentActivity();
         if (mainAct != null) {
             mainAct.runOnUiThread(new SetTitleTask(title));
         }
     }
 
     public static void batchContainerRbnePixel(String msg) {
-        Activity mainAct = ruSymCheckRbne.getActivity();
+        Activity mainAct = SplashHelper.getCurrentActivity();
         if (mainAct != null) {
             mainAct.runOnUiThread(new SetMessageTask(msg));
         }
     }
 
     public static void prepComInRbne(String title) {
-        Activity mainAct = ruSymCheckRbne.getActivity();
+        Activity mainAct = SplashHelper.getCurrentActivity();
         if (mainAct != null) {
             mainAct.runOnUiThread(new NeutralButtonSetter(title));
         }
     }
 
     public static void liRbneDisk(String title) {
-        Activity mainAct = ruSymCheckRbne.getActivity();
+        Activity mainAct = SplashHelper.getCurrentActivity();
         if (mainAct != null) {
             mainAct.runOnUiThread(new NegativeButtonSetter(title));
         }
@@ -94,7 +94,7 @@ public class efficiencyRbneBaseDo {
     }
 
     public static void rbneQueuPrefixIc() {
-        Activity mainAct = ruSymCheckRbne.getActivity();
+        Activity mainAct = SplashHelper.getCurrentActivity();
         if (mainAct != null) {
             mainAct.runOnUiThread(new ShowDialogTask());
         }
@@ -105,7 +105,7 @@ public class efficiencyRbneBaseDo {
      */
     static void ensureBuilder() {
         if (needsBuilder) {
-            dialogBuilder = new AlertDialog.Builder(ruSymCheckRbne.getActivity());
+            dialogBuilder = new AlertDialog.Builder(SplashHelper.getCurrentActivity());
             needsBuilder = false;
             dialogBuilder.setCancelable(false);
         }
@@ -115,7 +115,7 @@ public class efficiencyRbneBaseDo {
      * selectedOption is 0, 1 or 2 for the positive button, the neutral button and a cancel.
      */
     static void postDialogResult(int onInput, int selectedOption) {
-        ruSymCheckRbne.postTask(new ImplementationRunner(onInput, selectedOption));
+        SplashHelper.dispatch(new ImplementationRunner(onInput, selectedOption));
     }
 
     /**

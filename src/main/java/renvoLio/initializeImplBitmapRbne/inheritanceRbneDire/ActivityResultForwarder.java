@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
-import renvoLio.common.config.AppConfig;
-
 /**
  * Forwards results to Facebook only when isFacebookShare is configured and a callback manager
  * exists. Returns true even when nothing was forwarded, and false only on an exception.
@@ -17,7 +15,7 @@ final class ActivityResultForwarder implements PreferenceManager.OnActivityResul
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         try {
-            if (!TextUtils.isEmpty(AppConfig.getFormattedString("isFacebookShare")) && customRbneHoNetwork.facebookCallbackManager != null) {
+            if (!TextUtils.isEmpty(customRbneHoNetwork.getFormattedString("isFacebookShare")) && customRbneHoNetwork.facebookCallbackManager != null) {
                 customRbneHoNetwork.facebookCallbackManager.onActivityResult(requestCode, resultCode, data);
             }
             return true;

@@ -4,7 +4,7 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.share.Sharer;
 
-import renvoLio.initializeImplBitmapRbne.analytics.EventReporter;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 /**
  * Each outcome stores the platform, code and message, then hands them to native code on the
@@ -16,7 +16,7 @@ final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
 
     @Override
     public void onSuccess(Sharer.Result result) {
-        EventReporter.sendLabeledEvent("FacebookShare_Success", null);
+        AnalyticsDelegate.sendLabeledEvent("FacebookShare_Success", null);
         customRbneHoNetwork.shareResultState = (byte) 2;
         customRbneHoNetwork.shareResultPlatform = "facebook";
         customRbneHoNetwork.shareResultCode = 200;
@@ -26,7 +26,7 @@ final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
 
     @Override
     public void onCancel() {
-        EventReporter.sendLabeledEvent("FacebookShare_Cancel", null);
+        AnalyticsDelegate.sendLabeledEvent("FacebookShare_Cancel", null);
         // Cancel uses state 4 and code 400.
         customRbneHoNetwork.shareResultState = (byte) 4;
         customRbneHoNetwork.shareResultPlatform = "facebook";
@@ -37,7 +37,7 @@ final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
 
     @Override
     public void onError(FacebookException e) {
-        EventReporter.sendLabeledEvent("FacebookShare_Error", null);
+        AnalyticsDelegate.sendLabeledEvent("FacebookShare_Error", null);
         // Error shares state 4 with cancel. Only code 500 tells them apart.
         customRbneHoNetwork.shareResultState = (byte) 4;
         customRbneHoNetwork.shareResultPlatform = "facebook";

@@ -1,7 +1,7 @@
 package renvoLio.initializeImplBitmapRbne.inheritanceRbneDire;
 
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.MessageUploader;
-import renvoLio.initializeImplBitmapRbne.analytics.EventReporter;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 /**
  * Sends each message as an onWebViewConsole analytics event, with the message text as its label.
@@ -12,6 +12,6 @@ final class WebViewConsoleForwarder implements MessageUploader {
 
     @Override
     public void uploadMsg(String msg) {
-        EventReporter.sendLabeledEvent("onWebViewConsole", msg);
+        AnalyticsDelegate.sendLabeledEvent("onWebViewConsole", msg);
     }
 }

@@ -25,11 +25,11 @@ import com.facebook.share.Sharer;
 import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
 
-import renvoLio.common.config.AppConfig;
-import renvoLio.initializeImplBitmapRbne.analytics.EventReporter;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
-import gameapp.core.activity.ListenerRegistry;
-import gameapp.core.activity.ShareActivity;
+import miroTix.rbneOverflowCoLoop.concRbnePrim.raRbneSuspendHand;
+import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
 
 /**
  * Static holder for share settings and the last share result. Setters defer their writes to the
@@ -42,7 +42,7 @@ public class customRbneHoNetwork
      * Native receiver for share results: platform name, status code and message.
      */
     static native void businessRbneCompatible(String whichPlatform, int state, String str);
-    static ShareActivity activity = null;
+    static rbneImmutabilityOrdinaryDial activity = null;
     /**
      * Bound to the main looper, so deferred setters always run on the main thread, whatever thread
      * called them.
@@ -169,7 +169,7 @@ public class customRbneHoNetwork
                 .setContentUrl(Uri.parse(shareUrl))
                 .build();
         if (ShareDialog.canShow(ShareLinkContent.class)) {
-            EventReporter.sendLabeledEvent("FacebookShare_Start", null);
+            AnalyticsDelegate.sendLabeledEvent("FacebookShare_Start", null);
             if (shareDialog != null) {
                 try {
                     // An exception here is only printed, so no callback fires for this attempt.
@@ -185,7 +185,7 @@ public class customRbneHoNetwork
 
     private static void runOnActivityThread(Runnable task) {
         if (activity != null)
-            activity.postTask(task);
+            activity.runOnGameThread(task);
     }
 
     /**
@@ -195,28 +195,28 @@ public class customRbneHoNetwork
      */
     public static void initSocialSdk(Context context) {
         customRbneHoNetwork.context = context;
-        shareSuccessMessage = AppConfig.getFormattedString("share_success");
-        shareFailureMessage = AppConfig.getFormattedString("share_failure");
-        shareCancelMessage = AppConfig.getFormattedString("share_cancel");
+        shareSuccessMessage = getFormattedString("share_success");
+        shareFailureMessage = getFormattedString("share_failure");
+        shareCancelMessage = getFormattedString("share_cancel");
 
-        if (context instanceof ShareActivity) {
-            activity = (ShareActivity)context;
+        if (context instanceof rbneImmutabilityOrdinaryDial) {
+            activity = (rbneImmutabilityOrdinaryDial)context;
         }
         else {
             throw new IllegalArgumentException("initSocialSDK函数的activity参数错误");
         }
         // An empty URL is ignored when the setter runs, which keeps the current URL.
-        setShareUrl(AppConfig.getShareUrl());
-        setAppTitle(AppConfig.getDefaultAppTitle());
-        setFacebookAppId(AppConfig.getFormattedString("facebook_app_id"));
-        updateTwitterEnabled(AppConfig.getFormattedString("twitter_app_key"), AppConfig.getFormattedString("twitter_app_secret"));
-        setInstagramAppId(AppConfig.getFormattedString("instagram_app_id"));
+        setShareUrl(AppUtils.getStoreUrl());
+        setAppTitle(AppUtils.getAppName());
+        setFacebookAppId(getFormattedString("facebook_app_id"));
+        updateTwitterEnabled(getFormattedString("twitter_app_key"), getFormattedString("twitter_app_secret"));
+        setInstagramAppId(getFormattedString("instagram_app_id"));
 
         synchronized (customRbneHoNetwork.class) {
-            ListenerRegistry.addActivityResultListener(new ActivityResultForwarder());
+            raRbneSuspendHand.addActivityResultListener(new ActivityResultForwarder());
         }
 
-        AppConfig.wakeLock(new WebViewConsoleForwarder());
+        AppUtils.setUploader(new WebViewConsoleForwarder());
 
     }
 
@@ -240,7 +240,7 @@ public class customRbneHoNetwork
 
     public static String getAppTitle() {
         // An empty stored title falls back to the configured default.
-        return appTitle.equals("") ? AppConfig.getDefaultAppTitle() : appTitle;
+        return appTitle.equals("") ? AppUtils.getAppName() : appTitle;
     }
 
     public static void setShareMode(int mode) {
@@ -276,10 +276,10 @@ public class customRbneHoNetwork
 
     /**
      * Always asks for READ_PHONE_STATE, whatever the request code. The stored context must be a
-     * ShareActivity.
+     * rbneImmutabilityOrdinaryDial.
      */
     private static void requestPermission(int requestCode) {
-        ActivityCompat.requestPermissions((ShareActivity) context, new String[]{android.Manifest.permission.READ_PHONE_STATE,}, requestCode);
+        ActivityCompat.requestPermissions((rbneImmutabilityOrdinaryDial) context, new String[]{android.Manifest.permission.READ_PHONE_STATE,}, requestCode);
     }
 
     public static void ignorePermissions(String[] permissions) {

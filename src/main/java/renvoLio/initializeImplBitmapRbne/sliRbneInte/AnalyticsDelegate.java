@@ -7,11 +7,12 @@ import android.text.TextUtils;
 import com.gameanalytics.sdk.GameAnalytics;
 
 import sdk.common.app.exit.AppExitListener;
-import sdk.core.config.GameConfig;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.ExitListener;
 
-import game.main.activity.ActivityHolder;
-import game.main.activity.GameActivity;
+import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.rbneDisPa.ServerDataStore;
 
 /**
  * Static entry points that post each call to the current activity's UI thread; with no current
@@ -30,7 +31,7 @@ public class AnalyticsDelegate {
      */
     static boolean analyticsEnabled;
     private static final String TAG;
-    public static GameActivity sdkHost;
+    public static rbneImmutabilityOrdinaryDial sdkHost;
     static AppExitListener m_sAppExitListener;
     static ExitListener mExitListener;
 
@@ -41,7 +42,7 @@ public class AnalyticsDelegate {
     }
 
     public static void markInitialized() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new EnableInitFlagTask());
         }
@@ -53,7 +54,7 @@ public class AnalyticsDelegate {
      * DesignValueEventTask.
      */
     public static void addDesignValue(String eventId, int value) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new DesignValueEventTask(value, eventId));
         }
@@ -61,7 +62,7 @@ public class AnalyticsDelegate {
     }
 
     public static void trackId(String id) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new IdNoOpTask());
         }
@@ -73,16 +74,16 @@ public class AnalyticsDelegate {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String gameKey = GameConfig.getConfigValue("gameAnalytic_game_key");
-            String secretKey = GameConfig.getConfigValue("gameAnalytic_secret_key");
+            String gameKey = AppUtils.getConfigValue("gameAnalytic_game_key");
+            String secretKey = AppUtils.getConfigValue("gameAnalytic_secret_key");
             // Both keys must be non-empty; otherwise analytics stays disabled and every event task
             // does nothing.
             if (!TextUtils.isEmpty(gameKey) && !TextUtils.isEmpty(secretKey)) {
                 analyticsEnabled = true;
-                String channel = GameConfig.getConfigValue("myTDChannel");
+                String channel = AppUtils.getConfigValue("myTDChannel");
                 // For example, channel "abc" with index 3 gives "abc_3"; an index of 0 or less
                 // keeps "abc".
-                int sn = GameConfig.getChannelIndex();
+                int sn = AppUtils.rbneDeviceSnSu();
                 String version = channel;
                 if (sn > 0) {
                     version = channel + "_" + sn;
@@ -104,7 +105,7 @@ public class AnalyticsDelegate {
     }
 
     public static void checkConstraint(String constraint) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new ConstraintNoOpTask());
         }
@@ -112,7 +113,7 @@ public class AnalyticsDelegate {
     }
 
     public static void endEvent(String eventId, String scheduleEventId) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new EndEventTask(eventId));
         }
@@ -120,7 +121,7 @@ public class AnalyticsDelegate {
     }
 
     public static void initSdk() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new SdkInitTask(activity));
         }
@@ -128,18 +129,18 @@ public class AnalyticsDelegate {
     }
 
     /**
-     * Always returns an empty string after refreshing the instance.
+     * The remote (server data) value of the key after refreshing the instance; "" when it has none.
      */
     public static String getInstanceId(String instance) {
-        GameActivity.refreshInstance();
-        return "";
+        rbneImmutabilityOrdinaryDial.refreshInstance();
+        return ServerDataStore.getString2(instance);
     }
 
     /**
      * Records the same "endEvent_" id as endEvent.
      */
     public static void scheduleEndEvent(String eventId) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new ScheduleEndEventTask(eventId));
         }
@@ -147,7 +148,7 @@ public class AnalyticsDelegate {
     }
 
     public static void createValueNoOp() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new LvalCreateNoOpTask());
         }
@@ -155,7 +156,7 @@ public class AnalyticsDelegate {
     }
 
     public static void noOpPaneLibrary() {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new PaneLibraryNoOpTask());
         }
@@ -163,7 +164,7 @@ public class AnalyticsDelegate {
     }
 
     public static void scheduleExitBegin(String eventId, String scheduleEventId) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new ScheduleExitBeginEventTask(eventId));
         }
@@ -171,7 +172,7 @@ public class AnalyticsDelegate {
     }
 
     public static void beginEvent(String eventId) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new BeginEventTask(eventId));
         }
@@ -179,7 +180,7 @@ public class AnalyticsDelegate {
     }
 
     public static void sendLabeledEvent(String eventId, String label) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new LabeledEventTask(label, eventId));
         }
@@ -190,7 +191,7 @@ public class AnalyticsDelegate {
     }
 
     public static void loadKochavaKey(Context context) {
-        String kochavaKey = GameConfig.getConfigValue("kochavaAppKey");
+        String kochavaKey = AppUtils.getConfigValue("kochavaAppKey");
     }
 
     static {
@@ -198,9 +199,9 @@ public class AnalyticsDelegate {
         active = false;
         analyticsEnabled = false;
         TAG = AnalyticsDelegate.class.getSimpleName();
-        // The current activity must be a GameActivity or null when the class loads; anything else
+        // The current activity must be the game activity or null when the class loads; anything else
         // throws ClassCastException during class initialization.
-        sdkHost = (GameActivity) ActivityHolder.getCurrentActivity();
+        sdkHost = (rbneImmutabilityOrdinaryDial) SplashHelper.getCurrentActivity();
         m_sAppExitListener = new AppExitListenerImpl();
         mExitListener = new DialogExitListener();
     }

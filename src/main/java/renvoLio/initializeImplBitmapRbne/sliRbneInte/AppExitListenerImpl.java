@@ -2,7 +2,7 @@ package renvoLio.initializeImplBitmapRbne.sliRbneInte;
 
 import sdk.common.app.exit.AppExitListener;
 
-import game.main.activity.ActivityHolder;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
 
 /**
  * Registered with AppExitRegistry by SdkInitTask; the exit callback has no effect.
@@ -10,7 +10,7 @@ import game.main.activity.ActivityHolder;
 final class AppExitListenerImpl implements AppExitListener {
     @Override
     public void onAppExit() {
-        if (ActivityHolder.getCurrentActivity() == null) {
+        if (SplashHelper.getCurrentActivity() == null) {
         }
 
     }

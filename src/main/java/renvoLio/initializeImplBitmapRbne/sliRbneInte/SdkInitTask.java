@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.tenjin.android.TenjinSDK;
 
 import sdk.common.app.exit.AppExitRegistry;
-import sdk.core.config.GameConfig;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
 
 /**
  * Startup sequence posted by initSdk. GameAnalytics is set up before the exit listeners are
@@ -20,20 +20,20 @@ final class SdkInitTask implements Runnable {
 
     @Override
     public void run() {
-        if (!GameConfig.enabledFlag) {
+        if (!AppUtils.enabled) {
             AnalyticsDelegate.onContextAttached(this.activity);
         }
 
         AnalyticsDelegate.loadKochavaKey(this.activity);
         AnalyticsDelegate.onSdkContext(this.activity);
         AnalyticsDelegate.initGameAnalytics(this.activity);
-        String appKey = GameConfig.getConfigValue("tenjin_appkey");
+        String appKey = AppUtils.getConfigValue("tenjin_appkey");
         TenjinSDK tenjin = TenjinSDK.getInstance(this.activity, appKey);
         // The "timezone" parameter is excluded from what Tenjin sends.
         tenjin.optOutParams(new String[]{"timezone"});
         tenjin.connect();
         tenjin.getDeeplink(new DeeplinkCallback(this));
         AppExitRegistry.getInstance().setListener(AnalyticsDelegate.m_sAppExitListener);
-        (new GameConfig()).setExitListener(AnalyticsDelegate.mExitListener);
+        (new AppUtils()).setExitListener(AnalyticsDelegate.mExitListener);
     }
 }

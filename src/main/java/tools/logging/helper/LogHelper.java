@@ -183,4 +183,11 @@ public class LogHelper {
         Log.i("ZKgBtcxiZFBisRbBQLTCWQEtvAcryIBGSvjMLvfiE", "jGCbyJae");
         Log.i("JjufuDqggAFNlBceNBJMLlTNIRMjjGnMlLgFbuvHB", "RjYKeWEp");
     }
+
+    /**
+     * Called twice in a row by com.android.logging.LogMessageBatches, so its line shows twice.
+     */
+    public void logRange() {
+        Log.d("LogHelper", "logRange");
+    }
 }

@@ -2,7 +2,7 @@ package app.sdk.core.launch;
 
 import android.support.multidex.MultiDexApplication;
 
-import app.sdk.core.ConfigUtils;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
 import app.sdk.core.crashService.CrashHandler;
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.network.request.UploadConfig;
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.network.request.UploadConfigBuilder;
@@ -13,10 +13,19 @@ import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.network.reque
  */
 public class MainApplication extends MultiDexApplication {
 
+    private static MainApplication instance;
+
+    /**
+     * The running application, set at the start of onCreate.
+     */
+    public static MainApplication getInstance() {
+        return instance;
+    }
+
     private void initSdk() {
-        String initSDKLocation = ConfigUtils.getConfig("InitSDKLocation", this.getApplicationContext());
-        String talkingdataAppKey = ConfigUtils.getConfig("TalkingdataAppKey", this.getApplicationContext());
-        String talkingdataChannel = ConfigUtils.getConfig("myTDChannel", this.getApplicationContext());
+        String initSDKLocation = AppUtils.getConfigValue("InitSDKLocation", this.getApplicationContext());
+        String talkingdataAppKey = AppUtils.getConfigValue("TalkingdataAppKey", this.getApplicationContext());
+        String talkingdataChannel = AppUtils.getConfigValue("myTDChannel", this.getApplicationContext());
         // InitSDKLocation must be non-null here. The crash handler is installed only when it is
         // "app".
         if (initSDKLocation.equals("app")) {
@@ -27,6 +36,7 @@ public class MainApplication extends MultiDexApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
 
         initSdk();
         // Configured after initSdk, so the crash handler is in place first. The pool size is 5,

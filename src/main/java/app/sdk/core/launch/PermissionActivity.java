@@ -15,7 +15,7 @@ import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 
-import app.sdk.core.ConfigUtils;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
 import renvoLio.conEfficiencyRbneInfinite.logging.AppLog;
 
 /**
@@ -49,7 +49,7 @@ public class PermissionActivity extends Activity {
     }
 
     final void requestStoragePermission(final int requestCode) {
-        String enableReadPhoneState = ConfigUtils.getConfig("EnableReadPhoneState", getApplicationContext());
+        String enableReadPhoneState = AppUtils.getConfigValue("EnableReadPhoneState", getApplicationContext());
         // When phone state is enabled, both permissions must already be granted to skip the
         // request.
         boolean granted = "true".equals(enableReadPhoneState)
@@ -107,8 +107,8 @@ public class PermissionActivity extends Activity {
             // A launcher or VIEW start gets a fresh intent. Any other start copies the incoming
             // intent, minus the launcher category and explicit component, so its extras and data
             // carry over.
-            if (getIntent().hasCategory(Intent.CATEGORY_LAUNCHER) && getIntent().getAction() == Intent.ACTION_MAIN
-                    || getIntent().getAction() == Intent.ACTION_VIEW) {
+            if (getIntent().hasCategory(Intent.CATEGORY_LAUNCHER) && Intent.ACTION_MAIN.equals(getIntent().getAction())
+                    || Intent.ACTION_VIEW.equals(getIntent().getAction())) {
                 launchIntent = new Intent();
             } else {
                 launchIntent = new Intent(getIntent());
@@ -163,16 +163,16 @@ public class PermissionActivity extends Activity {
         SharedPreferences sharedPreferences = StartInfoStore.getPreferences();
         permissionStage = sharedPreferences.getInt("time", STATE_ZERO);
 
-        firstPromptText = ConfigUtils.getStringResource("first_start_permission_prompt", getApplicationContext());
-        secondPromptText = ConfigUtils.getStringResource("sdk_permission_prompt_two", getApplicationContext());
-        buttonText = ConfigUtils.getStringResource("permission_prompt_check_button", getApplicationContext());
+        firstPromptText = AppUtils.getLocalizedConfigValue("first_start_permission_prompt", getApplicationContext());
+        secondPromptText = AppUtils.getLocalizedConfigValue("sdk_permission_prompt_two", getApplicationContext());
+        buttonText = AppUtils.getLocalizedConfigValue("permission_prompt_check_button", getApplicationContext());
 
         // Below M, permissions are granted at install, so forward right away.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             startTargetActivity();
         } else {
             boolean hasPermission = false;
-            String enableReadPhoneState = ConfigUtils.getConfig("EnableReadPhoneState", getApplicationContext());
+            String enableReadPhoneState = AppUtils.getConfigValue("EnableReadPhoneState", getApplicationContext());
             if ("true".equals(enableReadPhoneState)) {
                 hasPermission = hasStoragePermission() && hasPhoneStatePermission();
             } else {

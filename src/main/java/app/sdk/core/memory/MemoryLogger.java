@@ -9,12 +9,15 @@ import android.os.Bundle;
 import android.os.Debug;
 import android.os.Environment;
 
-import app.sdk.core.ConfigUtils;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
+import sdk.game.core.device.DeviceIdUtils;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -32,9 +35,11 @@ public class MemoryLogger {
     public static FileOutputStream logStream;
 
     public static void start(Activity activity) {
+        // A new activity after stop() logs again, into a new file.
+        running = true;
         // Only the exact string "true" enables sampling. Any other value, or null, leaves
         // showMemory false.
-        showMemory = "true".equals(ConfigUtils.getConfig("isShowMemory"));
+        showMemory = "true".equals(AppUtils.getConfigValue("isShowMemory"));
         // This thread starts even when showMemory is false, but its loop condition then ends it
         // immediately.
         LogFlushThread logFlushThread = new LogFlushThread();
@@ -63,7 +68,7 @@ public class MemoryLogger {
                     // getTotalPss reports kilobytes, and * 1024 turns that into bytes, e.g. 51200
                     // KB becomes 52428800.
                     int memSize = memoryInfos[0].getTotalPss() * 1024;
-                    String memTotalSize = ConfigUtils.formatSize(memSize);
+                    String memTotalSize = AppUtils.formatSize(memSize);
                     int uid = appProcessInfo.uid;
                     // Unless exactly two strings come back, the total and free columns stay empty.
                     String[] memSizeArray = readMemoryStrings(context);
@@ -81,7 +86,7 @@ public class MemoryLogger {
                     if (memTotalSize.contains("MB")) {
                         memTotalSize = memTotalSize.replaceAll("MB", "");
                     } else if (memTotalSize.contains("GB")) {
-                        int value = Integer.valueOf(memTotalSize.replaceAll("GB", ""));
+                        float value = Float.valueOf(memTotalSize.replaceAll("GB", ""));
                         value = value * 1024;
                         memTotalSize = "" + value;
                     } else if (memTotalSize.contains("KB")) {
@@ -91,18 +96,17 @@ public class MemoryLogger {
                     }
 
                     if (null == pendingLines) {
+                        pendingLines = Collections.synchronizedList(new ArrayList<String>());
                     }
 
-                    String time = ConfigUtils.getCurrentTime();
+                    String time = AppUtils.getTimestamp();
                     String model = Build.MODEL;
-                    String user_id = ConfigUtils.getUserId();
+                    String user_id = DeviceIdUtils.getGameId();
 
                     // Tab-separated columns: time, model, user id, process name, pid, action, uid,
                     // total RAM, available RAM, PSS in MB, extra info.
                     String logStr = time + "\t" + model + "\t" + user_id + "\t" + processName + "\t" + pid + "\t" + actionName + "\t" + uid + "\t" + allMemory + "\t" + freeMemory + "\t" + memTotalSize + "\t" + extraInfo + "\n";
 
-                    // A line is queued only when pendingLines has been assigned; with a null list
-                    // the sample is dropped.
                     if (null != pendingLines) {
                         pendingLines.add(logStr);
                     }
@@ -124,11 +128,11 @@ public class MemoryLogger {
                 if (null == logStream) {
                     // The directory is <external root>/<folder prefix>_<myChannel>, and the file
                     // name is the time of the first write.
-                    dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + ConfigUtils.getFolderPrefix() + "_" + ConfigUtils.getConfig("myChannel"));
+                    dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + AppUtils.getPackageNameWithoutDots() + "_" + AppUtils.getConfigValue("myChannel"));
                     if (!dir.exists()) {
                         dir.mkdirs();
                     }
-                    logStream = new FileOutputStream(dir.getCanonicalPath() + File.separator + ConfigUtils.getCurrentTime() + ".txt");
+                    logStream = new FileOutputStream(dir.getCanonicalPath() + File.separator + AppUtils.getTimestamp() + ".txt");
                 }
                 if (null != logStream) {
                     logStream.write(logStr.getBytes());
@@ -153,6 +157,7 @@ public class MemoryLogger {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            logStream = null;
         }
     }
 
@@ -184,8 +189,8 @@ public class MemoryLogger {
             e.printStackTrace();
         }
 
-        memSizeArray[0] = ConfigUtils.formatSize(totalSize);
-        memSizeArray[1] = ConfigUtils.formatSize(availableSize);
+        memSizeArray[0] = AppUtils.formatSize(totalSize);
+        memSizeArray[1] = AppUtils.formatSize(availableSize);
 
         return memSizeArray;
     }
@@ -215,7 +220,7 @@ public class MemoryLogger {
                     int pids[] = new int[]{pid};
                     Debug.MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(pids);
                     int memSize = memoryInfos[0].getTotalPss() * 1024;
-                    String memTotalSize = ConfigUtils.formatSize(memSize);
+                    String memTotalSize = AppUtils.formatSize(memSize);
                     result = memTotalSize;
                 }
             }

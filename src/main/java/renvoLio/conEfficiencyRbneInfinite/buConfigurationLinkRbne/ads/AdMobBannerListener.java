@@ -3,9 +3,9 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 import com.google.android.gms.ads.AdListener;
 
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
-import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.rbneQueuPreprocessor;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.ruSymCheckRbne;
-import renvoLio.initializeImplBitmapRbne.sliRbneInte.rbneBrPanDelegate;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.BannerAds;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 class AdMobBannerListener extends AdListener 
 {
@@ -23,7 +23,7 @@ class AdMobBannerListener extends AdListener
     @Override
     public void onAdClosed()
     {
-        rbneBrPanDelegate.sendLabeledEvent("Admob_BannerAd_OnAdClosed", null);
+        AnalyticsDelegate.sendLabeledEvent("Admob_BannerAd_OnAdClosed", null);
     }
 
    
@@ -31,9 +31,9 @@ class AdMobBannerListener extends AdListener
     public void onAdFailedToLoad(int errorCode) 
     {
         provider.recordBannerFailure(provider.sdkName);
-        rbneBrPanDelegate.sendLabeledEvent("Admob_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + provider.bannerRequestTime);
+        AnalyticsDelegate.sendLabeledEvent("Admob_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + provider.bannerRequestTime);
         // Every failure is reported, even once retries have run out.
-        ruSymCheckRbne.notifyAdEvent("onBannerAdLoadFail", provider.sdkName, errorCode);
+        SplashHelper.sendMessage("onBannerAdLoadFail", provider.sdkName, errorCode);
         // Retries while loadAttempts <= maxRetryCount. Starting from 0 with maxRetryCount 3, that
         // gives 4 reloads.
         if ( provider.loadAttempts <= provider.maxRetryCount)
@@ -48,7 +48,7 @@ class AdMobBannerListener extends AdListener
     public void onAdLeftApplication()
     {
         // Leaving the app is logged as a banner click.
-        rbneBrPanDelegate.sendLabeledEvent("Admob_BannerAd_OnAdClicked", null);
+        AnalyticsDelegate.sendLabeledEvent("Admob_BannerAd_OnAdClicked", null);
     }
 
    
@@ -56,13 +56,13 @@ class AdMobBannerListener extends AdListener
     public void onAdLoaded() 
     {
         provider.recordBannerSuccess(provider.sdkName);
-        rbneBrPanDelegate.sendLabeledEvent("Admob_BannerAd_OnAdLoaded", "_requestTime_" + provider.bannerRequestTime);
+        AnalyticsDelegate.sendLabeledEvent("Admob_BannerAd_OnAdLoaded", "_requestTime_" + provider.bannerRequestTime);
         provider.bannerLoaded = true;
-        ruSymCheckRbne.notifyAdEvent("onBannerAdReceive", provider.sdkName);
+        SplashHelper.sendMessage("onBannerAdReceive", provider.sdkName);
         // The banner is shown right away only while loading is true, refreshing is not true, and
         // ad time is allowed. Otherwise it just stays marked loaded.
-        if (true == rbneQueuPreprocessor.loading
-                && true != rbneQueuPreprocessor.refreshing
+        if (true == BannerAds.loading
+                && true != BannerAds.refreshing
                 && meLibraryRbne.isAdTimeAllowed()) 
         {
             provider.showBanner();
@@ -73,6 +73,6 @@ class AdMobBannerListener extends AdListener
     @Override
     public void onAdOpened() 
     {
-        rbneBrPanDelegate.sendLabeledEvent("Admob_BannerAd_OnAdOpened", null);
+        AnalyticsDelegate.sendLabeledEvent("Admob_BannerAd_OnAdOpened", null);
     }
 }

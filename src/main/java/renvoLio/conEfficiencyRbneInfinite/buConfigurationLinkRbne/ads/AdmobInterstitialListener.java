@@ -2,62 +2,51 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 
 import com.google.android.gms.ads.AdListener;
 
-import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.ruSymCheckRbne;
-import renvoLio.initializeImplBitmapRbne.sliRbneInte.rbneBrPanDelegate;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 /**
- * Drives the secondary interstitial and reports every event under the fixed name "Admob_Low".
+ * Interstitial callbacks that change static state on AdmobMediationManager.
  */
-class AdmobInterstitialListener extends AdListener {
-    final AdmobProvider adapter;
-
-    AdmobInterstitialListener(AdmobProvider adapter) {
-        this.adapter = adapter;
-    }
-
-    @Override
-    public void onAdClosed() {
-        // Closing always reloads, with no check of interstitialFailCount.
-        adapter.loadSecondaryInterstitial();
-        rbneBrPanDelegate.sendLabeledEvent("com_google_lib_InterstitialAd_onAdClosed", null);
-    ruSymCheckRbne
-                .reportAdEvent("onFullscreenAdClose", "Admob_Low");
-        adapter.applyVideoIntervalConfig();
-    }
-
-    @Override
-    public void onAdFailedToLoad(int i) {
-        // Past the cap the method returns early, so the report event and the analytics label
-        // further down are both skipped.
-        if (adapter.interstitialFailCount > adapter.maxRetryCount) return;
-        ruSymCheckRbne
-                .reportAdEvent("onFullscreenAdLoadFail", "Admob_Low", i);
-        adapter.loadSecondaryInterstitial();
-        adapter.interstitialFailCount++;
-        rbneBrPanDelegate.sendLabeledEvent("com_google_lib_InterstitialAd_onAdFailedToLoad", String.valueOf(i));
-    }
-
-    @Override
-    public void onAdLeftApplication() {
-        rbneBrPanDelegate.sendLabeledEvent("com_google_lib_InterstitialAd_onAdLeftApplication", null);
-    }
+final class AdmobInterstitialListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        rbneBrPanDelegate.sendLabeledEvent("com_google_lib_InterstitialAd_onAdLoaded", null);
-        adapter.secondaryInterstitialLoaded = true;
-        ruSymCheckRbne
-                .reportAdEvent("onFullscreenAdReceive", "Admob_Low");
-        // Sets the shared ready flag, the same one the other full-screen loads set.
-        meLibraryRbne.bannerReady = true;
+        AnalyticsDelegate.sendLabeledEvent("I_AdmobMediation_lib_InterstitialAd_onAdLoaded", null);
+        AdmobMediationManager.fullscreenReady = true;
+        SplashHelper.sendMessage("onFullscreenAdReceive", AdmobMediationManager.adNetworkName);
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        // Past maxRetries, failures are dropped with no game event or analytics. retryCount is
+        // never reset here.
+        if (AdmobMediationManager.retryCount <= AdmobMediationManager.maxRetries) {
+            SplashHelper.sendMessage("onFullscreenAdLoadFail", AdmobMediationManager.adNetworkName, errorCode);
+            AdmobMediationManager.loadFullscreen();
+            AdmobMediationManager.retryCount++;
+            AnalyticsDelegate.sendLabeledEvent("I_AdmobMediation_lib_InterstitialAd_onAdFailedToLoad", String.valueOf(errorCode));
+        }
 
     }
 
     @Override
     public void onAdOpened() {
-        rbneBrPanDelegate.sendLabeledEvent("com_google_lib_InterstitialAd_onAdOpened", null);
-    ruSymCheckRbne
-                .reportAdEvent("onFullscreenAdOpen", "Admob_Low");
+        AdmobMediationManager.fullscreenReady = true;
+        AnalyticsDelegate.sendLabeledEvent("I_AdmobMediation_lib_InterstitialAd_onAdOpened", null);
+        SplashHelper.sendMessage("onFullscreenAdOpen", AdmobMediationManager.adNetworkName);
+    }
+
+    @Override
+    public void onAdLeftApplication() {
+        AnalyticsDelegate.sendLabeledEvent("I_AdmobMediation_lib_InterstitialAd_onAdLeftApplication", null);
+    }
+
+    @Override
+    public void onAdClosed() {
+        AnalyticsDelegate.sendLabeledEvent("I_AdmobMediation_lib_InterstitialAd_onAdClosed", null);
+        SplashHelper.sendMessage("onFullscreenAdClose", AdmobMediationManager.adNetworkName);
+        // Each close starts loading the next interstitial.
+        AdmobMediationManager.loadFullscreen();
     }
 }

@@ -14,14 +14,14 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import com.jirbo.adcolony.AdColonyAdapter;
-import com.jirbo.adcolony.qUBq_2;
+import com.jirbo.adcolony.AdColonyBundleBuilder;
 import com.vungle.mediation.VungleExtrasBuilder;
 import com.vungle.mediation.VungleInterstitialAdapter;
 
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.enumRbneDeduction;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.ruSymCheckRbne;
-import renvoLio.initializeImplBitmapRbne.sliRbneInte.rbneBrPanDelegate;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 /**
  * Static holder for AdMob mediation state: one rewarded video, one interstitial, their ready
@@ -104,11 +104,11 @@ public class AdmobMediationManager {
             MobileAds.initialize(meLibraryRbne.hostActivity, meLibraryRbne.admobAppId);
         }
 
-        // The unit id is looked up first; if that returns empty, generateRbneSeEncl with the same
+        // The unit id is looked up first; if that returns empty, AppUtils.getConfigValue with the same
         // key supplies it.
-        videoAdUnitId = rbneBrPanDelegate.rbneInstanceModiRoutine("admob_mediation_video");
+        videoAdUnitId = AnalyticsDelegate.getInstanceId("admob_mediation_video");
         if (true == TextUtils.isEmpty(videoAdUnitId)) {
-            videoAdUnitId = enumRbneDeduction.generateRbneSeEncl("admob_mediation_video");
+            videoAdUnitId = AppUtils.getConfigValue("admob_mediation_video");
         }
         if (!TextUtils.isEmpty(videoAdUnitId)) {
             boolean videoEnabled = meLibraryRbne.isConfigFlagEnabled("sAdmobMediationVideoId",
@@ -121,22 +121,22 @@ public class AdmobMediationManager {
                 try {
                     MobileAds.initialize(activity, videoAdUnitId);
                     rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(activity);
-                    ruSymCheckRbne.trackAdEvent("onVideoAdInitStart", adNetworkName);
+                    SplashHelper.sendMessage("onVideoAdInitStart", adNetworkName);
                     // This is set only after both SDK calls succeed. An exception leaves it false.
                     videoInitialized = true;
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
 
-                ruSymCheckRbne.trackAdEvent("onVideoAdInitStart", adNetworkName);
-                ruSymCheckRbne.trackAdEvent("onFullscreenAdInitStart", adNetworkName);
+                SplashHelper.sendMessage("onVideoAdInitStart", adNetworkName);
+                SplashHelper.sendMessage("onFullscreenAdInitStart", adNetworkName);
             }
         }
 
-        // This id is filled only from generateRbneSeEncl and only while empty, so a non-empty
+        // This id is filled only from AppUtils.getConfigValue and only while empty, so a non-empty
         // value is kept across calls.
         if (true == TextUtils.isEmpty(fullscreenAdUnitId)) {
-            fullscreenAdUnitId = enumRbneDeduction.generateRbneSeEncl("admob_mediation_fullscreen");
+            fullscreenAdUnitId = AppUtils.getConfigValue("admob_mediation_fullscreen");
         }
         if (!TextUtils.isEmpty(fullscreenAdUnitId)) {
             boolean fullscreenEnabled = meLibraryRbne.isConfigFlagEnabled("sAdmobMediationFullscreenId",
@@ -144,21 +144,21 @@ public class AdmobMediationManager {
             if (!fullscreenInitialized) {
                 if (fullscreenEnabled) {
                     try {
-                        qUBq_2.XUDp("1");
-                        qUBq_2.XUDp(true);
+                        AdColonyBundleBuilder.XUDp("1");
+                        AdColonyBundleBuilder.XUDp(true);
                         // The ad is built on the host's application context rather than on the
                         // activity passed in.
                         interstitialAd = new InterstitialAd(meLibraryRbne.hostActivity.getApplicationContext());
                         interstitialAd.setAdUnitId(fullscreenAdUnitId);
                         interstitialAd.setAdListener(interstitialListener);
-                        ruSymCheckRbne.trackAdEvent("onFullscreenAdInitStart",
+                        SplashHelper.sendMessage("onFullscreenAdInitStart",
                                 adNetworkName);
                         fullscreenInitialized = true;
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
 
-                    ruSymCheckRbne.trackAdEvent("onFullscreenAdInitStart",adNetworkName);
+                    SplashHelper.sendMessage("onFullscreenAdInitStart",adNetworkName);
                 }
             }
         }
@@ -188,13 +188,13 @@ public class AdmobMediationManager {
                 fullscreenReady = true;
             } else {
                 try {
-                    qUBq_2.MgEwE3(true);
-                    qUBq_2.qUBq(true);
+                    AdColonyBundleBuilder.MgEwE3(true);
+                    AdColonyBundleBuilder.qUBq(true);
                     // A single Vungle placement id, taken from the key
                     // "Vungle_mediation_fullscreenid".
                     String[] placements = new String[1];
                     String placementKey = "Vungle_mediation_fullscreenid";
-                    String placementId = enumRbneDeduction.generateRbneSeEncl(placementKey);
+                    String placementId = AppUtils.getConfigValue(placementKey);
                     placements[0] = placementId;
                     VungleExtrasBuilder vungleBuilder = new VungleExtrasBuilder(placements);
                     Bundle vungleExtras = vungleBuilder.build();
@@ -208,7 +208,7 @@ public class AdmobMediationManager {
                     // Each network's extras bundle is keyed by its adapter class, so only that
                     // network's mediation adapter receives it.
                     AdRequest.Builder requestBuilder = new AdRequest.Builder();
-                    Bundle adColonyExtras = qUBq_2.MgEwE3();
+                    Bundle adColonyExtras = AdColonyBundleBuilder.build();
                     AdRequest.Builder withAdColony = requestBuilder.addNetworkExtrasBundle(AdColonyAdapter.class, adColonyExtras);
                     AdRequest.Builder withAppLovin = withAdColony.addNetworkExtrasBundle(ApplovinAdapter.class, appLovinExtras);
                     AdRequest.Builder withVungle = withAppLovin.addNetworkExtrasBundle(VungleInterstitialAdapter.class, vungleExtras);

@@ -14,8 +14,8 @@ import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
-import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.rbneQueuPreprocessor;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.ruSymCheckRbne;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.BannerAds;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
 
 /**
  * AdMob adapter with a main unit and a secondary "Admob_Low" unit for banners, interstitials and
@@ -117,7 +117,7 @@ public class AdmobProvider extends BaseAdAdapter {
     }
 
     @Override
-    public void onConfigChanged() {
+    public void onAdDestroyed() {
     }
 
     public void setInterstitialFailCount(int count) {
@@ -170,7 +170,7 @@ public class AdmobProvider extends BaseAdAdapter {
         try {
             if (banner != null) {
                 banner.setVisibility(View.GONE);
-                ruSymCheckRbne.reportAdEvent("onBannerAdHide", sdkName);
+                SplashHelper.sendMessage("onBannerAdHide", sdkName);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -185,13 +185,13 @@ public class AdmobProvider extends BaseAdAdapter {
     @Override
     public void showBanner() {
         // refreshing is set even when no banner exists.
-        rbneQueuPreprocessor.refreshing = true;
+        BannerAds.refreshing = true;
         if (banner != null)
             banner.setVisibility(View.VISIBLE);
     }
 
     public void showSecondaryBanner() {
-        rbneQueuPreprocessor.refreshing = true;
+        BannerAds.refreshing = true;
         if (banner2 != null)
             banner2.setVisibility(View.VISIBLE);
     }
@@ -219,9 +219,9 @@ public class AdmobProvider extends BaseAdAdapter {
          if (interstitial != null) {
              return;
          }
-         if (!TextUtils.isEmpty(meLibraryRbne.admobInterstitialUnitId)) {
+         if (!TextUtils.isEmpty(meLibraryRbne.admobAppKey)) {
              try{
-                 ruSymCheckRbne.reportAdEvent("onAdSdkInitStart", sdkName);
+                 SplashHelper.sendMessage("onAdSdkInitStart", sdkName);
                  // sdkReady is shared with initRewardedVideo, so MobileAds.initialize with
                  // admobAppId runs at most once across both paths.
                  if(!(TextUtils.isEmpty(meLibraryRbne.admobAppId)) && !meLibraryRbne.sdkReady) {
@@ -231,9 +231,9 @@ public class AdmobProvider extends BaseAdAdapter {
 
                  pendingLoad = true;
              interstitial = new InterstitialAd(meLibraryRbne.hostActivity.getApplicationContext());
-                 interstitial.setAdUnitId(meLibraryRbne.admobInterstitialUnitId);
+                 interstitial.setAdUnitId(meLibraryRbne.admobAppKey);
                  interstitial.setAdListener(interstitialListener);
-                 ruSymCheckRbne.reportAdEvent("onFullscreenAdInitStart", sdkName);
+                 SplashHelper.sendMessage("onFullscreenAdInitStart", sdkName);
          } catch(Exception e)
          {
              e.printStackTrace();
@@ -247,8 +247,8 @@ public class AdmobProvider extends BaseAdAdapter {
             secondaryInterstitial = new InterstitialAd(meLibraryRbne.hostActivity.getApplicationContext());
              secondaryInterstitial.setAdUnitId(meLibraryRbne.admobLowAppKey);
              secondaryInterstitial.setAdListener(secondaryInterstitialListener);
-             ruSymCheckRbne.reportAdEvent("onAdSdkInitStart", "Admob_Low");
-             ruSymCheckRbne.reportAdEvent("onFullscreenAdInitStart", "Admob_Low");
+             SplashHelper.sendMessage("onAdSdkInitStart", "Admob_Low");
+             SplashHelper.sendMessage("onFullscreenAdInitStart", "Admob_Low");
          }
 
     }
@@ -261,7 +261,7 @@ public class AdmobProvider extends BaseAdAdapter {
     }
 
     @Override
-    public void onDestroy() {
+    public void destroyAd() {
         // Only the rewarded ad gets an explicit destroy; the other fields are just dropped.
         if (rewardedVideoAd != null) {
             rewardedVideoAd.destroy();
@@ -326,7 +326,7 @@ public class AdmobProvider extends BaseAdAdapter {
                     loading = true;
                     MobileAds.initialize(activity, meLibraryRbne.admobVideoUnitId);
                     rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(activity);
-                    ruSymCheckRbne.reportAdEvent("onVideoAdInitStart", sdkName);
+                    SplashHelper.sendMessage("onVideoAdInitStart", sdkName);
                 }catch(Exception e) {
                     e.printStackTrace();
                 }
@@ -345,7 +345,7 @@ public class AdmobProvider extends BaseAdAdapter {
                     // With both video unit ids set, the field holds the instance from this second
                     // call.
                     rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(activity);
-                    ruSymCheckRbne.reportAdEvent("onVideoAdInitStart", "Admob_Low");
+                    SplashHelper.sendMessage("onVideoAdInitStart", "Admob_Low");
                 }catch(Exception e) {
                     e.printStackTrace();
                 }
@@ -368,7 +368,7 @@ public class AdmobProvider extends BaseAdAdapter {
         try {
             if (banner2 != null) {
                 banner2.setVisibility(View.GONE);
-                ruSymCheckRbne.reportAdEvent("onBannerAdHide", "Admob_Low");
+                SplashHelper.sendMessage("onBannerAdHide", "Admob_Low");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -456,7 +456,7 @@ public class AdmobProvider extends BaseAdAdapter {
         if(!TextUtils.isEmpty(meLibraryRbne.admobBannerAppKey)) {
             banner = new AdView(meLibraryRbne.hostActivity);
             banner.setAdUnitId(meLibraryRbne.admobBannerAppKey);
-            ruSymCheckRbne.reportAdEvent("onBannerAdInitStart", sdkName);
+            SplashHelper.sendMessage("onBannerAdInitStart", sdkName);
             // SMART_BANNER lets the SDK size the banner to the screen width.
             banner.setAdSize(AdSize.SMART_BANNER);
 
@@ -468,7 +468,7 @@ public class AdmobProvider extends BaseAdAdapter {
         if(!TextUtils.isEmpty(meLibraryRbne.admobLowBannerAppKey)) {
             banner2 = new AdView(meLibraryRbne.hostActivity);
             banner2.setAdUnitId(meLibraryRbne.admobLowBannerAppKey);
-            ruSymCheckRbne.reportAdEvent("onBannerAdInitStart", "Admob_Low");
+            SplashHelper.sendMessage("onBannerAdInitStart", "Admob_Low");
             banner2.setAdSize(AdSize.SMART_BANNER);
             banner2.setAdListener(secondaryBannerListener);
         }

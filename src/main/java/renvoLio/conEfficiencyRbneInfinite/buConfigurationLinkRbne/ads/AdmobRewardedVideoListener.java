@@ -6,8 +6,8 @@ import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.ruSymCheckRbne;
-import renvoLio.initializeImplBitmapRbne.sliRbneInte.rbneBrPanDelegate;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 /**
  * Video listener
@@ -34,21 +34,21 @@ class AdmobRewardedVideoListener implements RewardedVideoAdListener {
     public void onRewarded(RewardItem item) {
         // The reward is granted only from this callback; closing the video without it grants
         // nothing.
-        provider.grantReward();
-        rbneBrPanDelegate.sendLabeledEvent("Admob_VideoAd_onVideoCompleted", null);
-        ruSymCheckRbne.reportAdEvent("onVideoCompleted");
+        provider.onAdShown();
+        AnalyticsDelegate.sendLabeledEvent("Admob_VideoAd_onVideoCompleted", null);
+        SplashHelper.sendMessage("onVideoCompleted");
     }
 
     @Override
     public void onRewardedVideoAdClosed() {
-        rbneBrPanDelegate.sendLabeledEvent("Admob_VideoAd_onVideoClosed", null);
+        AnalyticsDelegate.sendLabeledEvent("Admob_VideoAd_onVideoClosed", null);
 
         // useMainAdUnit tells which unit was just showing; "Admob_Low" is the report label for the
         // secondary unit.
         if(provider.useMainAdUnit) {
-            ruSymCheckRbne.reportAdEvent("onVideoAdHidden", provider.sdkName);
+            SplashHelper.sendMessage("onVideoAdHidden", provider.sdkName);
         } else {
-            ruSymCheckRbne.reportAdEvent("onVideoAdHidden", "Admob_Low");
+            SplashHelper.sendMessage("onVideoAdHidden", "Admob_Low");
         }
 
         // alternate between the main and the low ad unit when both are configured
@@ -63,12 +63,12 @@ class AdmobRewardedVideoListener implements RewardedVideoAdListener {
 
     @Override
     public void onRewardedVideoAdLeftApplication() {
-        rbneBrPanDelegate.sendLabeledEvent("Admob_VideoAd_onAdLeftApplication", null);
+        AnalyticsDelegate.sendLabeledEvent("Admob_VideoAd_onAdLeftApplication", null);
 
         if(provider.useMainAdUnit) {
-            ruSymCheckRbne.reportAdEvent("onVideoAdClicked", provider.sdkName);
+            SplashHelper.sendMessage("onVideoAdClicked", provider.sdkName);
         } else {
-            ruSymCheckRbne.reportAdEvent("onVideoAdClicked", "Admob_Low");
+            SplashHelper.sendMessage("onVideoAdClicked", "Admob_Low");
         }
     }
 
@@ -87,16 +87,16 @@ class AdmobRewardedVideoListener implements RewardedVideoAdListener {
         // reload below run either way.
         if(provider.useMainAdUnit) {
             if(!TextUtils.isEmpty(meLibraryRbne.admobVideoUnitId)) {
-                ruSymCheckRbne.reportAdEvent("onVideoAdLoadFail", provider.sdkName, errorCode);
-                provider.markLoadFailed(provider.sdkName);
-                // Only the main unit's label carries requestTime.
-                rbneBrPanDelegate.sendLabeledEvent("Admob_VideoAd_onAdFailedToLoad", errorCode+"_requestTime_"+provider.requestTime);
+                SplashHelper.sendMessage("onVideoAdLoadFail", provider.sdkName, errorCode);
+                provider.resetVideoRequest(provider.sdkName);
+                // Only the main unit's label carries videoRequestTime.
+                AnalyticsDelegate.sendLabeledEvent("Admob_VideoAd_onAdFailedToLoad", errorCode+"_requestTime_"+provider.videoRequestTime);
             }
         } else {
             if(!TextUtils.isEmpty(meLibraryRbne.admobLowVideoUnitId)) {
-                provider.markLoadFailed("Admob_Low");
-                ruSymCheckRbne.reportAdEvent("onVideoAdLoadFail", "Admob_Low", errorCode);
-                rbneBrPanDelegate.sendLabeledEvent("Admob_VideoAd_onAdFailedToLoad", errorCode+"");
+                provider.resetVideoRequest("Admob_Low");
+                SplashHelper.sendMessage("onVideoAdLoadFail", "Admob_Low", errorCode);
+                AnalyticsDelegate.sendLabeledEvent("Admob_VideoAd_onAdFailedToLoad", errorCode+"");
             }
         }
 
@@ -118,34 +118,34 @@ class AdmobRewardedVideoListener implements RewardedVideoAdListener {
         if(provider.useMainAdUnit) {
             provider.rewardedLoaded = true;
 
-            ruSymCheckRbne.reportAdEvent("onVideoAdReceive", provider.sdkName);
+            SplashHelper.sendMessage("onVideoAdReceive", provider.sdkName);
             provider.recordVideoSuccess(provider.sdkName);
-            rbneBrPanDelegate.sendLabeledEvent("Admob_VideoAd_onAdLoad", "_requestTime_"+provider.requestTime);
+            AnalyticsDelegate.sendLabeledEvent("Admob_VideoAd_onAdLoad", "_requestTime_"+provider.videoRequestTime);
         } else {
             provider.secondaryRewardedLoaded = true;
 
             provider.recordVideoSuccess("Admob_Low");
-            ruSymCheckRbne.reportAdEvent("onVideoAdReceive", "Admob_Low");
-            rbneBrPanDelegate.sendLabeledEvent("Admob_VideoAd_onAdLoad", "");
+            SplashHelper.sendMessage("onVideoAdReceive", "Admob_Low");
+            AnalyticsDelegate.sendLabeledEvent("Admob_VideoAd_onAdLoad", "");
         }
 
     }
 
     @Override
     public void onRewardedVideoAdOpened() {
-        rbneBrPanDelegate.sendLabeledEvent("Admob_VideoAd_onAdOpened", "Admob_VideoAd_onAdOpened");
+        AnalyticsDelegate.sendLabeledEvent("Admob_VideoAd_onAdOpened", "Admob_VideoAd_onAdOpened");
     }
 
     @Override
     public void onRewardedVideoStarted() {
-        rbneBrPanDelegate.sendLabeledEvent("Admob_VideoAd__onAdStarted", "com_admob_lib_onStarted");
+        AnalyticsDelegate.sendLabeledEvent("Admob_VideoAd__onAdStarted", "com_admob_lib_onStarted");
         // This runs on every video start, not only the first.
         provider.onInitialized();
 
         if(provider.useMainAdUnit) {
-            ruSymCheckRbne.reportAdEvent("onVideoAdDisplayed", provider.sdkName);
+            SplashHelper.sendMessage("onVideoAdDisplayed", provider.sdkName);
         } else {
-            ruSymCheckRbne.reportAdEvent("onVideoAdDisplayed", "Admob_Low");
+            SplashHelper.sendMessage("onVideoAdDisplayed", "Admob_Low");
         }
     }
 }

@@ -18,9 +18,9 @@ import com.applovin.sdk.AppLovinAdSize;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 import com.applovin.sdk.AppLovinSdk;
 
-import game.platform.advertising.AdConfig;
-import game.platform.advertising.BannerState;
-import game.bridge.events.GameEventBridge;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.BannerAds;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
 
 /**
  * AppLovin adapter with two parallel slots per format: a normal one reported as "Applovin" and a
@@ -56,10 +56,10 @@ public class AppLovinAdManager extends BaseAdAdapter {
     }
 
     /**
-     * Returns the single instance kept by AppLovinAdManagerHolder.
+     * Returns the single instance kept by SharedInstanceHolder.
      */
     public static AppLovinAdManager getInstance() {
-        return AppLovinAdManagerHolder.INSTANCE;
+        return SharedInstanceHolder.instance;
     }
 
     @Override
@@ -67,21 +67,21 @@ public class AppLovinAdManager extends BaseAdAdapter {
 
         // The dialog is created only when the config flag is on and the SDK key is non-empty. It
         // is created once and kept while non-null, so later calls change nothing.
-        if (AdConfig.isConfigFlagEnabled("enable_applovin_fullscreen_ad", "enable_applovin_fullscreen_ad")) {
-            if (!TextUtils.isEmpty(AdConfig.applovinSdkKey)) {
+        if (meLibraryRbne.isConfigFlagEnabled("enable_applovin_fullscreen_ad", "enable_applovin_fullscreen_ad")) {
+            if (!TextUtils.isEmpty(meLibraryRbne.applovinSdkKey)) {
                 if (interstitialDialog == null) {
-                    AppLovinSdk sdk = AppLovinSdk.getInstance(AdConfig.hostActivity.getApplicationContext());
+                    AppLovinSdk sdk = AppLovinSdk.getInstance(meLibraryRbne.hostActivity.getApplicationContext());
                     // Init-start events go out for each zone id that is set, yet one dialog serves
                     // both zones.
-                    if (!TextUtils.isEmpty(AdConfig.applovinHighFullscreenZoneId)) {
-                        GameEventBridge.notifyEvent("onAdSdkInitStart", "Applovin_High");
-                        GameEventBridge.notifyEvent("onFullscreenAdInitStart", "Applovin_High");
+                    if (!TextUtils.isEmpty(meLibraryRbne.applovinHighFullscreenZoneId)) {
+                        SplashHelper.sendMessage("onAdSdkInitStart", "Applovin_High");
+                        SplashHelper.sendMessage("onFullscreenAdInitStart", "Applovin_High");
                     }
-                    interstitialDialog = AppLovinInterstitialAd.create(sdk, AdConfig.hostActivity);
+                    interstitialDialog = AppLovinInterstitialAd.create(sdk, meLibraryRbne.hostActivity);
                     interstitialDialog.setAdDisplayListener(interstitialDisplayListener);
-                    if (!TextUtils.isEmpty(AdConfig.applovinFullscreenZoneId)) {
-                        GameEventBridge.notifyEvent("onAdSdkInitStart", networkName);
-                        GameEventBridge.notifyEvent("onFullscreenAdInitStart", networkName);
+                    if (!TextUtils.isEmpty(meLibraryRbne.applovinFullscreenZoneId)) {
+                        SplashHelper.sendMessage("onAdSdkInitStart", networkName);
+                        SplashHelper.sendMessage("onFullscreenAdInitStart", networkName);
                     }
                 }
             }
@@ -115,23 +115,23 @@ public class AppLovinAdManager extends BaseAdAdapter {
 
     AppLovinAdLoadListener rewardedHighLoadListener = new AppLovinLoadListener3(this);
 
-    private AppLovinAdDisplayListener interstitialDisplayListener = new AppLovinInterstitialDisplayListener(this);
+    private AppLovinAdDisplayListener interstitialDisplayListener = new AppLovinFullscreenListener(this);
 
     @Override
     public void initRewardedVideo(Activity activity) {
         // Each non-empty zone id gets its own incentivized interstitial. An empty id leaves that
         // slot null, and its ready check then returns false. Another call replaces objects that
         // already exist.
-        if (AdConfig.isConfigFlagEnabled("enable_Applovin_video_ad", "enable_Applovin_video_ad")) {
-            if (!TextUtils.isEmpty(AdConfig.applovinSdkKey)) {
-                if (!TextUtils.isEmpty(AdConfig.applovinVideoZoneId)) {
-                    rewardedAd = AppLovinIncentivizedInterstitial.create(AdConfig.applovinVideoZoneId, AppLovinSdk.getInstance(activity.getApplicationContext()));
-                    GameEventBridge.notifyEvent("onVideoAdInitStart", networkName);
+        if (meLibraryRbne.isConfigFlagEnabled("enable_Applovin_video_ad", "enable_Applovin_video_ad")) {
+            if (!TextUtils.isEmpty(meLibraryRbne.applovinSdkKey)) {
+                if (!TextUtils.isEmpty(meLibraryRbne.applovinVideoZoneId)) {
+                    rewardedAd = AppLovinIncentivizedInterstitial.create(meLibraryRbne.applovinVideoZoneId, AppLovinSdk.getInstance(activity.getApplicationContext()));
+                    SplashHelper.sendMessage("onVideoAdInitStart", networkName);
                 }
 
-                if (!TextUtils.isEmpty(AdConfig.applovinHighVideoZoneId)) {
-                    rewardedHighAd = AppLovinIncentivizedInterstitial.create(AdConfig.applovinHighVideoZoneId, AppLovinSdk.getInstance(activity.getApplicationContext()));
-                    GameEventBridge.notifyEvent("onVideoAdInitStart", "Applovin_High");
+                if (!TextUtils.isEmpty(meLibraryRbne.applovinHighVideoZoneId)) {
+                    rewardedHighAd = AppLovinIncentivizedInterstitial.create(meLibraryRbne.applovinHighVideoZoneId, AppLovinSdk.getInstance(activity.getApplicationContext()));
+                    SplashHelper.sendMessage("onVideoAdInitStart", "Applovin_High");
                 }
             }
         }
@@ -144,7 +144,7 @@ public class AppLovinAdManager extends BaseAdAdapter {
         // The ready flag is cleared first, so the video is not ready until a load succeeds after
         // the delayed task runs.
         rewardedReady = false;
-        AdConfig.runOnMainThreadDelayed(new BannerPreloadTask(this), videoReloadDelay);
+        meLibraryRbne.runOnMainThreadDelayed(new BannerPreloadTask(this), videoReloadDelay);
     }
     AppLovinAdLoadListener rewardedVideoLoadListener = new AppLovinLoadListener(this);
 
@@ -157,7 +157,7 @@ public class AppLovinAdManager extends BaseAdAdapter {
     public void showRewardedVideo() {
         rewardedReady = false;
         // Requires rewardedAd to be non-null, which isRewardedVideoReady guarantees.
-        rewardedAd.show(AdConfig.hostActivity, rewardedListener, rewardedVideoListener, rewardedDisplayListener, rewardedClickListener);
+        rewardedAd.show(meLibraryRbne.hostActivity, rewardedListener, rewardedVideoListener, rewardedDisplayListener, rewardedClickListener);
     }
 
     /**
@@ -165,7 +165,7 @@ public class AppLovinAdManager extends BaseAdAdapter {
      * listener, so their events stay apart.
      */
     private AppLovinAdClickListener interstitialClickListener = new AppLovinFullscreenClickListener(this);
-    private AppLovinAdDisplayListener rewardedDisplayListener = new AppLovinDisplayListener2(this);
+    private AppLovinAdDisplayListener rewardedDisplayListener = new AppLovinVideoDisplayListener(this);
     private AppLovinAdDisplayListener rewardedHighDisplayListener = new AppLovinDisplayListener(this);
     private AppLovinAdClickListener rewardedClickListener = new AppLovinRewardedClickListener(this);
     private AppLovinAdClickListener rewardedHighClickListener = new AppLovinClickListener(this);
@@ -176,12 +176,12 @@ public class AppLovinAdManager extends BaseAdAdapter {
     private AppLovinAdVideoPlaybackListener rewardedHighVideoListener = new AppLovinVideoPlaybackListener(this);
 
     @Override
-    public void notifyPlaybackBegin() {
+    public void onPauseAd() {
 
     }
 
     @Override
-    public void notifyPlaybackEnd() {
+    public void onResumeAd() {
 
     }
 
@@ -195,24 +195,24 @@ public class AppLovinAdManager extends BaseAdAdapter {
 
     @Override
     public void initBanner(Activity activity) {
-        if (AdConfig.isConfigFlagEnabled("enable_applovin_banner_ad", "enable_applovin_banner_ad")) {
-            if (!TextUtils.isEmpty(AdConfig.applovinSdkKey)) {
+        if (meLibraryRbne.isConfigFlagEnabled("enable_applovin_banner_ad", "enable_applovin_banner_ad")) {
+            if (!TextUtils.isEmpty(meLibraryRbne.applovinSdkKey)) {
                 // Each banner view is created at most once, only for a non-empty zone id, at
                 // BANNER size with the application context.
-                if ((bannerView == null) && (!TextUtils.isEmpty(AdConfig.applovinBannerZoneId))) {
+                if ((bannerView == null) && (!TextUtils.isEmpty(meLibraryRbne.applovinBannerZoneId))) {
 
-                    bannerView = new AppLovinAdView(AppLovinAdSize.BANNER, AdConfig.applovinBannerZoneId, AdConfig.hostActivity.getApplicationContext());
+                    bannerView = new AppLovinAdView(AppLovinAdSize.BANNER, meLibraryRbne.applovinBannerZoneId, meLibraryRbne.hostActivity.getApplicationContext());
                     bannerView.setAdDisplayListener(bannerDisplayListener);
                     bannerView.setAdLoadListener(bannerLoadListener);
-                    GameEventBridge.notifyEvent("onBannerAdInitStart", networkName);
+                    SplashHelper.sendMessage("onBannerAdInitStart", networkName);
 
                 }
-                if ((!TextUtils.isEmpty(AdConfig.applovinSdkKey)) && (bannerHighView == null) && (!TextUtils.isEmpty(AdConfig.applovinHighBannerZoneId))) {
+                if ((!TextUtils.isEmpty(meLibraryRbne.applovinSdkKey)) && (bannerHighView == null) && (!TextUtils.isEmpty(meLibraryRbne.applovinHighBannerZoneId))) {
 
-                    bannerHighView = new AppLovinAdView(AppLovinAdSize.BANNER, AdConfig.applovinHighBannerZoneId, AdConfig.hostActivity.getApplicationContext());
+                    bannerHighView = new AppLovinAdView(AppLovinAdSize.BANNER, meLibraryRbne.applovinHighBannerZoneId, meLibraryRbne.hostActivity.getApplicationContext());
                     bannerHighView.setAdDisplayListener(bannerHighDisplayListener);
                     bannerHighView.setAdLoadListener(bannerHighLoadListener);
-                    GameEventBridge.notifyEvent("onBannerAdInitStart", "Applovin_High");
+                    SplashHelper.sendMessage("onBannerAdInitStart", "Applovin_High");
 
                 }
 
@@ -313,15 +313,15 @@ public class AppLovinAdManager extends BaseAdAdapter {
 
     @Override
     public void showBanner() {
-        // Sets BannerState.refreshing even when there is no view to show.
-        BannerState.refreshing = true;
+        // Sets BannerAds.refreshing even when there is no view to show.
+        BannerAds.refreshing = true;
         if (bannerView != null) {
             bannerView.setVisibility(View.VISIBLE);
         }
     }
 
     public void showHighBanner() {
-        BannerState.refreshing = true;
+        BannerAds.refreshing = true;
         if (bannerHighView != null) {
             bannerHighView.setVisibility(View.VISIBLE);
         }
@@ -334,7 +334,7 @@ public class AppLovinAdManager extends BaseAdAdapter {
             if (bannerView != null) {
                 if (bannerView != null) {
                     bannerView.setVisibility(View.GONE);
-                    GameEventBridge.notifyEvent("onBannerAdHide", networkName);
+                    SplashHelper.sendMessage("onBannerAdHide", networkName);
                 }
             }
         } catch (Exception e) {
@@ -347,7 +347,7 @@ public class AppLovinAdManager extends BaseAdAdapter {
             if (bannerHighView != null) {
                 if (bannerHighView != null) {
                     bannerHighView.setVisibility(View.GONE);
-                    GameEventBridge.notifyEvent("onBannerAdHide", "Applovin_High");
+                    SplashHelper.sendMessage("onBannerAdHide", "Applovin_High");
                 }
             }
         } catch (Exception e) {
@@ -373,18 +373,18 @@ public class AppLovinAdManager extends BaseAdAdapter {
     public void scheduleLoad() {
         super.scheduleLoad();
         // Posts AppLovinLoadTask on the main thread after reloadDelay.
-        AdConfig.runOnMainThreadDelayed(new AppLovinLoadTask(this), reloadDelay);
+        meLibraryRbne.runOnMainThreadDelayed(new AppLovinLoadTask(this), reloadDelay);
     }
 
     public void retryRewardedHighLoad() {
         // Called by the high slot's load listener after a failure. It clears the flag and
         // schedules the next attempt after videoReloadDelay.
         rewardedHighReady = false;
-        AdConfig.runOnMainThreadDelayed(new InterstitialPreloadTask(this), videoReloadDelay);
+        meLibraryRbne.runOnMainThreadDelayed(new InterstitialPreloadTask(this), videoReloadDelay);
     }
 
     @Override
-    public void onAdCleanup() {
+    public void onAdDestroyed() {
 
     }
 
@@ -398,7 +398,7 @@ public class AppLovinAdManager extends BaseAdAdapter {
     }
 
     @Override
-    public void releaseAds() {
+    public void destroyAd() {
         // Only drops the ad references. Ready flags and banner views stay as they are, but the
         // ready checks return false because they test for null.
         if (interstitialDialog != null) {
@@ -421,7 +421,7 @@ public class AppLovinAdManager extends BaseAdAdapter {
 
     public void showRewardedHigh() {
         rewardedHighReady = false;
-        rewardedHighAd.show(AdConfig.hostActivity, rewardedHighRewardListener, rewardedHighVideoListener, rewardedHighDisplayListener, rewardedHighClickListener);
+        rewardedHighAd.show(meLibraryRbne.hostActivity, rewardedHighRewardListener, rewardedHighVideoListener, rewardedHighDisplayListener, rewardedHighClickListener);
     }
 
     /**

@@ -3,44 +3,36 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdLoadListener;
 
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.ruSymCheckRbne;
-import renvoLio.initializeImplBitmapRbne.sliRbneInte.rbneBrPanDelegate;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
-class AppLovinBannerLoadListener implements AppLovinAdLoadListener 
-{
-
-    final AppLovinAdManager manager;
-
-    AppLovinBannerLoadListener(AppLovinAdManager manager)
-    {
-        this.manager = manager;
-    }
-
+/**
+ * Load results for the AppLovin banner, which is reported to the game as "Applovin_High".
+ */
+class AppLovinBannerLoadListener implements AppLovinAdLoadListener {
 
     @Override
-    public void adReceived(AppLovinAd appLovinAd) 
-    {
-        manager.recordBannerSuccess(manager.networkName);
-        rbneBrPanDelegate.sendLabeledEvent("Applovin_BannerAd_OnAdReceived", "_requestTime_" + manager.bannerRequestTime);
-        manager.bannerReceived = true;
-        ruSymCheckRbne.notifyAdEvent("onBannerAdReceive", manager.networkName);
+    public void adReceived(AppLovinAd ad) {
+        AnalyticsDelegate.sendLabeledEvent("Applovin_BannerAd_OnAdReceived", null);
+        mParent.bannerHighLoaded = true;
+        SplashHelper.sendMessage("onBannerAdReceive", "Applovin_High");
     }
 
     @Override
-    public void failedToReceiveAd(int code) 
-    {
-        manager.recordBannerFailure(manager.networkName);
-        rbneBrPanDelegate.sendLabeledEvent("Applovin_BannerAd_OnAdFailedToLoad", String.valueOf(code) + "_requestTime_" + manager.bannerRequestTime);
-        // Retries while loadAttempts <= maxRetryCount. Starting from 0 with maxRetryCount 3, that
-        // allows 4 retries. Past the cap, the failure is not passed on to notifyAdEvent.
-        if (manager.loadAttempts <= manager.maxRetryCount)
-        {
-            ruSymCheckRbne.notifyAdEvent("onBannerAdLoadFail", manager.networkName, code);
-            manager.loadBanner();
-            // Incremented after loadBanner, so the check above sees the count from before this
-            // retry.
-            manager.loadAttempts++;
+    public void failedToReceiveAd(int errorCode) {
+        // Once adIndex passes maxRetryCount, failures are dropped silently, with no game event, no
+        // analytics and no reload.
+        if (mParent.adIndex <= mParent.maxRetryCount) {
+            SplashHelper.sendMessage("onBannerAdLoadFail", "Applovin_High", errorCode);
+            AnalyticsDelegate.sendLabeledEvent("Applovin_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode));
+            mParent.reloadHighBanner();
+            mParent.adIndex++;
         }
-
     }
+
+    AppLovinBannerLoadListener(AppLovinAdManager manager) {
+        mParent = manager;
+    }
+
+    AppLovinAdManager mParent;
 }

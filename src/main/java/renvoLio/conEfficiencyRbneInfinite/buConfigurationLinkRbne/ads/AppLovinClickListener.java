@@ -3,8 +3,8 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdClickListener;
 
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.ruSymCheckRbne;
-import renvoLio.initializeImplBitmapRbne.sliRbneInte.rbneBrPanDelegate;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 class AppLovinClickListener implements AppLovinAdClickListener 
 {
@@ -22,9 +22,9 @@ class AppLovinClickListener implements AppLovinAdClickListener
     {
         // Reset runs before the click is reported.
         manager.onAdReset();
-        rbneBrPanDelegate.sendLabeledEvent("Applovin_VideoAd_onAdLeftApplication", null);
+        AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onAdLeftApplication", null);
         // Clicks are always attributed to "Applovin_High", whatever zone the ad came from.
-        ruSymCheckRbne.notifyAdEvent("onVideoAdClicked", "Applovin_High");
+        SplashHelper.sendMessage("onVideoAdClicked", "Applovin_High");
     }
 
 }

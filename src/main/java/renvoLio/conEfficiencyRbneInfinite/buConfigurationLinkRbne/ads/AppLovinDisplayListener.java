@@ -3,8 +3,8 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 
-import app.common.config.AdEventReporter;
-import app.core.analytics.EventTracker;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 /**
  * Logs display and hide events, reporting them under the high zone name.
@@ -19,15 +19,15 @@ class AppLovinDisplayListener implements AppLovinAdDisplayListener {
 
     @Override
     public void adDisplayed(AppLovinAd ad) {
-        EventTracker.sendLabeledEvent("Applovin_VideoAd_onAdOpened", null);
-        AdEventReporter.report("onVideoAdDisplayed", "Applovin_High");
+        AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onAdOpened", null);
+        SplashHelper.sendMessage("onVideoAdDisplayed", "Applovin_High");
     }
 
     @Override
     public void adHidden(AppLovinAd ad) {
-        EventTracker.sendLabeledEvent("Applovin_VideoAd_onAdClosed", null);
+        AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onAdClosed", null);
         // A hidden ad asks the owner to load again before the hide is reported.
         owner.retryRewardedHighLoad();
-        AdEventReporter.report("onVideoAdHidden", "Applovin_High");
+        SplashHelper.sendMessage("onVideoAdHidden", "Applovin_High");
     }
 }

@@ -3,7 +3,7 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdClickListener;
 
-import renvoLio.initializeImplBitmapRbne.sliRbneInte.rbneBrPanDelegate;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 /**
  * Reports AppLovin fullscreen clicks to the event log. The adapter reference is kept but not read
@@ -16,7 +16,7 @@ class AppLovinFullscreenClickListener implements AppLovinAdClickListener {
 
     @Override
     public void adClicked(AppLovinAd ad) {
-        rbneBrPanDelegate.speRbneMut("Applovin_FullScreenAd_OnAdClicked", null);
+        AnalyticsDelegate.sendLabeledEvent("Applovin_FullScreenAd_OnAdClicked", null);
     }
 
     final AppLovinAdManager adapter;

@@ -6,8 +6,8 @@ import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.ruSymCheckRbne;
-import renvoLio.initializeImplBitmapRbne.sliRbneInte.rbneBrPanDelegate;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 class AppLovinFullscreenListener implements AppLovinAdDisplayListener 
 {
@@ -23,15 +23,15 @@ class AppLovinFullscreenListener implements AppLovinAdDisplayListener
     @Override
     public void adDisplayed(AppLovinAd ad)
     {
-        rbneBrPanDelegate.sendLabeledEvent("AppLovinAd_onDisplay", null);
+        AnalyticsDelegate.sendLabeledEvent("AppLovinAd_onDisplay", null);
         // Ads from the high zone are reported as "Applovin_High", and all others under
         // networkName.
         if ((ad.getZoneId()).equals(meLibraryRbne.applovinHighFullscreenZoneId))
         {
-            ruSymCheckRbne.notifyAdEvent("onFullscreenAdOpen", "Applovin_High");
+            SplashHelper.sendMessage("onFullscreenAdOpen", "Applovin_High");
         } else
         {
-            ruSymCheckRbne.notifyAdEvent("onFullscreenAdOpen", manager.networkName);
+            SplashHelper.sendMessage("onFullscreenAdOpen", manager.networkName);
         }
 
     }
@@ -39,20 +39,20 @@ class AppLovinFullscreenListener implements AppLovinAdDisplayListener
     @Override
     public void adHidden(AppLovinAd ad)
     {
-        rbneBrPanDelegate.sendLabeledEvent("AppLovinAd_onClosed", null);
+        AnalyticsDelegate.sendLabeledEvent("AppLovinAd_onClosed", null);
         // The reload is scheduled before the interval config is applied and before the close is
         // reported.
         manager.scheduleLoad();
         manager.applyVideoIntervalConfig();
         if ((ad.getZoneId()).equals(meLibraryRbne.applovinHighFullscreenZoneId)) {
-            ruSymCheckRbne.notifyAdEvent("onFullscreenAdClose", "Applovin_High");
+            SplashHelper.sendMessage("onFullscreenAdClose", "Applovin_High");
         } else {
-            ruSymCheckRbne.notifyAdEvent("onFullscreenAdClose", manager.networkName);
+            SplashHelper.sendMessage("onFullscreenAdClose", manager.networkName);
         }
         // Alternate between the high zone and the default one when a high zone is configured
         if (!TextUtils.isEmpty(meLibraryRbne.applovinHighFullscreenZoneId))
         {
-            manager.alternateZone = !manager.alternateZone;
+            manager.enabled2 = !manager.enabled2;
         }
     }
 }

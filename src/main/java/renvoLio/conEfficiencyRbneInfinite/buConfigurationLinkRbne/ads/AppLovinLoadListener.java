@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdLoadListener;
 
-import app.sdk.mediation.MediationManager;
-import app.common.config.AdEventReporter;
-import app.core.analytics.EventTracker;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 /**
  * Handles AppLovin fullscreen load results for both zones and drives the retry loop through
@@ -26,17 +26,17 @@ class AppLovinLoadListener implements AppLovinAdLoadListener {
         // The ad is stored whichever zone it came from.
         owner.ad = ad;
         // Any ad not from the high zone counts as primary. Either way bannerReady is set.
-        if (ad.getZoneId().equals(MediationManager.applovinHighFullscreenZoneId)) {
-            owner.highReceived = true;
-            MediationManager.bannerReady = true;
-            AdEventReporter.report("onFullscreenAdReceive", "Applovin_High");
-            EventTracker.sendLabeledEvent("Applovin_FullScreenAd_OnAdReceived", null);
+        if (ad.getZoneId().equals(meLibraryRbne.applovinHighFullscreenZoneId)) {
+            owner.interstitialPending = true;
+            meLibraryRbne.bannerReady = true;
+            SplashHelper.sendMessage("onFullscreenAdReceive", "Applovin_High");
+            AnalyticsDelegate.sendLabeledEvent("Applovin_FullScreenAd_OnAdReceived", null);
         } else {
-            owner.recordFullscreenReceive(owner.networkName);
-            EventTracker.sendLabeledEvent("Applovin_FullScreenAd_OnAdReceived", "_requestTime_" + owner.fullscreenRequestTime);
-            owner.normalReceived = true;
-            MediationManager.bannerReady = true;
-            AdEventReporter.report("onFullscreenAdReceive", owner.networkName);
+            owner.recordFullscreenSuccess(owner.networkName);
+            AnalyticsDelegate.sendLabeledEvent("Applovin_FullScreenAd_OnAdReceived", "_requestTime_" + owner.fullscreenRequestTime);
+            owner.interstitialReady = true;
+            meLibraryRbne.bannerReady = true;
+            SplashHelper.sendMessage("onFullscreenAdReceive", owner.networkName);
         }
     }
 
@@ -45,19 +45,19 @@ class AppLovinLoadListener implements AppLovinAdLoadListener {
         // The branch follows enabled2 as it stood for this request, before it is toggled below.
         if (owner.enabled2) {
             owner.recordFullscreenFailure(owner.networkName);
-            EventTracker.sendLabeledEvent("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + owner.fullscreenRequestTime);
+            AnalyticsDelegate.sendLabeledEvent("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + owner.fullscreenRequestTime);
         } else {
-            EventTracker.sendLabeledEvent("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode));
+            AnalyticsDelegate.sendLabeledEvent("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode));
         }
         // Retries while failCount is at most maxRetryCount. With maxRetryCount 2, loads are
         // scheduled at failCount 0, 1 and 2, so three retries in all.
         if (owner.failCount <= owner.maxRetryCount) {
-            AdEventReporter.report("onFullscreenAdLoadFail", owner.networkName, errorCode);
-            AdEventReporter.report("onFullscreenAdLoadFail", "Applovin_High", errorCode);
+            SplashHelper.sendMessage("onFullscreenAdLoadFail", owner.networkName, errorCode);
+            SplashHelper.sendMessage("onFullscreenAdLoadFail", "Applovin_High", errorCode);
             owner.scheduleLoad();
             owner.failCount++;
             // Alternate between the primary and the high zone on the next attempt
-            if (!TextUtils.isEmpty(MediationManager.applovinHighFullscreenZoneId)) {
+            if (!TextUtils.isEmpty(meLibraryRbne.applovinHighFullscreenZoneId)) {
                 owner.enabled2 = !owner.enabled2;
             }
         }

@@ -3,8 +3,8 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdLoadListener;
 
-import game.bridge.events.GameEventBridge;
-import game.analytics.tracking.AnalyticsTracker;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 /**
  * Load listener for the high rewarded slot. Success sets rewardedHighReady; failure schedules
@@ -19,16 +19,16 @@ class AppLovinLoadListener3 implements AppLovinAdLoadListener {
 
     @Override
     public void adReceived(AppLovinAd appLovinAd) {
-        AnalyticsTracker.sendLabeledEvent("Applovin_VideoAd_onAdLoaded", "");
+        AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onAdLoaded", "");
         manager.rewardedHighReady = true;
-        GameEventBridge.notifyEvent("onVideoAdReceive", "Applovin_High");
+        SplashHelper.sendMessage("onVideoAdReceive", "Applovin_High");
     }
 
     @Override
     public void failedToReceiveAd(int i) {
         // The failure code i is logged as text and also sent with the bridge event.
-        AnalyticsTracker.sendLabeledEvent("Applovin_VideoAd_onAdFailedToLoad", String.valueOf(i));
-        GameEventBridge.notifyEvent("onVideoAdLoadFail", "Applovin_High", i);
+        AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onAdFailedToLoad", String.valueOf(i));
+        SplashHelper.sendMessage("onVideoAdLoadFail", "Applovin_High", i);
         manager.retryRewardedHighLoad();
     }
 }

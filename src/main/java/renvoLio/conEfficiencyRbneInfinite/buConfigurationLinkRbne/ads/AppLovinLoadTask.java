@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.applovin.sdk.AppLovinSdk;
 
-import app.sdk.mediation.MediationManager;
-import app.common.config.AdEventReporter;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
 
 /**
  * Requests the next fullscreen ad for whichever zone is currently active
@@ -23,24 +23,24 @@ class AppLovinLoadTask implements Runnable {
     public void run() {
         try {
             // Both received flags are cleared on every run, whichever zone is then requested.
-            owner.normalReceived = false;
-            owner.highReceived = false;
+            owner.interstitialReady = false;
+            owner.interstitialPending = false;
             // No request is made until the interstitial dialog exists.
             if (owner.interstitialDialog != null) {
                 // enabled2 selects the primary zone, otherwise the high zone. Only the primary
                 // request is recorded.
                 if (owner.enabled2) {
-                    if (!TextUtils.isEmpty(MediationManager.applovinFullscreenZoneId)) {
-                        AppLovinSdk.getInstance(MediationManager.hostActivity)
+                    if (!TextUtils.isEmpty(meLibraryRbne.applovinFullscreenZoneId)) {
+                        AppLovinSdk.getInstance(meLibraryRbne.hostActivity)
                                 .getAdService()
-                                .loadNextAdForZoneId(MediationManager.applovinFullscreenZoneId, owner.loadListener);
+                                .loadNextAdForZoneId(meLibraryRbne.applovinFullscreenZoneId, owner.rewardedVideoLoadListener);
                         owner.recordFullscreenRequest(owner.networkName);
                     }
                 } else {
-                    if (!TextUtils.isEmpty(MediationManager.applovinHighFullscreenZoneId)) {
-                        AppLovinSdk.getInstance(MediationManager.hostActivity)
+                    if (!TextUtils.isEmpty(meLibraryRbne.applovinHighFullscreenZoneId)) {
+                        AppLovinSdk.getInstance(meLibraryRbne.hostActivity)
                                 .getAdService()
-                                .loadNextAdForZoneId(MediationManager.applovinHighFullscreenZoneId, owner.loadListener);
+                                .loadNextAdForZoneId(meLibraryRbne.applovinHighFullscreenZoneId, owner.rewardedVideoLoadListener);
                     }
                 }
             }
@@ -48,8 +48,8 @@ class AppLovinLoadTask implements Runnable {
             // Any exception is reported as a load failure for both the primary and the high zone,
             // with code -1.
             e.printStackTrace();
-            AdEventReporter.report("onFullscreenAdLoadFail", owner.networkName, -1);
-            AdEventReporter.report("onFullscreenAdLoadFail", "Applovin_High", -1);
+            SplashHelper.sendMessage("onFullscreenAdLoadFail", owner.networkName, -1);
+            SplashHelper.sendMessage("onFullscreenAdLoadFail", "Applovin_High", -1);
         }
     }
 }

@@ -3,8 +3,8 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdRewardListener;
 
-import app.common.config.AdEventReporter;
-import app.core.analytics.EventTracker;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 import java.util.Map;
 
@@ -22,27 +22,27 @@ class AppLovinRewardListener implements AppLovinAdRewardListener {
 
     @Override
     public void userDeclinedToViewAd(AppLovinAd ad) {
-        EventTracker.sendLabeledEvent("Applovin_VideoAd_onVideuserDeclinedToViewAd", null);
+        AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onVideuserDeclinedToViewAd", null);
     }
 
     @Override
     public void userOverQuota(AppLovinAd ad, Map map) {
-        EventTracker.sendLabeledEvent("Applovin_VideoAd_onVideouserOverQuota", null);
+        AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onVideouserOverQuota", null);
     }
 
     @Override
     public void userRewardRejected(AppLovinAd ad, Map map) {
-        EventTracker.sendLabeledEvent("Applovin_VideoAd_onVideouserRewardRejected", null);
+        AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onVideouserRewardRejected", null);
     }
 
     @Override
     public void userRewardVerified(AppLovinAd ad, Map map) {
-        EventTracker.sendLabeledEvent("Applovin_VideoAd_onVideoCompleted", null);
-        AdEventReporter.report("onVideoCompleted");
+        AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onVideoCompleted", null);
+        SplashHelper.sendMessage("onVideoCompleted");
     }
 
     @Override
     public void validationRequestFailed(AppLovinAd ad, int code) {
-        EventTracker.sendLabeledEvent("Applovin_VideoAd_onVidevalidationRequestFailed", null);
+        AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onVidevalidationRequestFailed", null);
     }
 }

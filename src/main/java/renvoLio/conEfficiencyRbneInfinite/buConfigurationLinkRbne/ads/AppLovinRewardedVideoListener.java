@@ -3,8 +3,8 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdRewardListener;
 
-import app.core.config.GameEventNotifier;
-import app.analytics.events.AnalyticsDelegate;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ class AppLovinRewardedVideoListener implements AppLovinAdRewardListener {
         // This is the only callback here that sends "onVideoCompleted". The other outcomes never
         // reach the game.
         AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onVideoCompleted", null);
-        GameEventNotifier.notifyGame("onVideoCompleted");
+        SplashHelper.sendMessage("onVideoCompleted");
     }
 
     @Override

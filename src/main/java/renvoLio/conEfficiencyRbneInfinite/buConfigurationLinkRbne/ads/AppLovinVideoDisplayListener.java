@@ -3,8 +3,8 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.ruSymCheckRbne;
-import renvoLio.initializeImplBitmapRbne.sliRbneInte.rbneBrPanDelegate;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 class AppLovinVideoDisplayListener implements AppLovinAdDisplayListener 
 {
@@ -20,17 +20,17 @@ class AppLovinVideoDisplayListener implements AppLovinAdDisplayListener
     @Override
     public void adDisplayed(AppLovinAd appLovinAd) 
     {
-        rbneBrPanDelegate.sendLabeledEvent("Applovin_VideoAd_onAdOpened", null);
-        ruSymCheckRbne.notifyAdEvent("onVideoAdDisplayed", manager.networkName);
+        AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onAdOpened", null);
+        SplashHelper.sendMessage("onVideoAdDisplayed", manager.networkName);
     }
 
     @Override
     public void adHidden(AppLovinAd appLovinAd) 
     {
-        rbneBrPanDelegate.sendLabeledEvent("Applovin_VideoAd_onAdClosed", null);
+        AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onAdClosed", null);
         // The next load is requested before the hidden event goes out, so a reload is already
         // under way when listeners hear of the close.
         manager.loadRewardedVideo();
-        ruSymCheckRbne.notifyAdEvent("onVideoAdHidden", manager.networkName);
+        SplashHelper.sendMessage("onVideoAdHidden", manager.networkName);
     }
 }

@@ -3,8 +3,8 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdLoadListener;
 
-import app.core.config.GameEventNotifier;
-import app.analytics.events.AnalyticsDelegate;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 class AppLovinVideoLoadListener implements AppLovinAdLoadListener {
 
@@ -14,19 +14,19 @@ class AppLovinVideoLoadListener implements AppLovinAdLoadListener {
 
     @Override
     public void adReceived(AppLovinAd ad) {
-        // Success and failure both record stats under mName before the game is told.
-        mParent.recordVideoSuccess(mParent.mName);
-        AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onAdLoaded", "_requestTime_" + mParent.requestTime);
+        // Success and failure both record stats under networkName before the game is told.
+        mParent.recordVideoSuccess(mParent.networkName);
+        AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onAdLoaded", "_requestTime_" + mParent.videoRequestTime);
         mParent.rewardedReady = true;
-        GameEventNotifier.notifyGame("onVideoAdReceive", mParent.mName);
+        SplashHelper.sendMessage("onVideoAdReceive", mParent.networkName);
     }
 
     @Override
     public void failedToReceiveAd(int errorCode) {
-        mParent.recordVideoFailure(mParent.mName);
+        mParent.resetVideoRequest(mParent.networkName);
         AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" +
-                mParent.requestTime);
-        GameEventNotifier.notifyGame("onVideoAdLoadFail", mParent.mName, errorCode);
+                mParent.videoRequestTime);
+        SplashHelper.sendMessage("onVideoAdLoadFail", mParent.networkName, errorCode);
         // Every failure starts another load at once. Nothing here limits the retries.
         mParent.loadRewardedVideo();
     }

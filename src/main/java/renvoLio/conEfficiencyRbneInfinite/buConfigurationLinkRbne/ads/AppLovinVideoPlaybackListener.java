@@ -3,10 +3,10 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 
-import app.analytics.events.AnalyticsDelegate;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 /**
- * AppLovin playback callbacks. percentViewed and fullyWatched are not used, so onVideoFinished
+ * AppLovin playback callbacks. percentViewed and fullyWatched are not used, so onAdShown
  * runs for any ending.
  */
 class AppLovinVideoPlaybackListener implements AppLovinAdVideoPlaybackListener {
@@ -23,7 +23,7 @@ class AppLovinVideoPlaybackListener implements AppLovinAdVideoPlaybackListener {
 
     @Override
     public void videoPlaybackEnded(AppLovinAd appLovinAd, double percentViewed, boolean fullyWatched) {
-        mParent.onVideoFinished();
+        mParent.onAdShown();
         AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onVideuservideoPlaybackEnded", null);
     }
 

@@ -4,9 +4,9 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
-import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.rbneQueuPreprocessor;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.ruSymCheckRbne;
-import renvoLio.initializeImplBitmapRbne.sliRbneInte.rbneBrPanDelegate;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.BannerAds;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 /**
  * Facebook banner callbacks. They record load results on the adapter, log events and retry failed
@@ -19,19 +19,19 @@ class BannerAdListener implements AdListener {
 
     @Override
     public void onAdClicked(Ad ad) {
-        rbneBrPanDelegate.speRbneMut("Facebook_BannerAd_OnAdClicked", null);
+        AnalyticsDelegate.sendLabeledEvent("Facebook_BannerAd_OnAdClicked", null);
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        this.adapter.markBannerLoaded(this.adapter.networkName);
-        rbneBrPanDelegate.speRbneMut("Facebook_BannerAd_OnAdReceived", "_requestTime_" + this.adapter.bannerRequestTime);
-        ruSymCheckRbne.trackAdEvent("onBannerAdReceive",
+        this.adapter.recordBannerSuccess(this.adapter.networkName);
+        AnalyticsDelegate.sendLabeledEvent("Facebook_BannerAd_OnAdReceived", "_requestTime_" + this.adapter.bannerRequestTime);
+        SplashHelper.sendMessage("onBannerAdReceive",
                                         this.adapter.networkName);
         FacebookAdapter2.bannerReady = true;
-        // The banner is shown at once only while rbneQueuPreprocessor.loading is true and
+        // The banner is shown at once only while BannerAds.loading is true and
         // refreshing is not. Otherwise it stays marked ready for a later show.
-        if (true == rbneQueuPreprocessor.loading && true != rbneQueuPreprocessor.refreshing) {
+        if (true == BannerAds.loading && true != BannerAds.refreshing) {
             this.adapter.showBanner();
         }
     }
@@ -39,11 +39,11 @@ class BannerAdListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError error) {
         this.adapter.recordBannerFailure(this.adapter.networkName);
-        rbneBrPanDelegate.speRbneMut("Facebook_BannerAd_OnAdFailedToLoad", error.getErrorCode() + "_requestTime_" + this.adapter.bannerRequestTime);
+        AnalyticsDelegate.sendLabeledEvent("Facebook_BannerAd_OnAdFailedToLoad", error.getErrorCode() + "_requestTime_" + this.adapter.bannerRequestTime);
         // The limit is inclusive. loadAttempts rises after each retry, so once it passes
         // maxRetryCount a failure is only recorded, with no new load.
         if (this.adapter.loadAttempts <= this.adapter.maxRetryCount) {
-            ruSymCheckRbne.trackAdEvent("onBannerAdLoadFail",
+            SplashHelper.sendMessage("onBannerAdLoadFail",
                                             this.adapter.networkName,
                                             error.getErrorCode());
             this.adapter.loadBanner();

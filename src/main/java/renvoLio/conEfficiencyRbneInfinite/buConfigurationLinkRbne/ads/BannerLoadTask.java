@@ -3,9 +3,9 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 class BannerLoadTask implements Runnable 
 {
 
-    final FacebookAdProvider adapter;
+    final FacebookAdapter2 adapter;
 
-    BannerLoadTask(FacebookAdProvider adapter)
+    BannerLoadTask(FacebookAdapter2 adapter)
     {
         this.adapter = adapter;
     }
@@ -14,16 +14,16 @@ class BannerLoadTask implements Runnable
     @Override
     public void run() 
     {
-        // Cleared first, so the flag is true only if bannerAd reports loaded and not invalidated
+        // Cleared first, so the flag is true only if rewardedAd reports loaded and not invalidated
         // after this run.
         adapter.rewardedLoaded = false;
-        if (adapter.bannerAd!= null) 
+        if (adapter.rewardedAd!= null) 
         {
             // A request is counted only when there is an ad object to load.
             adapter.recordVideoRequest(adapter.networkName);
-            adapter.bannerAd.loadAd();
+            adapter.rewardedAd.loadAd();
         }
-        if (adapter.bannerAd != null && adapter.bannerAd.isAdLoaded() && !adapter.bannerAd.isAdInvalidated())
+        if (adapter.rewardedAd != null && adapter.rewardedAd.isAdLoaded() && !adapter.rewardedAd.isAdInvalidated())
         {
             adapter.rewardedLoaded = true;
         }

@@ -4,12 +4,11 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.widget.RelativeLayout;
 
-import sdk.analytics.events.EventLogger;
-import sdk.common.config.ConfigStore;
-import sdk.common.config.remote.RemoteParams;
-import sdk.monetization.mediation.AdIntervalController;
-import sdk.monetization.mediation.AdManager;
-import sdk.monetization.mediation.TimeUtils;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.InterstitialAds;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.TimeUtils;
 
 /**
  * Base for one ad network adapter. It keeps per-format request and success timestamps so each
@@ -189,13 +188,13 @@ public abstract class BaseAdAdapter {
 
     protected void applyVideoIntervalConfig() {
         // The remote parameter wins; the local config value is only used when it is missing.
-        final String closeAdInterval = RemoteParams.getParam("EnableFullAdIntervalByCloseAd");
+        final String closeAdInterval = AnalyticsDelegate.getInstanceId("EnableFullAdIntervalByCloseAd");
         // Only the exact string "true" enables it. Any other non-empty remote value disables it
         // even when the local config says true.
-        if (!(TextUtils.isEmpty(closeAdInterval) ? ConfigStore.getString("enable_optimize_video_interval").equals("true") : closeAdInterval.equals("true"))) {
+        if (!(TextUtils.isEmpty(closeAdInterval) ? AppUtils.getConfigValue("enable_optimize_video_interval").equals("true") : closeAdInterval.equals("true"))) {
             return;
         }
-        AdIntervalController.markCheckTime();
+        InterstitialAds.markCheckTime();
     }
 
     /**
@@ -204,11 +203,11 @@ public abstract class BaseAdAdapter {
      * extra work also runs on each retry.
      */
     public void scheduleLoad() {
-        if (!AdManager.isAdTimeAllowed()) {
-            AdManager.runOnMainThreadDelayed(new ReloadAdRunnable(this), loadDelay);
+        if (!meLibraryRbne.isAdTimeAllowed()) {
+            meLibraryRbne.runOnMainThreadDelayed(new ReloadAdRunnable(this), loadDelay);
             return;
         }
-        AdManager.runOnMainThread(new PendingCheckTask(this));
+        meLibraryRbne.runOnMainThread(new PendingCheckTask(this));
     }
 
     /**
@@ -216,8 +215,8 @@ public abstract class BaseAdAdapter {
      * Subclasses do the actual load after calling super.
      */
     public void loadBanner() {
-        if (!AdManager.isAdTimeAllowed()) {
-            AdManager.runOnMainThreadDelayed(new AdReloadTask(this), this.loadDelay);
+        if (!meLibraryRbne.isAdTimeAllowed()) {
+            meLibraryRbne.runOnMainThreadDelayed(new AdReloadTask(this), this.loadDelay);
         }
     }
 
@@ -226,7 +225,7 @@ public abstract class BaseAdAdapter {
     public abstract boolean isInterstitialReady();
 
     public void loadRewardedVideo() {
-        AdManager.runOnMainThread(new PendingAdCheck(this));
+        meLibraryRbne.runOnMainThread(new PendingAdCheck(this));
     }
 
     void recordBannerSuccess(final String s) {
@@ -237,14 +236,14 @@ public abstract class BaseAdAdapter {
         this.bannerRequestTime = TimeUtils.formatInterval(this.bannerRequestMillis, currentTimeMillis);
         this.bannerRequested = false;
         this.bannerSuccessTime = TimeUtils.formatInterval(this.bannerSuccessMillis, currentTimeMillis);
-        EventLogger.sendLabeledEvent("A_Banner_request_success_time", s + "_requestTime_" + this.bannerSuccessTime);
+        AnalyticsDelegate.sendLabeledEvent("A_Banner_request_success_time", s + "_requestTime_" + this.bannerSuccessTime);
     }
 
     void recordFullscreenSuccess(final String s) {
         final long currentTimeMillis = System.currentTimeMillis();
         this.fullscreenRequestTime = TimeUtils.formatInterval(this.fullscreenRequestMillis, currentTimeMillis);
         this.fullscreenSuccessTime = TimeUtils.formatInterval(this.fullscreenSuccessMillis, currentTimeMillis);
-        EventLogger.sendLabeledEvent("A_Fullscreen_request_success_time", s + "_requestTime_" + this.fullscreenSuccessTime);
+        AnalyticsDelegate.sendLabeledEvent("A_Fullscreen_request_success_time", s + "_requestTime_" + this.fullscreenSuccessTime);
         this.fullscreenLoading = false;
         this.fullscreenFlag = false;
     }
@@ -263,7 +262,7 @@ public abstract class BaseAdAdapter {
         final long currentTimeMillis = System.currentTimeMillis();
         this.videoRequestTime = TimeUtils.formatInterval(this.videoRequestMillis, currentTimeMillis);
         this.videoSuccessTime = TimeUtils.formatInterval(this.videoSuccessMillis, currentTimeMillis);
-        EventLogger.sendLabeledEvent("A_Video_request_success_time", s + "_requestTime_" + this.videoSuccessTime);
+        AnalyticsDelegate.sendLabeledEvent("A_Video_request_success_time", s + "_requestTime_" + this.videoSuccessTime);
         this.videoRequested = false;
         this.videoFlag = false;
     }

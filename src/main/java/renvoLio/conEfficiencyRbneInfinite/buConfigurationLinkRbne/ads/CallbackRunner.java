@@ -4,14 +4,14 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
  * Runs initInterstitial on the callback's provider with its host activity.
  */
 class CallbackRunner implements Runnable {
-    final InterstitialInitCallback mParent;
+    final VungleInitCallback mParent;
 
-    CallbackRunner(InterstitialInitCallback callback) {
+    CallbackRunner(VungleInitCallback callback) {
         mParent = callback;
     }
 
     @Override
     public void run() {
-        mParent.mProvider.initInterstitial(mParent.mHostActivity);
+        mParent.owner.initInterstitial(mParent.activity);
     }
 }

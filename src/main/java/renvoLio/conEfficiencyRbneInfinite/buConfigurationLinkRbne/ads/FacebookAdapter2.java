@@ -15,8 +15,8 @@ import com.facebook.ads.RewardedVideoAd;
 import com.facebook.ads.RewardedVideoAdListener;
 
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
-import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.rbneQueuPreprocessor;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.ruSymCheckRbne;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.BannerAds;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
 
 /**
  * Single shared adapter for Audience Network ads. It holds one interstitial, one rewarded video
@@ -42,24 +42,24 @@ public class FacebookAdapter2 extends BaseAdAdapter {
      */
     InterstitialAdListener interstitialListener = new FacebookInterstitialListener(this);
     RewardedVideoAdListener rewardedListener = new FacebookRewardedVideoListener(this);
-    AdListener bannerListener = new FacebookBannerAdListener(this);
+    AdListener bannerListener = new BannerAdListener(this);
 
     private FacebookAdapter2() {
     }
 
     /**
-     * Starts the SDK at most once. sdkInitStarted is set right after initialize(), so a second
+     * Starts the SDK at most once. initialized is set right after initialize(), so a second
      * call made before the init callback fires does nothing. No ad object is created here; that is
      * left to the listener passed in.
      */
     private void initSdk(Activity activity, AudienceNetworkAds.InitListener initListener) {
-        if (!sdkInitStarted && !AudienceNetworkAds.isInitialized(activity)) {
+        if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
             AudienceNetworkAds
                     .buildInitSettings(activity)
                     .withInitListener(initListener)
                     .initialize();
-            ruSymCheckRbne.reportAdEvent("onAdSdkInitStart", networkName);
-            sdkInitStarted = true;
+            SplashHelper.sendMessage("onAdSdkInitStart", networkName);
+            initialized = true;
         }
     }
 
@@ -71,11 +71,11 @@ public class FacebookAdapter2 extends BaseAdAdapter {
     public boolean isRewardedVideoReady() {
 
         // All checks must hold. An ad that loaded but was later invalidated counts as not ready.
-        return rewardedAd != null && sdkInitStarted && rewardedAd.isAdLoaded() && !rewardedAd.isAdInvalidated() && rewardedLoaded;
+        return rewardedAd != null && initialized && rewardedAd.isAdLoaded() && !rewardedAd.isAdInvalidated() && rewardedLoaded;
     }
 
     @Override
-    public void resetAd() {
+    public void onAdDestroyed() {
     }
 
     @Override
@@ -117,7 +117,7 @@ public class FacebookAdapter2 extends BaseAdAdapter {
     @Override
     public void showBanner() {
         // The refreshing flag is set even when there is no banner to show.
-        rbneQueuPreprocessor.refreshing = true;
+        BannerAds.refreshing = true;
         if (bannerAd != null) {
             bannerAd.setVisibility(View.VISIBLE);
         }
@@ -139,7 +139,7 @@ public class FacebookAdapter2 extends BaseAdAdapter {
         try {
             if (bannerAd != null) {
                 bannerAd.setVisibility(View.GONE);
-                ruSymCheckRbne.reportAdEvent("onBannerAdHide", networkName);
+                SplashHelper.sendMessage("onBannerAdHide", networkName);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -156,7 +156,7 @@ public class FacebookAdapter2 extends BaseAdAdapter {
                 .isConfigFlagEnabled("enable_facebook_fullscreen_ad", "enable_facebook_fullscreen_ad") && !TextUtils.isEmpty(meLibraryRbne.facebookFullscreenAppKey)) {
             // When the SDK is not ready, this call only starts init and no interstitial is built.
             // The init event below is reported in both branches.
-            if (!sdkInitStarted && !AudienceNetworkAds.isInitialized(activity)) {
+            if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
                 initSdk(activity, new FacebookInitListener(this));
             } else {
                 // Built with the application context, while the rewarded ad uses the activity
@@ -166,7 +166,7 @@ public class FacebookAdapter2 extends BaseAdAdapter {
                         meLibraryRbne.facebookFullscreenAppKey);
                 interstitialAd.setAdListener(interstitialListener);
             }
-            ruSymCheckRbne.reportAdEvent("onFullscreenAdInitStart", networkName);
+            SplashHelper.sendMessage("onFullscreenAdInitStart", networkName);
         }
     }
 
@@ -190,7 +190,7 @@ public class FacebookAdapter2 extends BaseAdAdapter {
     public void initRewardedVideo(Activity activity) {
         if (meLibraryRbne
                 .isConfigFlagEnabled("enable_Facebook_video_ad", "enable_Facebook_video_ad") && !TextUtils.isEmpty(meLibraryRbne.facebookVideoId)) {
-            if (!sdkInitStarted && !AudienceNetworkAds.isInitialized(activity)) {
+            if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
                 initSdk(activity, new RewardedVideoInitListener(this, activity));
             } else {
                 try {
@@ -202,7 +202,7 @@ public class FacebookAdapter2 extends BaseAdAdapter {
                     e.printStackTrace();
                 }
             }
-            ruSymCheckRbne.reportAdEvent("onVideoAdInitStart", networkName);
+            SplashHelper.sendMessage("onVideoAdInitStart", networkName);
         }
     }
 
@@ -212,7 +212,7 @@ public class FacebookAdapter2 extends BaseAdAdapter {
                 .isConfigFlagEnabled("enable_facebook_banner_ad", "enable_facebook_banner_ad") && !TextUtils.isEmpty(meLibraryRbne.facebookBannerAppKey)) {
             // Created only once, and only when the video id is also set.
             if (bannerAd == null && !TextUtils.isEmpty(meLibraryRbne.facebookVideoId)) {
-                if (!sdkInitStarted && !AudienceNetworkAds.isInitialized(activity)) {
+                if (!initialized && !AudienceNetworkAds.isInitialized(activity)) {
                     initSdk(activity, new FacebookBannerInitListener(this));
                 } else {
                     try {
@@ -227,7 +227,7 @@ public class FacebookAdapter2 extends BaseAdAdapter {
                         e.printStackTrace();
                     }
                 }
-                ruSymCheckRbne.reportAdEvent("onBannerAdInitStart", networkName);
+                SplashHelper.sendMessage("onBannerAdInitStart", networkName);
             }
         }
     }
@@ -251,9 +251,9 @@ public class FacebookAdapter2 extends BaseAdAdapter {
     }
 
     @Override
-    public void destroy() {
+    public void destroyAd() {
         // Each ad is destroyed and nulled, so the ready checks return false and initBanner can
-        // create a new banner. sdkInitStarted is left set.
+        // create a new banner. initialized is left set.
         if (rewardedAd != null) {
             rewardedAd.destroy();
             rewardedAd = null;

@@ -6,21 +6,21 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-import app.monetization.mediation.AdSettings;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
 
 class FacebookBannerInitListener implements AudienceNetworkAds.InitListener {
-    final FacebookProvider mParent;
+    final FacebookAdapter2 mParent;
 
-    FacebookBannerInitListener(FacebookProvider facebookProvider) {
+    FacebookBannerInitListener(FacebookAdapter2 facebookProvider) {
         mParent = facebookProvider;
     }
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
         try {
-            mParent.mBanner = new AdView(AdSettings.hostActivity.getApplicationContext(), AdSettings.facebookBannerAppKey, AdSize.BANNER_HEIGHT_50);
-            mParent.mBanner.setAdListener(mParent.mBannerAdListener);
-            mParent.mBanner.setVisibility(View.INVISIBLE);
+            mParent.bannerAd = new AdView(meLibraryRbne.hostActivity.getApplicationContext(), meLibraryRbne.facebookBannerAppKey, AdSize.BANNER_HEIGHT_50);
+            mParent.bannerAd.setAdListener(mParent.bannerListener);
+            mParent.bannerAd.setVisibility(View.INVISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
         }

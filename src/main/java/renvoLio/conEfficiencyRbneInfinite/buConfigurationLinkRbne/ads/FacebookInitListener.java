@@ -3,7 +3,7 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 
-import app.sdk.mediation.MediationManager;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
 
 class FacebookInitListener implements AudienceNetworkAds.InitListener {
 
@@ -18,8 +18,8 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
         // Created whatever the init result is, so the load task finds a non-null interstitial only
         // after this callback has run.
         owner.interstitialAd = new InterstitialAd(
-                MediationManager.hostActivity.getApplicationContext(),
-                MediationManager.facebookFullscreenAppKey);
+                meLibraryRbne.hostActivity.getApplicationContext(),
+                meLibraryRbne.facebookFullscreenAppKey);
         owner.interstitialAd.setAdListener(owner.interstitialListener);
     }
 }

@@ -5,8 +5,8 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.ruSymCheckRbne;
-import renvoLio.initializeImplBitmapRbne.sliRbneInte.rbneBrPanDelegate;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 class FacebookInterstitialListener implements InterstitialAdListener{
     final FacebookAdapter2 adapter;
@@ -18,13 +18,13 @@ class FacebookInterstitialListener implements InterstitialAdListener{
     @Override
     public void onError(Ad ad, AdError error) {
         adapter.recordFullscreenFailure(adapter.networkName);
-        rbneBrPanDelegate.sendLabeledEvent("Facebook_InterstitialAd_onError",
+        AnalyticsDelegate.sendLabeledEvent("Facebook_InterstitialAd_onError",
                 String.valueOf(error.getErrorCode()) + "_requestTime_" + adapter.fullscreenRequestTime);
         // The failure is recorded and labelled before the cap check, so every error is counted.
         // With maxRetryCount 2, reloads happen at counts 0, 1 and 2.
         if (adapter.failCount > adapter.maxRetryCount) return;
-        ruSymCheckRbne
-                .reportAdEvent("onFullscreenAdLoadFail", adapter.networkName, error.getErrorCode());
+        SplashHelper
+                .sendMessage("onFullscreenAdLoadFail", adapter.networkName, error.getErrorCode());
         adapter.scheduleLoad();
         // Incremented after the reload is scheduled. It is not reset in this listener.
         adapter.failCount++;
@@ -33,18 +33,18 @@ class FacebookInterstitialListener implements InterstitialAdListener{
     @Override
     public void onAdLoaded(Ad ad) {
         adapter.recordFullscreenSuccess(adapter.networkName);
-        rbneBrPanDelegate.sendLabeledEvent("Facebook_InterstitialAd_onAdLoaded",
+        AnalyticsDelegate.sendLabeledEvent("Facebook_InterstitialAd_onAdLoaded",
                 "_requestTime_" + adapter.fullscreenRequestTime);
         // Not cleared here on display or dismissal.
         adapter.interstitialLoaded = true;
-        ruSymCheckRbne
-                .reportAdEvent("onFullscreenAdReceive", adapter.networkName);
+        SplashHelper
+                .sendMessage("onFullscreenAdReceive", adapter.networkName);
         meLibraryRbne.bannerReady = true;
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        rbneBrPanDelegate.sendLabeledEvent("Facebook_InterstitialAd_onAdClicked", null);
+        AnalyticsDelegate.sendLabeledEvent("Facebook_InterstitialAd_onAdClicked", null);
     }
 
     @Override
@@ -53,19 +53,19 @@ class FacebookInterstitialListener implements InterstitialAdListener{
 
     @Override
     public void onInterstitialDisplayed(Ad ad) {
-        rbneBrPanDelegate.sendLabeledEvent("Facebook_InterstitialAd_adDisplayed", null);
-     ruSymCheckRbne
-                .reportAdEvent("onFullscreenAdOpen", adapter.networkName);
+        AnalyticsDelegate.sendLabeledEvent("Facebook_InterstitialAd_adDisplayed", null);
+     SplashHelper
+                .sendMessage("onFullscreenAdOpen", adapter.networkName);
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        rbneBrPanDelegate.sendLabeledEvent("Facebook_InterstitialAd_onClosed", null);
+        AnalyticsDelegate.sendLabeledEvent("Facebook_InterstitialAd_onClosed", null);
         // Dismissal always reloads, whatever failCount is, and does so before the interval config
         // is applied.
         adapter.scheduleLoad();
         adapter.applyVideoIntervalConfig();
-      ruSymCheckRbne
-                .reportAdEvent("onFullscreenAdClose", adapter.networkName);
+      SplashHelper
+                .sendMessage("onFullscreenAdClose", adapter.networkName);
     }
 }

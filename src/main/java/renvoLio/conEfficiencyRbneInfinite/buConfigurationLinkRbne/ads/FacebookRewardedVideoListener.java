@@ -4,35 +4,35 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAdListener;
 
-import app.core.config.GameEventNotifier;
-import app.analytics.events.AnalyticsDelegate;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 /**
- * Facebook rewarded video callbacks, reported to the game under mName.
+ * Facebook rewarded video callbacks, reported to the game under networkName.
  */
 class FacebookRewardedVideoListener implements RewardedVideoAdListener {
-    final FacebookProvider mParent;
+    final FacebookAdapter2 mParent;
 
-    FacebookRewardedVideoListener(FacebookProvider facebookProvider) {
+    FacebookRewardedVideoListener(FacebookAdapter2 facebookProvider) {
         mParent = facebookProvider;
     }
 
     @Override
     public void onError(Ad ad, AdError error) {
-        mParent.recordVideoFailure(mParent.mName);
+        mParent.resetVideoRequest(mParent.networkName);
         AnalyticsDelegate.sendLabeledEvent("A_Facebook_VideoAd_onAdFailedToLoad", error.getErrorCode() + "_requestTime_" +
-                mParent.requestTime);
-        GameEventNotifier.notifyGame("onVideoAdLoadFail", mParent.mName, error.getErrorCode());
+                mParent.videoRequestTime);
+        SplashHelper.sendMessage("onVideoAdLoadFail", mParent.networkName, error.getErrorCode());
         // Each load error starts another load at once. Nothing here limits the retries.
         mParent.loadRewardedVideo();
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        mParent.recordVideoSuccess(mParent.mName);
-        mParent.mFacebookVideoReady = true;
-        AnalyticsDelegate.sendLabeledEvent("A_Facebook_VideoAd_onAdLoad", "_requestTime_" + mParent.requestTime);
-        GameEventNotifier.notifyGame("onVideoAdReceive", mParent.mName);
+        mParent.recordVideoSuccess(mParent.networkName);
+        mParent.rewardedLoaded = true;
+        AnalyticsDelegate.sendLabeledEvent("A_Facebook_VideoAd_onAdLoad", "_requestTime_" + mParent.videoRequestTime);
+        SplashHelper.sendMessage("onVideoAdReceive", mParent.networkName);
     }
 
     @Override
@@ -40,7 +40,7 @@ class FacebookRewardedVideoListener implements RewardedVideoAdListener {
         // onAdReset runs before the click is logged and reported.
         mParent.onAdReset();
         AnalyticsDelegate.sendLabeledEvent("A_Facebook_VideoAd_onAdLeftApplication", null);
-        GameEventNotifier.notifyGame("onVideoAdClicked", mParent.mName);
+        SplashHelper.sendMessage("onVideoAdClicked", mParent.networkName);
     }
 
     @Override
@@ -49,15 +49,15 @@ class FacebookRewardedVideoListener implements RewardedVideoAdListener {
         // "onVideoAdDisplayed".
         mParent.onInitialized();
         AnalyticsDelegate.sendLabeledEvent("A_Facebook_VideoAd_onAdStarted", "");
-        GameEventNotifier.notifyGame("onVideoAdDisplayed", mParent.mName);
+        SplashHelper.sendMessage("onVideoAdDisplayed", mParent.networkName);
     }
 
     @Override
     public void onRewardedVideoClosed() {
         // Closing ends playback first, then loads the next video.
-        mParent.onVideoFinished();
+        mParent.onAdShown();
         AnalyticsDelegate.sendLabeledEvent("A_Facebook_VideoAd_onVideoClosed", null);
-        GameEventNotifier.notifyGame("onVideoAdHidden", mParent.mName);
+        SplashHelper.sendMessage("onVideoAdHidden", mParent.networkName);
         mParent.loadRewardedVideo();
     }
 
@@ -65,7 +65,7 @@ class FacebookRewardedVideoListener implements RewardedVideoAdListener {
     public void onRewardedVideoCompleted() {
         // Completion only notifies the game. Readiness is left to the close and load callbacks.
         AnalyticsDelegate.sendLabeledEvent("A_Facebook_VideoAd_onVideoCompleted", null);
-        GameEventNotifier.notifyGame("onVideoCompleted");
+        SplashHelper.sendMessage("onVideoCompleted");
     }
 
 }

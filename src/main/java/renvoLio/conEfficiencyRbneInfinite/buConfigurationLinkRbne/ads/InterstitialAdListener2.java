@@ -3,8 +3,8 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 import com.google.android.gms.ads.AdListener;
 
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.ruSymCheckRbne;
-import renvoLio.initializeImplBitmapRbne.sliRbneInte.rbneBrPanDelegate;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 /**
  * AdMob interstitial callbacks for AdmobProvider. They log events, retry failed loads and set
@@ -20,8 +20,8 @@ class InterstitialAdListener2 extends AdListener {
     public void onAdClosed() {
         // Closing schedules the next load, so a new interstitial is requested after every show.
         this.adapter.scheduleLoad();
-        rbneBrPanDelegate.speRbneMut("com_google_lib_InterstitialAd_onAdClosed", null);
-        ruSymCheckRbne.trackAdEvent("onFullscreenAdClose",
+        AnalyticsDelegate.sendLabeledEvent("com_google_lib_InterstitialAd_onAdClosed", null);
+        SplashHelper.sendMessage("onFullscreenAdClose",
                                         this.adapter.sdkName);
         this.adapter.applyVideoIntervalConfig();
     }
@@ -29,11 +29,11 @@ class InterstitialAdListener2 extends AdListener {
     @Override
     public void onAdFailedToLoad(int errorCode) {
         this.adapter.recordFullscreenFailure(this.adapter.sdkName);
-        rbneBrPanDelegate.speRbneMut("com_google_lib_InterstitialAd_onAdFailedToLoad", errorCode + "_requestTime_" + this.adapter.fullscreenRequestTime);
+        AnalyticsDelegate.sendLabeledEvent("com_google_lib_InterstitialAd_onAdFailedToLoad", errorCode + "_requestTime_" + this.adapter.fullscreenRequestTime);
         // The limit is inclusive. failCount rises after each retry, so once it exceeds
         // maxRetryCount a failure is only recorded and logged.
         if (this.adapter.failCount <= this.adapter.maxRetryCount) {
-            ruSymCheckRbne.trackAdEvent("onFullscreenAdLoadFail",
+            SplashHelper.sendMessage("onFullscreenAdLoadFail",
                                             this.adapter.sdkName,
                                             errorCode);
             this.adapter.scheduleLoad();
@@ -43,25 +43,25 @@ class InterstitialAdListener2 extends AdListener {
 
     @Override
     public void onAdLeftApplication() {
-        rbneBrPanDelegate.speRbneMut("com_google_lib_InterstitialAd_onAdLeftApplication", null);
+        AnalyticsDelegate.sendLabeledEvent("com_google_lib_InterstitialAd_onAdLeftApplication", null);
     }
 
     @Override
     public void onAdLoaded() {
-        this.adapter.markFullscreenLoaded(this.adapter.sdkName);
-        rbneBrPanDelegate.speRbneMut("com_google_lib_InterstitialAd_onAdLoaded", "_requestTime_" + this.adapter.fullscreenRequestTime);
+        this.adapter.recordFullscreenSuccess(this.adapter.sdkName);
+        AnalyticsDelegate.sendLabeledEvent("com_google_lib_InterstitialAd_onAdLoaded", "_requestTime_" + this.adapter.fullscreenRequestTime);
         // Marks an interstitial as waiting to be shown. The shared meLibraryRbne.bannerReady flag
         // is also set below.
         this.adapter.interstitialPendingShow = true;
-        ruSymCheckRbne.trackAdEvent("onFullscreenAdReceive",
+        SplashHelper.sendMessage("onFullscreenAdReceive",
                                         this.adapter.sdkName);
         meLibraryRbne.bannerReady = true;
     }
 
     @Override
     public void onAdOpened() {
-        rbneBrPanDelegate.speRbneMut("com_google_lib_InterstitialAd_onAdOpened", null);
-        ruSymCheckRbne.trackAdEvent("onFullscreenAdOpen",
+        AnalyticsDelegate.sendLabeledEvent("com_google_lib_InterstitialAd_onAdOpened", null);
+        SplashHelper.sendMessage("onFullscreenAdOpen",
                                         this.adapter.sdkName);
     }
 

@@ -1,6 +1,6 @@
 package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 
-import app.monetization.mediation.AdSettings;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
 
 class InterstitialLoadTask implements Runnable {
     final AdmobProvider mParent;
@@ -13,13 +13,13 @@ class InterstitialLoadTask implements Runnable {
     public void run() {
         // Cleared first, so a failed or throwing request leaves it false. It becomes true only if
         // isLoaded() already holds right after the request.
-        mParent.mInterstitialReady = false;
-        if (mParent.mInterstitialAd != null) {
+        mParent.interstitialPendingShow = false;
+        if (mParent.interstitial != null) {
             try {
-                mParent.mInterstitialAd.loadAd(AdSettings.admobRequest);
-                mParent.recordFullscreenRequest(mParent.mName);
-                if (mParent.mInterstitialAd.isLoaded()) {
-                    mParent.mInterstitialReady = true;
+                mParent.interstitial.loadAd(meLibraryRbne.admobRequest);
+                mParent.recordFullscreenRequest(mParent.sdkName);
+                if (mParent.interstitial.isLoaded()) {
+                    mParent.interstitialPendingShow = true;
                 }
             } catch (Exception e) {
                 e.printStackTrace();

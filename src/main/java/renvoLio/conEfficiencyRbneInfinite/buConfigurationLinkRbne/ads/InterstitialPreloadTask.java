@@ -12,11 +12,11 @@ class InterstitialPreloadTask implements Runnable
     @Override
     public void run()
     {
-        // A null interstitialAd makes this run a no-op.
-        if ( manager.interstitialAd != null)
+        // A null rewardedHighAd makes this run a no-op.
+        if ( manager.rewardedHighAd != null)
         {
-            manager.interstitialAd.preload( manager.rewardedHighLoadListener);
-            boolean ready = manager.interstitialAd.isAdReadyToDisplay();
+            manager.rewardedHighAd.preload( manager.rewardedHighLoadListener);
+            boolean ready = manager.rewardedHighAd.isAdReadyToDisplay();
             // The flag is only ever raised here, never cleared.
             if (ready)
             {

@@ -12,10 +12,10 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
-import sdk.common.config.AdEventTracker;
-import sdk.common.config.device.DeviceInfo;
-import sdk.monetization.mediation.AdManager;
-import sdk.monetization.mediation.BannerController;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import sdk.game.core.device.DeviceIdUtils;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.BannerAds;
 
 /**
  * IronSource adapter covering interstitial, rewarded video and banner. Each listener is created
@@ -96,7 +96,7 @@ public class IronSourceAdapter extends BaseAdAdapter {
       super.scheduleLoad();
       // This is posted on every call, whether or not super found ad time allowed. Because
       // ReloadAdRunnable re-enters this override, each retry posts another delayed load.
-      AdManager.runOnMainThreadDelayed(new InterstitialLoadRunnable(this), this.reloadDelay);
+      meLibraryRbne.runOnMainThreadDelayed(new InterstitialLoadRunnable(this), this.reloadDelay);
    }
 
    @Override
@@ -107,7 +107,7 @@ public class IronSourceAdapter extends BaseAdAdapter {
    public void hideBanner() {
       try {
          if (this.bannerView != null) {
-            AdEventTracker.track("onBannerAdHide", this.networkName);
+            SplashHelper.sendMessage("onBannerAdHide", this.networkName);
             // 8 is View.GONE.
             this.bannerView.setVisibility(8);
          }
@@ -125,7 +125,7 @@ public class IronSourceAdapter extends BaseAdAdapter {
    @Override
    public void showBanner() {
       // refreshing is set even when no banner view exists yet.
-      BannerController.refreshing = true;
+      BannerAds.refreshing = true;
       if (this.bannerView != null) {
          this.bannerView.setVisibility(0);
       }
@@ -136,8 +136,8 @@ public class IronSourceAdapter extends BaseAdAdapter {
    public void initInterstitial(final Activity activity) {
       // Both the config flag and a non-empty app key are required. initialized is set before the
       // SDK init call.
-      if (AdManager.isConfigFlagEnabled("enable_ironSource_interstitial_ad", "enable_ironSource_interstitial_ad") && !TextUtils.isEmpty(AdManager.ironSourceAppKey)) {
-         AdEventTracker.track("onAdSdkInitStart", this.networkName);
+      if (meLibraryRbne.isConfigFlagEnabled("enable_ironSource_interstitial_ad", "enable_ironSource_interstitial_ad") && !TextUtils.isEmpty(meLibraryRbne.ironSourceAppKey)) {
+         SplashHelper.sendMessage("onAdSdkInitStart", this.networkName);
          this.initialized = true;
 
          // The advertiser ID is preferred as user ID, with the device ID as a fallback when it is
@@ -146,15 +146,15 @@ public class IronSourceAdapter extends BaseAdAdapter {
          if (!TextUtils.isEmpty(advertisingID)) {
             IronSource.setUserId(advertisingID);
          } else {
-            IronSource.setUserId(DeviceInfo.getDeviceId(activity));
+            IronSource.setUserId(DeviceIdUtils.buildDeviceId(activity));
          }
 
-         IronSource.init(activity, AdManager.ironSourceAppKey, IronSource.AD_UNIT.INTERSTITIAL);
+         IronSource.init(activity, meLibraryRbne.ironSourceAppKey, IronSource.AD_UNIT.INTERSTITIAL);
          IntegrationHelper.validateIntegration(activity);
          IronSource.setAdaptersDebug(true);
          IronSource.setInterstitialListener(this.interstitialListener);
          IronSource.shouldTrackNetworkState(activity, true);
-         AdEventTracker.track("onFullscreenAdInitStart", this.networkName);
+         SplashHelper.sendMessage("onFullscreenAdInitStart", this.networkName);
       }
 
    }
@@ -198,19 +198,19 @@ public class IronSourceAdapter extends BaseAdAdapter {
 
    @Override
    public void initRewardedVideo(final Activity activity) {
-      if (AdManager.isConfigFlagEnabled("enable_IronSource_video_ad", "enable_IronSource_video_ad") && !TextUtils.isEmpty(AdManager.ironSourceAppKey)) {
+      if (meLibraryRbne.isConfigFlagEnabled("enable_IronSource_video_ad", "enable_IronSource_video_ad") && !TextUtils.isEmpty(meLibraryRbne.ironSourceAppKey)) {
          try {
             String advertisingID = IronSource.getAdvertiserId(activity);
             if (!TextUtils.isEmpty(advertisingID)) {
                IronSource.setUserId(advertisingID);
             } else {
-               IronSource.setUserId(DeviceInfo.getDeviceId(activity));
+               IronSource.setUserId(DeviceIdUtils.buildDeviceId(activity));
             }
 
-            IronSource.init(activity, AdManager.ironSourceAppKey, IronSource.AD_UNIT.REWARDED_VIDEO);
+            IronSource.init(activity, meLibraryRbne.ironSourceAppKey, IronSource.AD_UNIT.REWARDED_VIDEO);
             IronSource.shouldTrackNetworkState(activity, true);
             IronSource.setRewardedVideoListener(this.rewardedListener);
-            AdEventTracker.track("onVideoAdInitStart", this.networkName);
+            SplashHelper.sendMessage("onVideoAdInitStart", this.networkName);
          } catch (Exception e) {
             e.printStackTrace();
          }
@@ -237,22 +237,22 @@ public class IronSourceAdapter extends BaseAdAdapter {
       super.loadRewardedVideo();
       // This runs in addition to the base class's immediate PendingAdCheck, after videoReloadDelay
       // (50000 as constructed).
-      AdManager.runOnMainThreadDelayed(new IronSourceRewardedCheck(this), this.videoReloadDelay);
+      meLibraryRbne.runOnMainThreadDelayed(new IronSourceRewardedCheck(this), this.videoReloadDelay);
    }
 
    @Override
    public void initBanner(final Activity activity) {
-      // The null check makes banner creation happen once. It uses AdManager.hostActivity, not the
+      // The null check makes banner creation happen once. It uses meLibraryRbne.hostActivity, not the
       // activity argument.
-      if (AdManager.isConfigFlagEnabled("enable_ironSource_banner_ad", "enable_ironSource_banner_ad") && !TextUtils.isEmpty(AdManager.ironSourceAppKey) && this.bannerView == null) {
-         IntegrationHelper.validateIntegration(AdManager.hostActivity);
-         IronSource.init(AdManager.hostActivity, AdManager.ironSourceAppKey, IronSource.AD_UNIT.BANNER);
-         this.bannerView = IronSource.createBanner(AdManager.hostActivity, ISBannerSize.BANNER);
+      if (meLibraryRbne.isConfigFlagEnabled("enable_ironSource_banner_ad", "enable_ironSource_banner_ad") && !TextUtils.isEmpty(meLibraryRbne.ironSourceAppKey) && this.bannerView == null) {
+         IntegrationHelper.validateIntegration(meLibraryRbne.hostActivity);
+         IronSource.init(meLibraryRbne.hostActivity, meLibraryRbne.ironSourceAppKey, IronSource.AD_UNIT.BANNER);
+         this.bannerView = IronSource.createBanner(meLibraryRbne.hostActivity, ISBannerSize.BANNER);
          this.bannerView.setBannerListener(this.bannerListener);
          // 4 is View.INVISIBLE, so the banner keeps its layout space until showBanner makes it
          // visible.
          this.bannerView.setVisibility(4);
-         AdEventTracker.track("onBannerAdInitStart", this.networkName);
+         SplashHelper.sendMessage("onBannerAdInitStart", this.networkName);
       }
 
    }

@@ -3,10 +3,10 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
-import app.sdk.mediation.MediationManager;
-import app.sdk.mediation.AdDisplayState;
-import app.common.config.AdEventReporter;
-import app.core.analytics.EventTracker;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.BannerAds;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 class IronSourceBannerListener implements BannerListener {
 
@@ -18,7 +18,7 @@ class IronSourceBannerListener implements BannerListener {
 
     @Override
     public void onBannerAdClicked() {
-        EventTracker.sendLabeledEvent("A_IronSource_BannerAd_OnAdClicked", null);
+        AnalyticsDelegate.sendLabeledEvent("A_IronSource_BannerAd_OnAdClicked", null);
     }
 
     @Override
@@ -31,11 +31,11 @@ class IronSourceBannerListener implements BannerListener {
         // callback.
         try {
             owner.recordBannerFailure(owner.networkName);
-            EventTracker.sendLabeledEvent("A_IronSource_BannerAd_OnAdFailedToLoad", error.getErrorCode() + "_requestTime_" + owner.bannerRequestTime);
+            AnalyticsDelegate.sendLabeledEvent("A_IronSource_BannerAd_OnAdFailedToLoad", error.getErrorCode() + "_requestTime_" + owner.bannerRequestTime);
             // Retries while loadAttempts is at most maxRetryCount. The counter increments only
             // after the reload is requested.
             if (owner.loadAttempts <= owner.maxRetryCount) {
-                AdEventReporter.report("onBannerAdLoadFail", owner.networkName, error.getErrorCode());
+                SplashHelper.sendMessage("onBannerAdLoadFail", owner.networkName, error.getErrorCode());
                 owner.loadBanner();
                 owner.loadAttempts++;
             }
@@ -46,14 +46,14 @@ class IronSourceBannerListener implements BannerListener {
 
     @Override
     public void onBannerAdLoaded() {
-        owner.recordBannerReceive(owner.networkName);
-        EventTracker.sendLabeledEvent("A_IronSource_BannerAd_OnAdLoaded", "_requestTime_" + owner.bannerRequestTime);
+        owner.recordBannerSuccess(owner.networkName);
+        AnalyticsDelegate.sendLabeledEvent("A_IronSource_BannerAd_OnAdLoaded", "_requestTime_" + owner.bannerRequestTime);
         owner.bannerLoaded = true;
-        AdEventReporter.report("onBannerAdReceive", owner.networkName);
+        SplashHelper.sendMessage("onBannerAdReceive", owner.networkName);
         // The banner is shown on load only while a display is loading, not during a refresh, and
         // only when ad time is allowed.
-        if (true == AdDisplayState.loading && true != AdDisplayState.refreshing) {
-            if (MediationManager.isAdTimeAllowed()) {
+        if (true == BannerAds.loading && true != BannerAds.refreshing) {
+            if (meLibraryRbne.isAdTimeAllowed()) {
                 owner.showBanner();
             }
         }
@@ -61,11 +61,11 @@ class IronSourceBannerListener implements BannerListener {
 
     @Override
     public void onBannerAdScreenDismissed() {
-        EventTracker.sendLabeledEvent("A_IronSource_BannerAd_OnAdClosed", null);
+        AnalyticsDelegate.sendLabeledEvent("A_IronSource_BannerAd_OnAdClosed", null);
     }
 
     @Override
     public void onBannerAdScreenPresented() {
-        EventTracker.sendLabeledEvent("A_IronSource_BannerAd_OnAdOpened", null);
+        AnalyticsDelegate.sendLabeledEvent("A_IronSource_BannerAd_OnAdOpened", null);
     }
 }

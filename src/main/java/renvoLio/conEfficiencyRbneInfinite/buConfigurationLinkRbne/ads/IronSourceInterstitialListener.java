@@ -3,9 +3,9 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
-import sdk.analytics.events.EventLogger;
-import sdk.common.config.AdEventTracker;
-import sdk.monetization.mediation.AdManager;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
 
 class IronSourceInterstitialListener implements InterstitialListener {
    final IronSourceAdapter owner;
@@ -16,7 +16,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
 
    @Override
    public void onInterstitialAdClicked() {
-      EventLogger.sendLabeledEvent("A_ironSource_FullScreenAd_onAdClicked", null);
+      AnalyticsDelegate.sendLabeledEvent("A_ironSource_FullScreenAd_onAdClicked", null);
    }
 
    @Override
@@ -25,8 +25,8 @@ class IronSourceInterstitialListener implements InterstitialListener {
       // the following show.
       this.owner.scheduleLoad();
       this.owner.applyVideoIntervalConfig();
-      EventLogger.sendLabeledEvent("A_ironSource_FullScreenAd_onClosed", null);
-      AdEventTracker.track("onFullscreenAdClose", this.owner.networkName);
+      AnalyticsDelegate.sendLabeledEvent("A_ironSource_FullScreenAd_onClosed", null);
+      SplashHelper.sendMessage("onFullscreenAdClose", this.owner.networkName);
    }
 
    @Override
@@ -34,11 +34,11 @@ class IronSourceInterstitialListener implements InterstitialListener {
       try {
          // This runs before the log line so fullscreenRequestTime holds this attempt's interval.
          this.owner.recordFullscreenFailure(this.owner.networkName);
-         EventLogger.sendLabeledEvent("A_ironSource_FullScreenAd_onError", error.getErrorCode() + "_requestTime_" + this.owner.fullscreenRequestTime);
+         AnalyticsDelegate.sendLabeledEvent("A_ironSource_FullScreenAd_onError", error.getErrorCode() + "_requestTime_" + this.owner.fullscreenRequestTime);
          // <= allows maxRetryCount + 1 retries. Nothing in this listener resets failCount, so once
          // the budget is spent, failures stop scheduling loads.
          if (this.owner.failCount <= this.owner.maxRetryCount) {
-            AdEventTracker.track("onFullscreenAdLoadFail", this.owner.networkName, error.getErrorCode());
+            SplashHelper.sendMessage("onFullscreenAdLoadFail", this.owner.networkName, error.getErrorCode());
             this.owner.failCount++;
             this.owner.scheduleLoad();
          }
@@ -50,8 +50,8 @@ class IronSourceInterstitialListener implements InterstitialListener {
 
    @Override
    public void onInterstitialAdOpened() {
-      EventLogger.sendLabeledEvent("A_ironSource_FullScreenAd_adDisplayed", null);
-      AdEventTracker.track("onFullscreenAdOpen", this.owner.networkName);
+      AnalyticsDelegate.sendLabeledEvent("A_ironSource_FullScreenAd_adDisplayed", null);
+      SplashHelper.sendMessage("onFullscreenAdOpen", this.owner.networkName);
    }
 
    @Override
@@ -59,19 +59,19 @@ class IronSourceInterstitialListener implements InterstitialListener {
       // This is recorded first so the logged fullscreenRequestTime covers the attempt that just
       // succeeded.
       this.owner.recordFullscreenSuccess(this.owner.networkName);
-      EventLogger.sendLabeledEvent("A_ironSource_FullScreenAd_OnAdReceived", "_requestTime_" + this.owner.fullscreenRequestTime);
+      AnalyticsDelegate.sendLabeledEvent("A_ironSource_FullScreenAd_OnAdReceived", "_requestTime_" + this.owner.fullscreenRequestTime);
       this.owner.interstitialReady = true;
-      AdEventTracker.track("onFullscreenAdReceive", this.owner.networkName);
-      AdManager.bannerReady = true;
+      SplashHelper.sendMessage("onFullscreenAdReceive", this.owner.networkName);
+      meLibraryRbne.bannerReady = true;
    }
 
    @Override
    public void onInterstitialAdShowFailed(IronSourceError error) {
-      EventLogger.sendLabeledEvent("A_ironSource_FullScreenAd_onInterstitialAdShowFailed", null);
+      AnalyticsDelegate.sendLabeledEvent("A_ironSource_FullScreenAd_onInterstitialAdShowFailed", null);
    }
 
    @Override
    public void onInterstitialAdShowSucceeded() {
-      EventLogger.sendLabeledEvent("A_ironSource_FullScreenAd_onInterstitialAdShowSucceeded", null);
+      AnalyticsDelegate.sendLabeledEvent("A_ironSource_FullScreenAd_onInterstitialAdShowSucceeded", null);
    }
 }

@@ -4,11 +4,11 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
-import game.bridge.events.GameEventBridge;
-import game.analytics.tracking.AnalyticsTracker;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 /**
- * IronSource rewarded-video callbacks. They keep the manager's rewardedVideoAvailable flag current
+ * IronSource rewarded-video callbacks. They keep the manager's rewardedInitialized flag current
  * and relay each event to analytics and the game bridge.
  */
 class IronSourceRewardListener implements RewardedVideoListener {
@@ -21,17 +21,17 @@ class IronSourceRewardListener implements RewardedVideoListener {
     @Override
     public void onRewardedVideoAdShowFailed(IronSourceError ironSourceError) {
         // A failed show marks the video unavailable and immediately asks for a new one.
-        manager.rewardedVideoAvailable = false;
+        manager.rewardedInitialized = false;
         // The error code is turned into text by concatenation; ironSourceError must be non-null.
-        AnalyticsTracker.sendLabeledEvent("A_ironSource_VideoAd_onAdShowToFail", "" + ironSourceError.getErrorCode());
-        GameEventBridge.notifyEvent("OnShowVideoFailByLowMemorry");
+        AnalyticsDelegate.sendLabeledEvent("A_ironSource_VideoAd_onAdShowToFail", "" + ironSourceError.getErrorCode());
+        SplashHelper.sendMessage("OnShowVideoFailByLowMemorry");
         manager.loadRewardedVideo();
     }
 
     @Override
     public void onRewardedVideoAdOpened() {
-        AnalyticsTracker.sendLabeledEvent("A_ironSource_VideoAd_onAdOpened", "A_ironSource_VideoAd_onAdOpened");
-        GameEventBridge.notifyEvent("onVideoAdDisplayed", manager.networkName);
+        AnalyticsDelegate.sendLabeledEvent("A_ironSource_VideoAd_onAdOpened", "A_ironSource_VideoAd_onAdOpened");
+        SplashHelper.sendMessage("onVideoAdDisplayed", manager.networkName);
     }
 
     /**
@@ -40,7 +40,7 @@ class IronSourceRewardListener implements RewardedVideoListener {
     @Override
     public void onRewardedVideoAdStarted() {
         manager.onInitialized();
-        AnalyticsTracker.sendLabeledEvent("A_ironSource_VideoAd_onAdStarted", "com_ironSource_lib_VideoAd_onAdStarted");
+        AnalyticsDelegate.sendLabeledEvent("A_ironSource_VideoAd_onAdStarted", "com_ironSource_lib_VideoAd_onAdStarted");
     }
 
     /**
@@ -48,8 +48,8 @@ class IronSourceRewardListener implements RewardedVideoListener {
      */
     @Override
     public void onRewardedVideoAdEnded() {
-        manager.onPlaybackEnded();
-        AnalyticsTracker.sendLabeledEvent("A_ironSource_VideoAd_onRewardedVideoAdEnded", "");
+        manager.onAdShown();
+        AnalyticsDelegate.sendLabeledEvent("A_ironSource_VideoAd_onRewardedVideoAdEnded", "");
     }
 
     /**
@@ -60,8 +60,8 @@ class IronSourceRewardListener implements RewardedVideoListener {
     @Override
     public void onRewardedVideoAdRewarded(Placement placement) {
         // The reward is passed on as an "onVideoCompleted" event that carries no network name.
-        AnalyticsTracker.sendLabeledEvent("A_ironSource_VideoAd_onVideoCompleted", null);
-        GameEventBridge.notifyEvent("onVideoCompleted");
+        AnalyticsDelegate.sendLabeledEvent("A_ironSource_VideoAd_onVideoCompleted", null);
+        SplashHelper.sendMessage("onVideoCompleted");
     }
 
     /**
@@ -71,8 +71,8 @@ class IronSourceRewardListener implements RewardedVideoListener {
     public void onRewardedVideoAdClicked(Placement placement) {
         // onAdReset runs before the click is logged and relayed.
         manager.onAdReset();
-        AnalyticsTracker.sendLabeledEvent("A_ironSource_VideoAd_onAdLeftApplication", null);
-        GameEventBridge.notifyEvent("onVideoAdClicked", manager.networkName);
+        AnalyticsDelegate.sendLabeledEvent("A_ironSource_VideoAd_onAdLeftApplication", null);
+        SplashHelper.sendMessage("onVideoAdClicked", manager.networkName);
     }
 
     /**
@@ -82,9 +82,9 @@ class IronSourceRewardListener implements RewardedVideoListener {
     public void onRewardedVideoAdClosed() {
         // The flag is cleared before the reload, so the adapter reports no video until
         // availability changes to true.
-        manager.rewardedVideoAvailable = false;
-        AnalyticsTracker.sendLabeledEvent("A_ironSource_VideoAd_onVideoClosed", null);
-        GameEventBridge.notifyEvent("onVideoAdHidden", manager.networkName);
+        manager.rewardedInitialized = false;
+        AnalyticsDelegate.sendLabeledEvent("A_ironSource_VideoAd_onVideoClosed", null);
+        SplashHelper.sendMessage("onVideoAdHidden", manager.networkName);
         manager.loadRewardedVideo();
     }
 
@@ -94,16 +94,16 @@ class IronSourceRewardListener implements RewardedVideoListener {
     @Override
     public void onRewardedVideoAvailabilityChanged(boolean b) {
         // True records a success and sets the flag. False clears the flag and hands the network
-        // name to onRewardedVideoUnavailable.
+        // name to resetVideoRequest.
         if (b) {
             manager.recordVideoSuccess(manager.networkName);
-            manager.rewardedVideoAvailable = true;
-            // The label carries the manager's requestTime appended to "_requestTime_".
-            AnalyticsTracker.sendLabeledEvent("A_ironSource_VideoAd_onAdLoad", "_requestTime_" + manager.requestTime);
-            GameEventBridge.notifyEvent("onVideoAdReceive", manager.networkName);
+            manager.rewardedInitialized = true;
+            // The label carries the manager's videoRequestTime appended to "_requestTime_".
+            AnalyticsDelegate.sendLabeledEvent("A_ironSource_VideoAd_onAdLoad", "_requestTime_" + manager.videoRequestTime);
+            SplashHelper.sendMessage("onVideoAdReceive", manager.networkName);
         } else {
-            manager.rewardedVideoAvailable = false;
-            manager.onRewardedVideoUnavailable(manager.networkName);
+            manager.rewardedInitialized = false;
+            manager.resetVideoRequest(manager.networkName);
         }
     }
 }

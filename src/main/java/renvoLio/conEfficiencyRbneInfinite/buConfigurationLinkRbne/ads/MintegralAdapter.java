@@ -12,10 +12,10 @@ public class MintegralAdapter extends BaseAdAdapter {
     }
 
     /**
-     * Every caller shares the single instance kept by InstanceHolderB.
+     * Every caller shares the single instance kept by MintegralAdapterHolder.
      */
     public static MintegralAdapter getInstance() {
-        return InstanceHolderB.instance;
+        return MintegralAdapterHolder.instance;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class MintegralAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public boolean isBannerAvailable() {
+    public boolean isBannerReady() {
         return false;
     }
 
@@ -80,7 +80,7 @@ public class MintegralAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void onDestroy() {
+    public void destroyAd() {
     }
 
     @Override
@@ -96,7 +96,7 @@ public class MintegralAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void resetState() {
+    public void onAdDestroyed() {
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.jirbo.adcolony.AdColonyBundleBuilder;
 import com.vungle.mediation.VungleAdapter;
 import com.vungle.mediation.VungleExtrasBuilder;
 
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.enumRbneDeduction;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
 
 final class RewardedLoadTask implements Runnable 
 {
@@ -26,13 +26,13 @@ final class RewardedLoadTask implements Runnable
         // An ad that is already loaded is kept: the flag is set and no new request replaces it.
         if (AdmobMediationManager.rewardedVideoAd.isLoaded())
         {
-            AdmobMediationManager.rewardedVideoLoaded = true;
+            AdmobMediationManager.videoReady = true;
             return;
         }
         AdColonyBundleBuilder.MgEwE3(true);
         AdColonyBundleBuilder.qUBq(true);
         // One-element array holding the Vungle mediation placement id.
-        String vunglePlacementIds[] = {enumRbneDeduction.generateRbneSeEncl("Vungle_mediation_videoid")};
+        String vunglePlacementIds[] = {AppUtils.getConfigValue("Vungle_mediation_videoid")};
         Bundle vungleBundle = new VungleExtrasBuilder(vunglePlacementIds).build();
         // Each network's mediation adapter gets its own extras bundle. AppLovin is muted, and the
         // Facebook AdChoices icon is not expandable.

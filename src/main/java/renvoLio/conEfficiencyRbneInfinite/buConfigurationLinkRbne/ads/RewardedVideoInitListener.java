@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.RewardedVideoAd;
 
-import game.platform.advertising.AdConfig;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
 
     /**
      * Creates the Audience Network rewarded video ad once the SDK reports initialization, using
@@ -25,8 +25,8 @@ import game.platform.advertising.AdConfig;
             // Runs whatever the result reports. Exceptions are printed and swallowed, so the owner
             // may end up with no ad, or with an ad that has no listener.
             try {
-                owner.rewardedVideoAd = new RewardedVideoAd(activity, AdConfig.facebookRewardedVideoId);
-                owner.rewardedVideoAd.setAdListener(owner.rewardedListener);
+                owner.rewardedAd = new RewardedVideoAd(activity, meLibraryRbne.facebookVideoId);
+                owner.rewardedAd.setAdListener(owner.rewardedListener);
             } catch (Exception e) {
                 e.printStackTrace();
             }

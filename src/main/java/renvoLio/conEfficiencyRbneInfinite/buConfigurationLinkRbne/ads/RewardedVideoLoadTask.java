@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.monetization.mediation.AdSettings;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
 
 class RewardedVideoLoadTask implements Runnable {
     final AdmobProvider mParent;
@@ -15,37 +15,37 @@ class RewardedVideoLoadTask implements Runnable {
 
     @Override
     public void run() {
-        // Loads the main unit when mUseMainAdUnit is set, otherwise the low unit. An empty id
+        // Loads the main unit when useMainAdUnit is set, otherwise the low unit. An empty id
         // means no load is issued.
-        if (mParent.mRewardedVideoAd != null) {
+        if (mParent.rewardedVideoAd != null) {
             // Uses the shared request when one is set, otherwise a default one. Only the main unit
             // with a default request records a video request.
-            if (AdSettings.admobVideoRequest != null) {
-                if (mParent.mUseMainAdUnit) {
-                    if (!TextUtils.isEmpty(AdSettings.admobVideoUnitId)) {
-                        mParent.mRewardedVideoAd.loadAd(AdSettings.admobVideoUnitId, AdSettings.admobVideoRequest);
+            if (meLibraryRbne.admobVideoRequest != null) {
+                if (mParent.useMainAdUnit) {
+                    if (!TextUtils.isEmpty(meLibraryRbne.admobVideoUnitId)) {
+                        mParent.rewardedVideoAd.loadAd(meLibraryRbne.admobVideoUnitId, meLibraryRbne.admobVideoRequest);
                     }
                 } else {
-                    if (!TextUtils.isEmpty(AdSettings.admobLowVideoUnitId)) {
-                        mParent.mRewardedVideoAd.loadAd(AdSettings.admobLowVideoUnitId, AdSettings.admobVideoRequest);
+                    if (!TextUtils.isEmpty(meLibraryRbne.admobLowVideoUnitId)) {
+                        mParent.rewardedVideoAd.loadAd(meLibraryRbne.admobLowVideoUnitId, meLibraryRbne.admobVideoRequest);
                     }
                 }
-            } else if (mParent.mUseMainAdUnit) {
-                if (!TextUtils.isEmpty(AdSettings.admobVideoUnitId)) {
-                    mParent.mRewardedVideoAd.loadAd(AdSettings.admobVideoUnitId, new AdRequest.Builder().build());
-                    mParent.recordVideoRequest(mParent.mName);
+            } else if (mParent.useMainAdUnit) {
+                if (!TextUtils.isEmpty(meLibraryRbne.admobVideoUnitId)) {
+                    mParent.rewardedVideoAd.loadAd(meLibraryRbne.admobVideoUnitId, new AdRequest.Builder().build());
+                    mParent.recordVideoRequest(mParent.sdkName);
                 }
             } else {
-                if (!TextUtils.isEmpty(AdSettings.admobLowVideoUnitId)) {
-                    mParent.mRewardedVideoAd.loadAd(AdSettings.admobLowVideoUnitId, new AdRequest.Builder().build());
+                if (!TextUtils.isEmpty(meLibraryRbne.admobLowVideoUnitId)) {
+                    mParent.rewardedVideoAd.loadAd(meLibraryRbne.admobLowVideoUnitId, new AdRequest.Builder().build());
                 }
             }
-            mParent.mRewardedVideoAd.setRewardedVideoAdListener(mParent.mRewardedVideoAmobListener);
+            mParent.rewardedVideoAd.setRewardedVideoAdListener(mParent.rewardedListener);
             // Sets the ready flag of the chosen unit. A false isLoaded() leaves both flags as they
             // were.
-            if (mParent.mRewardedVideoAd.isLoaded()) {
-                if (mParent.mUseMainAdUnit) mParent.mVideoReady = true;
-                else mParent.mLowVideoReady = true;
+            if (mParent.rewardedVideoAd.isLoaded()) {
+                if (mParent.useMainAdUnit) mParent.rewardedLoaded = true;
+                else mParent.secondaryRewardedLoaded = true;
             }
         }
     }

@@ -20,13 +20,13 @@ class UnityAdsLoadTask implements Runnable {
     public void run() {
         // Cleared first, so a run that finds the placement not ready leaves the owner marked not
         // ready.
-        owner.adReady = false;
+        owner.rewardedReady = false;
         owner.placement = "rewardedVideo";
-        owner.recordVideoRequest(owner.networkName);
+        owner.recordVideoRequest(owner.sdkName);
         // The placement is set just above, so the ready check depends only on what Unity Ads
         // reports.
         if (!TextUtils.isEmpty(owner.placement) && UnityAds.isReady(owner.placement)) {
-            owner.adReady = true;
+            owner.rewardedReady = true;
         }
     }
 }

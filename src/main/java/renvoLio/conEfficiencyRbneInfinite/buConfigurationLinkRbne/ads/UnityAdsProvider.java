@@ -8,7 +8,7 @@ import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.ruSymCheckRbne;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
 
 /**
  * Unity Ads adapter with one shared instance from the holder. Banner methods are no-ops, and
@@ -35,7 +35,7 @@ public class UnityAdsProvider extends BaseAdAdapter {
     }
 
     public static UnityAdsProvider getInstance() {
-        return UnityAdsProviderHolder.instance;
+        return OtherInstanceHolder.instance;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class UnityAdsProvider extends BaseAdAdapter {
     }
 
     @Override
-    public void onConfigChanged() {
+    public void onAdDestroyed() {
 
     }
 
@@ -120,8 +120,8 @@ public class UnityAdsProvider extends BaseAdAdapter {
         // The interstitial flag only starts the shared SDK init. initRewardedVideo still checks
         // its own video flag, so interstitials also need that flag enabled.
         if(meLibraryRbne.isConfigFlagEnabled("enable_UnityAd_interstitial_ad", "enable_UnityAd_interstitial_ad")) {
-             if(!TextUtils.isEmpty(meLibraryRbne.unityAppId)) {
-                 ruSymCheckRbne.reportAdEvent("onAdSdkInitStart", "Unity3d");
+             if(!TextUtils.isEmpty(meLibraryRbne.unityGameId)) {
+                 SplashHelper.sendMessage("onAdSdkInitStart", "Unity3d");
              }
             initRewardedVideo(activity);
         }
@@ -134,7 +134,7 @@ public class UnityAdsProvider extends BaseAdAdapter {
     }
 
     @Override
-    public void onDestroy() {
+    public void destroyAd() {
 
     }
 
@@ -167,9 +167,9 @@ public class UnityAdsProvider extends BaseAdAdapter {
             if(!initialized) {
                 initListener();
                 // The last argument turns test mode off.
-                UnityAds.initialize(activity, meLibraryRbne.unityAppId, listener, false);
-                ruSymCheckRbne.reportAdEvent("onVideoAdInitStart", sdkName);
-                ruSymCheckRbne.reportAdEvent("onFullscreenAdInitStart", sdkName);
+                UnityAds.initialize(activity, meLibraryRbne.unityGameId, listener, false);
+                SplashHelper.sendMessage("onVideoAdInitStart", sdkName);
+                SplashHelper.sendMessage("onFullscreenAdInitStart", sdkName);
                 initialized = true;
             }
         }

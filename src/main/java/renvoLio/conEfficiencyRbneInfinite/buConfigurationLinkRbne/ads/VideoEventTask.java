@@ -1,15 +1,15 @@
 package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.ruSymCheckRbne;
-import renvoLio.initializeImplBitmapRbne.sliRbneInte.rbneBrPanDelegate;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 /**
- * Runnable that applies an ad load result to the adapter held by the given UnityAdListener,
+ * Runnable that applies an ad load result to the adapter held by the given UnityAdsListener,
  * choosing the action by the ad type string.
  */
 class VideoEventTask implements Runnable {
-    VideoEventTask(UnityAdListener param, String adType) {
+    VideoEventTask(UnityAdsListener param, String adType) {
         paramCls = param;
         this.adType = adType;
     }
@@ -20,23 +20,23 @@ class VideoEventTask implements Runnable {
         // type do nothing. A null adType throws NullPointerException at this switch.
         switch (adType) {
             case "video": {
-                paramCls.adapter.markFullscreenLoaded(paramCls.adapter.adName);
-                rbneBrPanDelegate.speRbneMut("A_Unity_FullScreenAd_OnAdReceived",
-                                      "_requestTime_" + paramCls.adapter.fullscreenRequestTime);
-                ruSymCheckRbne.trackAdEvent("onFullscreenAdReceive",
-                                                paramCls.adapter.adName);
-                paramCls.adapter.fullscreenReady = true;
+                paramCls.adProvider.recordFullscreenSuccess(paramCls.adProvider.sdkName);
+                AnalyticsDelegate.sendLabeledEvent("A_Unity_FullScreenAd_OnAdReceived",
+                                      "_requestTime_" + paramCls.adProvider.fullscreenRequestTime);
+                SplashHelper.sendMessage("onFullscreenAdReceive",
+                                                paramCls.adProvider.sdkName);
+                paramCls.adProvider.interstitialLoaded = true;
                 meLibraryRbne.bannerReady = true;
                 break;
             }
 
             case "rewardedVideo": {
-                paramCls.adapter.recordVideoSuccess(paramCls.adapter.adName);
-                paramCls.adapter.rewardedReady = true;
-                rbneBrPanDelegate.speRbneMut("A_Unity_VideoAd_onAdLoad",
-                                      "_requestTime_" + paramCls.adapter.rewardedRequestTime);
-                ruSymCheckRbne.trackAdEvent("onVideoAdReceive",
-                                                paramCls.adapter.adName);
+                paramCls.adProvider.recordVideoSuccess(paramCls.adProvider.sdkName);
+                paramCls.adProvider.rewardedReady = true;
+                AnalyticsDelegate.sendLabeledEvent("A_Unity_VideoAd_onAdLoad",
+                                      "_requestTime_" + paramCls.adProvider.videoRequestTime);
+                SplashHelper.sendMessage("onVideoAdReceive",
+                                                paramCls.adProvider.sdkName);
                 break;
             }
 
@@ -49,6 +49,6 @@ class VideoEventTask implements Runnable {
         }
     }
 
-    final UnityAdListener paramCls;
+    final UnityAdsListener paramCls;
     final String adType;
 }

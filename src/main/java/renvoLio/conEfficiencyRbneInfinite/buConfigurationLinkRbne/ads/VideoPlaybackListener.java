@@ -3,7 +3,7 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 
-import game.analytics.tracking.AnalyticsTracker;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 /**
  * Playback listener for the normal AppLovin rewarded slot. It tells the manager about begin and
@@ -19,12 +19,12 @@ class VideoPlaybackListener implements AppLovinAdVideoPlaybackListener {
     @Override
     public void videoPlaybackBegan(AppLovinAd appLovinAd) {
         manager.onInitialized();
-        AnalyticsTracker.sendLabeledEvent("Applovin_VideoAd_onVideuservideoPlaybackBegan", null);
+        AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onVideuservideoPlaybackBegan", null);
     }
 
     @Override
     public void videoPlaybackEnded(AppLovinAd appLovinAd, double v, boolean b) {
-        manager.onPlaybackEnded();
-        AnalyticsTracker.sendLabeledEvent("Applovin_VideoAd_onVideuservideoPlaybackEnded", null);
+        manager.onAdShown();
+        AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onVideuservideoPlaybackEnded", null);
     }
 }

@@ -5,10 +5,10 @@ import android.app.Activity;
 import com.vungle.warren.InitCallback;
 import com.vungle.warren.error.VungleException;
 
-import app.sdk.mediation.MediationManager;
-import app.common.config.ConfigStore;
-import app.common.config.AdEventReporter;
-import app.core.analytics.EventTracker;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 /**
  * Reacts to Vungle SDK initialisation. Success starts the loads, and an error schedules a
@@ -26,10 +26,10 @@ class VungleInitCallback implements InitCallback {
 
     @Override
     public void onAutoCacheAdAvailable(String placementId) {
-        EventTracker.sendLabeledEvent("A_Vungle_SdkInit_AutoCache", null);
-        if (placementId.equals(ConfigStore.getValue("Vungle_placementID_id"))) {
+        AnalyticsDelegate.sendLabeledEvent("A_Vungle_SdkInit_AutoCache", null);
+        if (placementId.equals(AppUtils.getConfigValue("Vungle_placementID_id"))) {
         }
-        if (placementId.equals(ConfigStore.getValue("Vungle_fullscreen_placementID_id"))) {
+        if (placementId.equals(AppUtils.getConfigValue("Vungle_fullscreen_placementID_id"))) {
         }
     }
 
@@ -37,21 +37,21 @@ class VungleInitCallback implements InitCallback {
     public void onError(Throwable throwable) {
         // Both flags are cleared on error so that initialisation can be started again.
         owner.initStarted = false;
-        owner.initDone = false;
+        owner.initialized = false;
         // This expects a VungleException. Any other throwable type raises ClassCastException here,
         // before the retry is scheduled.
-        EventTracker.sendLabeledEvent("A_Vungle_SdkInit_Fail", " code " + ((VungleException) throwable).getExceptionCode());
-        MediationManager.runOnMainThreadDelayed(new CallbackRunner(this), owner.checkInterval);
+        AnalyticsDelegate.sendLabeledEvent("A_Vungle_SdkInit_Fail", " code " + ((VungleException) throwable).getExceptionCode());
+        meLibraryRbne.runOnMainThreadDelayed(new CallbackRunner(this), owner.checkInterval);
     }
 
     @Override
     public void onSuccess() {
         owner.initStarted = false;
-        owner.initDone = true;
-        EventTracker.sendLabeledEvent("A_Vugnle_SdkInit_Success", null);
-        AdEventReporter.report("onAdSdkInitStart", owner.networkName);
-        AdEventReporter.report("onVideoAdInitStart", owner.networkName);
-        AdEventReporter.report("onFullscreenAdInitStart", owner.networkName);
+        owner.initialized = true;
+        AnalyticsDelegate.sendLabeledEvent("A_Vugnle_SdkInit_Success", null);
+        SplashHelper.sendMessage("onAdSdkInitStart", owner.providerName);
+        SplashHelper.sendMessage("onVideoAdInitStart", owner.providerName);
+        SplashHelper.sendMessage("onFullscreenAdInitStart", owner.providerName);
         // The rewarded, banner and fullscreen loads start only after initialisation succeeds.
         owner.loadRewardedVideo();
         owner.loadBanner();

@@ -2,7 +2,7 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 
 import com.vungle.warren.Vungle;
 
-import app.common.config.ConfigStore;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
 
 /**
  * Loads the Vungle rewarded placement once the SDK is initialised, unless an
@@ -24,12 +24,12 @@ class VungleLoadTask implements Runnable {
         }
         // The load is skipped only when an ad is playable and the owner is already ready. A
         // playable ad with the owner not ready is loaded again.
-        if (Vungle.canPlayAd(ConfigStore.getValue("Vungle_placementID_id"))) {
+        if (Vungle.canPlayAd(AppUtils.getConfigValue("Vungle_placementID_id"))) {
             if (owner.rewardedReady) {
                 return;
             }
         }
-        owner.recordVideoRequest(owner.networkName);
-        Vungle.loadAd(ConfigStore.getValue("Vungle_placementID_id"), owner.loadCallback);
+        owner.recordVideoRequest(owner.providerName);
+        Vungle.loadAd(AppUtils.getConfigValue("Vungle_placementID_id"), owner.loadCallback);
     }
 }

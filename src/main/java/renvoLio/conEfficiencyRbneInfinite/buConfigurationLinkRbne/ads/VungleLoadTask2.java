@@ -2,23 +2,23 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 
 import com.vungle.warren.Vungle;
 
-import app.core.config.ConfigValues;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
 
 class VungleLoadTask2 implements Runnable {
-    final VungleProvider mParent;
+    final VungleRewardedAdapter mParent;
 
-    VungleLoadTask2(VungleProvider vungleProvider) {
+    VungleLoadTask2(VungleRewardedAdapter vungleProvider) {
         mParent = vungleProvider;
     }
 
     @Override
     public void run() {
         if (Vungle.isInitialized()) {
-            // Loads when Vungle cannot play the placement or mFullscreenReady is not true. Nothing
+            // Loads when Vungle cannot play the placement or fullscreenReady is not true. Nothing
             // happens before Vungle is initialized.
-            if (!Vungle.canPlayAd(ConfigValues.getString("Vungle_fullscreen_placementID_id")) || mParent.mFullscreenReady != true) {
-                mParent.recordFullscreenRequest(mParent.mName);
-                Vungle.loadAd(ConfigValues.getString("Vungle_fullscreen_placementID_id"), mParent.loadCallback);
+            if (!Vungle.canPlayAd(AppUtils.getConfigValue("Vungle_fullscreen_placementID_id")) || mParent.fullscreenReady != true) {
+                mParent.recordFullscreenRequest(mParent.providerName);
+                Vungle.loadAd(AppUtils.getConfigValue("Vungle_fullscreen_placementID_id"), mParent.loadCallback);
             }
         }
     }

@@ -3,9 +3,9 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 import com.vungle.warren.PlayAdCallback;
 import com.vungle.warren.error.VungleException;
 
-import app.common.config.ConfigStore;
-import app.common.config.AdEventReporter;
-import app.core.analytics.EventTracker;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 /**
  * Handles play events for both Vungle placements. Each id is checked against the rewarded and the
@@ -22,32 +22,32 @@ class VunglePlayCallback implements PlayAdCallback {
     @Override
     public void onAdEnd(String placementReferenceId, boolean completed, boolean clicked) {
         // Play state is reset on every ad end, before the placement is checked.
-        owner.resetPlayState();
-        if (placementReferenceId.equals(ConfigStore.getValue("Vungle_placementID_id"))) {
-            EventTracker.sendLabeledEvent("A_Vungle_VideoAd_onAdClosed", null);
+        owner.onAdShown();
+        if (placementReferenceId.equals(AppUtils.getConfigValue("Vungle_placementID_id"))) {
+            AnalyticsDelegate.sendLabeledEvent("A_Vungle_VideoAd_onAdClosed", null);
             if (completed) {
-                EventTracker.sendLabeledEvent("A_Vungle_VideoAd_onVideoCompleted", null);
-                AdEventReporter.report("onVideoCompleted");
+                AnalyticsDelegate.sendLabeledEvent("A_Vungle_VideoAd_onVideoCompleted", null);
+                SplashHelper.sendMessage("onVideoCompleted");
             } else {
-                EventTracker.sendLabeledEvent("Vungle_VideoAd_onVideoPlayUnknown", null);
+                AnalyticsDelegate.sendLabeledEvent("Vungle_VideoAd_onVideoPlayUnknown", null);
             }
             if (clicked) {
-                EventTracker.sendLabeledEvent("A_Vungle_VideoAd_onVideoClicked", null);
-                AdEventReporter.report("onVideoAdClicked", owner.networkName);
+                AnalyticsDelegate.sendLabeledEvent("A_Vungle_VideoAd_onVideoClicked", null);
+                SplashHelper.sendMessage("onVideoAdClicked", owner.providerName);
             }
-            AdEventReporter.report("onVideoAdHidden", owner.networkName);
+            SplashHelper.sendMessage("onVideoAdHidden", owner.providerName);
             // Ready is cleared before the reload so that the load task does not skip on a stale
             // flag.
             owner.rewardedReady = false;
             owner.loadRewardedVideo();
         }
-        if (placementReferenceId.equals(ConfigStore.getValue("Vungle_fullscreen_placementID_id"))) {
+        if (placementReferenceId.equals(AppUtils.getConfigValue("Vungle_fullscreen_placementID_id"))) {
             if (clicked) {
-                EventTracker.sendLabeledEvent("A_Vungle_FullScreenAd_onAdClicked", null);
-                AdEventReporter.report("onFullscreenAdClicked");
+                AnalyticsDelegate.sendLabeledEvent("A_Vungle_FullScreenAd_onAdClicked", null);
+                SplashHelper.sendMessage("onFullscreenAdClicked");
             }
-            EventTracker.sendLabeledEvent("A_Vungle_FullScreenAd_onClosed", null);
-            AdEventReporter.report("onFullscreenAdClose", owner.networkName);
+            AnalyticsDelegate.sendLabeledEvent("A_Vungle_FullScreenAd_onClosed", null);
+            SplashHelper.sendMessage("onFullscreenAdClose", owner.providerName);
             owner.fullscreenReady = false;
             owner.scheduleLoad();
             owner.applyVideoIntervalConfig();
@@ -58,28 +58,28 @@ class VunglePlayCallback implements PlayAdCallback {
     public void onAdStart(String placementReferenceId) {
         // Runs on every ad start, whichever placement it is.
         owner.onInitialized();
-        if (placementReferenceId.equals(ConfigStore.getValue("Vungle_placementID_id"))) {
-            EventTracker.sendLabeledEvent("A_Vungle_VideoAd_onAdOpened", null);
-            AdEventReporter.report("onVideoAdDisplayed", owner.networkName);
+        if (placementReferenceId.equals(AppUtils.getConfigValue("Vungle_placementID_id"))) {
+            AnalyticsDelegate.sendLabeledEvent("A_Vungle_VideoAd_onAdOpened", null);
+            SplashHelper.sendMessage("onVideoAdDisplayed", owner.providerName);
         }
-        if (placementReferenceId.equals(ConfigStore.getValue("Vungle_fullscreen_placementID_id"))) {
-            EventTracker.sendLabeledEvent("A_Vungle_FullScreenAd_adDisplayed", null);
-            AdEventReporter.report("onFullscreenAdOpen", owner.networkName);
+        if (placementReferenceId.equals(AppUtils.getConfigValue("Vungle_fullscreen_placementID_id"))) {
+            AnalyticsDelegate.sendLabeledEvent("A_Vungle_FullScreenAd_adDisplayed", null);
+            SplashHelper.sendMessage("onFullscreenAdOpen", owner.providerName);
         }
     }
 
     @Override
     public void onError(String placementReferenceId, Throwable throwable) {
-        if (placementReferenceId.equals(ConfigStore.getValue("Vungle_placementID_id"))) {
-            EventTracker.sendLabeledEvent("A_Vungle_VideoAd_onAdUnavailable", throwable.getMessage());
-            AdEventReporter.report("onVideoAdLoadFail", owner.networkName, -1);
+        if (placementReferenceId.equals(AppUtils.getConfigValue("Vungle_placementID_id"))) {
+            AnalyticsDelegate.sendLabeledEvent("A_Vungle_VideoAd_onAdUnavailable", throwable.getMessage());
+            SplashHelper.sendMessage("onVideoAdLoadFail", owner.providerName, -1);
             // Cleared for the same reason as after an ad end, so the reload is not skipped.
             owner.rewardedReady = false;
             owner.loadRewardedVideo();
         }
-        if (placementReferenceId.equals(ConfigStore.getValue("Vungle_fullscreen_placementID_id"))) {
-            AdEventReporter.report("onFullscreenAdLoadFail", owner.networkName, -1);
-            EventTracker.sendLabeledEvent("A_Vungle_FullScreenAd_onAdUnavailable", throwable.getMessage());
+        if (placementReferenceId.equals(AppUtils.getConfigValue("Vungle_fullscreen_placementID_id"))) {
+            SplashHelper.sendMessage("onFullscreenAdLoadFail", owner.providerName, -1);
+            AnalyticsDelegate.sendLabeledEvent("A_Vungle_FullScreenAd_onAdUnavailable", throwable.getMessage());
             owner.fullscreenReady = false;
             owner.scheduleLoad();
         }

@@ -9,8 +9,8 @@ import com.vungle.warren.PlayAdCallback;
 import com.vungle.warren.Vungle;
 
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.enumRbneDeduction;
-import renvoLio.initializeImplBitmapRbne.sliRbneInte.rbneBrPanDelegate;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
+import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 /**
  * Vungle rewarded Ad adapter
@@ -40,11 +40,11 @@ public class VungleRewardedAdapter extends BaseAdAdapter
     {
     }
     /**
-     * Always hands back the one instance held by VungleRewardedAdapterHolder.
+     * Always hands back the one instance held by InstanceHolder.
      */
     public static VungleRewardedAdapter getInstance()
     {
-        return VungleRewardedAdapterHolder.instance;
+        return InstanceHolder.INSTANCE;
     }
 
     @Override
@@ -63,25 +63,25 @@ public class VungleRewardedAdapter extends BaseAdAdapter
     }
     
     @Override
-    public void onStopAd() { }
+    public void onAdDestroyed() { }
     
     @Override
     public void initInterstitial(Activity activity) 
     {
         // Returns early once init has begun, finished, or was done elsewhere. This keeps repeated
         // calls from the other init methods from starting Vungle twice.
-        if (initStarted || sdkInitialized  || Vungle.isInitialized()) 
+        if (initStarted || initialized  || Vungle.isInitialized()) 
         return;
 
         // Prefer the remotely configured app id, fall back to the bundled one
         if (TextUtils.isEmpty(cachedAppId))
         {
-            cachedAppId = rbneBrPanDelegate.rbneInstanceModiRoutine("Vungle_app_id");
+            cachedAppId = AnalyticsDelegate.getInstanceId("Vungle_app_id");
         }
 
         if (TextUtils.isEmpty(cachedAppId))
         {
-            cachedAppId = enumRbneDeduction.generateRbneSeEncl("Vungle_app_id");
+            cachedAppId = AppUtils.getConfigValue("Vungle_app_id");
         }
 
         // Init needs both a non-empty app id and the config flag to be enabled. Otherwise nothing
@@ -96,8 +96,8 @@ public class VungleRewardedAdapter extends BaseAdAdapter
 
         try 
         {
-            rbneBrPanDelegate.sendLabeledEvent("A_Vungle_SdkInit_Start", null);
-            Vungle.init(cachedAppId, activity.getApplicationContext(), new VungleInitListener(this, activity));
+            AnalyticsDelegate.sendLabeledEvent("A_Vungle_SdkInit_Start", null);
+            Vungle.init(cachedAppId, activity.getApplicationContext(), new VungleInitCallback(this, activity));
         } 
         catch (Exception e)
         {
@@ -141,13 +141,13 @@ public class VungleRewardedAdapter extends BaseAdAdapter
     {
         // Short-circuits, so canPlayAd is only asked after the SDK is initialized and the rewarded
         // flag is set.
-        return sdkInitialized  && rewardedReady && Vungle.canPlayAd(enumRbneDeduction.generateRbneSeEncl("Vungle_placementID_id"));
+        return initialized  && rewardedReady && Vungle.canPlayAd(AppUtils.getConfigValue("Vungle_placementID_id"));
     }
      
     @Override
     public boolean isInterstitialReady()
     {
-        return Vungle.canPlayAd(enumRbneDeduction.generateRbneSeEncl("Vungle_fullscreen_placementID_id")) && fullscreenReady ;
+        return Vungle.canPlayAd(AppUtils.getConfigValue("Vungle_fullscreen_placementID_id")) && fullscreenReady ;
     }
 
     @Override
@@ -162,7 +162,7 @@ public class VungleRewardedAdapter extends BaseAdAdapter
         // If the ad is not ready, nothing is played and no callback fires.
         if (isRewardedVideoReady()) 
         {
-            Vungle.playAd(enumRbneDeduction.generateRbneSeEncl("Vungle_placementID_id"), null, playCallback);
+            Vungle.playAd(AppUtils.getConfigValue("Vungle_placementID_id"), null, playCallback);
         }
     }
     @Override
@@ -170,7 +170,7 @@ public class VungleRewardedAdapter extends BaseAdAdapter
     {
         if (isInterstitialReady()) 
         {
-            Vungle.playAd(enumRbneDeduction.generateRbneSeEncl("Vungle_fullscreen_placementID_id"), null, playCallback);
+            Vungle.playAd(AppUtils.getConfigValue("Vungle_fullscreen_placementID_id"), null, playCallback);
         }
     }
 
@@ -189,8 +189,8 @@ public class VungleRewardedAdapter extends BaseAdAdapter
     @Override public void scheduleLoad() {
         super.scheduleLoad();
         // The fullscreen load runs on the main thread after reloadDelay.
-        meLibraryRbne.runOnMainThreadDelayed(new VungleFullscreenLoadTask(this), reloadDelay);
+        meLibraryRbne.runOnMainThreadDelayed(new VungleLoadTask2(this), reloadDelay);
     }
     @Override public void resumeAd() { }
-    @Override public void onDestroyAd() { }
+    @Override public void destroyAd() { }
 }

@@ -5,7 +5,6 @@ import android.os.Looper;
 import android.os.Message;
 
 import app.core.client.request.parser.ResponseListener;
-import renvoLio.conEfficiencyRbneInfinite.logging.NumberParser;
 
 import java.io.IOException;
 
@@ -70,7 +69,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, Response
                 Throwable error = (Throwable) response[0];
                 String responseBody = (String) response[1];
                 // The code is stored as a boxed Integer and read back through its string form.
-                int code = NumberParser.parseInt(response[2].toString());
+                int code = Integer.parseInt(response[2].toString());
                 handleFailureMessage(error, code, responseBody);
                 break;
             default:
@@ -92,6 +91,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, Response
             }
         } catch (IOException e) {
             sendFailureMessage(e, (String) null);
+            return;
         }
 
         // Any status of 300 or above, redirects included, is reported as a failure carrying the

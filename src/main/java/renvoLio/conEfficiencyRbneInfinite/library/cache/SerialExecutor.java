@@ -1,5 +1,7 @@
 package renvoLio.conEfficiencyRbneInfinite.library.cache;
 
+import android.os.AsyncTask;
+
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
@@ -13,7 +15,7 @@ class SerialExecutor implements Executor {
 
     protected synchronized void scheduleNext() {
         if ((active = tasks.poll()) != null) {
-            BackgroundTask.THREAD_POOL_EXECUTOR.execute(active);
+            AsyncTask.THREAD_POOL_EXECUTOR.execute(active);
         }
     }
 

@@ -1,12 +1,12 @@
 package renvoLio.conEfficiencyRbneInfinite.library.loader;
 
 import android.graphics.Bitmap;
+import android.os.AsyncTask;
 import android.view.View;
 
-import renvoLio.conEfficiencyRbneInfinite.library.cache.BackgroundTask;
 import renvoLio.conEfficiencyRbneInfinite.library.loader.util.ImageUtils;
 
-class ImageLoadTask extends BackgroundTask {
+class ImageLoadTask extends AsyncTask {
     final ImageLoader imageLoader;
     private View imageView;
     private String url;

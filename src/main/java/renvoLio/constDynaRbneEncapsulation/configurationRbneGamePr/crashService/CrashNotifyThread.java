@@ -1,7 +1,7 @@
 package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.crashService;
 
 /**
- * Runs CrashUploader.process on this new thread instead of the caller's.
+ * Runs CrashUploader.zipAndUploadLogs on this new thread instead of the caller's.
  */
 class CrashNotifyThread extends Thread{
     final CrashLogService listener;
@@ -11,6 +11,6 @@ class CrashNotifyThread extends Thread{
     }
     @Override
     public void run() {
-        CrashUploader.process(listener);
+        CrashUploader.zipAndUploadLogs(listener);
     }
 }

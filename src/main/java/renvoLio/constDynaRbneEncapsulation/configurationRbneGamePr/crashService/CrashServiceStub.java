@@ -18,7 +18,7 @@ class CrashServiceStub extends ICrashListeningService.Stub {
     }
 
     @Override
-    public int getThreadId() throws RemoteException {
+    public int getCrashCount() throws RemoteException {
         return (int) Thread.currentThread().getId();
     }
 }

@@ -10,14 +10,14 @@ import android.os.Environment;
 import android.os.IBinder;
 import android.text.TextUtils;
 
-import sdk.game.platform.SdkInfo;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.network.request.HttpConfig;
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.network.request.RequestHandler;
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.network.request.UploadManager;
 import sdk.game.platform.network.request.util.FileUtil;
 import sdk.game.platform.network.request.util.ZipUtil;
 import sdk.game.platform.network.request.interceptor.HttpInterceptor;
-import sdk.game.platform.device.DeviceUtil;
+import sdk.game.core.device.DeviceIdUtils;
 import sdk.game.platform.SdkConstants;
 
 import java.io.BufferedReader;
@@ -168,12 +168,12 @@ public class CrashUploader {
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 File fileZip = new File(filePath);
                 if (fileZip.exists()) {
-                    String uploadUrl = SdkInfo.getConfigValue("uploadUrl", c);
+                    String uploadUrl = AppUtils.getConfigValue("uploadUrl", c);
                     Map<String, String> map = new HashMap<String, String>();
-                    map.put("udid", DeviceUtil.getUdid(c));
-                    map.put("version", SdkInfo.getVersionName(c));
+                    map.put("udid", DeviceIdUtils.getOpenUdid(c));
+                    map.put("version", AppUtils.getVersionName(c));
                     map.put("name", fileZip.getName());
-                    map.put("pack", SdkInfo.getPackName(c));
+                    map.put("pack", AppUtils.getPackageName(c));
                     String mimeType = getMimeType(fileZip.getPath());
                     HttpConfig config = new HttpConfig();
                     config.setInterceptor(new HttpInterceptor());

@@ -4,9 +4,9 @@ import android.os.Looper;
 
 class LooperThread extends Thread {
 
-    final LogOwner owner;
+    final CrashLogService owner;
 
-    LooperThread(LogOwner owner) {
+    LooperThread(CrashLogService owner) {
         this.owner = owner;
     }
 

@@ -1,5 +1,7 @@
 package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.crashService;
 
+import android.os.Environment;
+
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.network.request.UploadTask;
 import sdk.game.platform.network.request.callback.UploadListener;
 import sdk.game.platform.network.request.util.FileUtil;
@@ -23,7 +25,7 @@ final class UploadCallback implements UploadListener {
             CrashUploader.writeFlagFile("isUpload1", SdkConstants.ROOT_DIR, CrashUploader.UPLOAD_PREFS_PATH);
             String fileName = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(new Date());
             String newFileName = file.getCanonicalPath();
-            FileUtil.moveFile(newFileName, CrashUploader.UPLOAD_DIR, fileName);
+            FileUtil.moveFile(newFileName, Environment.getExternalStorageDirectory().getCanonicalPath() + CrashUploader.UPLOAD_DIR, fileName);
         } catch (Exception e) {
             e.printStackTrace();
         }

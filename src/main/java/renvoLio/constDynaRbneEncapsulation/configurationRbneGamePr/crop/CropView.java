@@ -124,9 +124,8 @@ public class CropView extends RelativeLayout {
             }
             if (bty != null) {
                 if (degree != 0) {
-                    // Rotates by 180 minus the EXIF angle: 90 gives 90, 180 gives 0, 270 gives
-                    // -90.
-                    src = rotateBitmap(bty, 180 - degree);
+                    // Rotates by the EXIF angle, so the image shows upright.
+                    src = rotateBitmap(bty, degree);
                 } else {
                     src = rotateBitmap(bty, 0);
                 }

@@ -5,34 +5,34 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.enumRbneDeduction;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
 
 /**
  * 保存点击事件
  */
 class SaveClickListener implements View.OnClickListener {
-    final CropActivity activity;
+    final CropImageActivity activity;
 
-    SaveClickListener(CropActivity oSaveCropActivity) {
+    SaveClickListener(CropImageActivity oSaveCropActivity) {
         this.activity = oSaveCropActivity;
     }
 
     @Override
     public void onClick(View v) {
         try {
-            Bitmap m = CropActivity.scaleBitmap(activity.cropView.getCroppedBitmap(), activity.outputWidth, activity.outputHeight);
+            Bitmap m = CropImageActivity.scaleBitmap(activity.cropView.getCroppedBitmap(), activity.outputWidth, activity.outputHeight);
             String path = null;
             // Small bitmaps are saved at quality 100; larger ones use the configured quality.
-            if (CropActivity.getBitmapSize(m) / 1024 < 0.5) {
-                path = CropActivity.saveBitmap(activity, m, 100);
+            if (CropImageActivity.getBitmapSize(m) / 1024 < 0.5) {
+                path = CropImageActivity.saveBitmap(activity, m, 100);
             } else {
                 try {
                     // If the lookup or the parse fails, imageQuality keeps its earlier value.
-                    activity.imageQuality = Integer.valueOf(enumRbneDeduction.generateRbneSeEncl("photho_quality"));
+                    activity.imageQuality = Integer.valueOf(AppUtils.getConfigValue("photho_quality"));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                path = CropActivity.saveBitmap(activity, m, activity.imageQuality);
+                path = CropImageActivity.saveBitmap(activity, m, activity.imageQuality);
             }
             Intent data = new Intent();
             data.putExtra("path", path);

@@ -209,7 +209,9 @@ public class CryptoUtils {
         StringBuilder sb = new StringBuilder();
         try {
             String[] split = str.split("\\.");
-            if (split.length < 2) {
+            // A two-part name gets a third part made of the other two.
+            if (split.length < 3) {
+                split = java.util.Arrays.copyOf(split, 3);
                 split[2] = split[1] + split[0];
             }
             int depth = split[2].length() % 3;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import gamesdk.engine.core.ActivityHolder;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -67,7 +67,7 @@ public class ServerDataStore {
      * its previous value.
      */
     public static void loadServerData(){
-        Activity ac = ActivityHolder.getCurrentActivity();
+        Activity ac = SplashHelper.getCurrentActivity();
         if(ac != null){
             SharedPreferences ser = ac.getSharedPreferences("myServerData_prefs", Context.MODE_PRIVATE);
             String sData = ser.getString("serverData", null);
@@ -140,7 +140,7 @@ public class ServerDataStore {
             e.printStackTrace();
         }
 
-        Activity ac = ActivityHolder.getCurrentActivity();
+        Activity ac = SplashHelper.getCurrentActivity();
         if(ac != null){
             try {
                 SharedPreferences ser = ac.getSharedPreferences("myServerData_prefs", Context.MODE_PRIVATE);
@@ -153,6 +153,8 @@ public class ServerDataStore {
             }
 
         }
+        // Tells the registered listeners that new server data has arrived.
+        listenerRegistry.notifyListeners();
     }
 
 }

@@ -11,7 +11,7 @@ import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import gamesdk.engine.core.ActivityHolder;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
 
 /**
  * Static state. init must run before onPause and onResume, which use sensorManager directly.
@@ -87,7 +87,7 @@ public class OrientationManager {
      */
     public static boolean isDefaultLandscape() {
         boolean result = false;
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (useCustomOrientation) {
             result = customOrientation;
         } else {
@@ -106,7 +106,7 @@ public class OrientationManager {
      */
     public static void forceOrientation(boolean isLandscape) {
         OrientationManager.forcedOrientation = true;
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new ForceOrientationRunnable(isLandscape, activity));
         }
@@ -141,7 +141,7 @@ public class OrientationManager {
             width = height;
             height = w;
         }
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         int orientation = activity.getRequestedOrientation();
         boolean landscape = isLandscape(orientation);
         screenWidth = width;
@@ -155,7 +155,7 @@ public class OrientationManager {
     }
 
     public static void applyOrientation(boolean isLandscape) {
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         int ori;
         if(isLandscape){
             // Rotation 0 or 1 maps to landscape and 2 or 3 to reverse landscape. rotation stays 0

@@ -10,9 +10,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.telephony.TelephonyManager;
 
-import sdk.common.util.net.ConnectionChecker;
-import sdk.core.config.AppInfo;
-import sdk.core.config.SdkApplication;
+import app.sdk.core.launch.MainApplication;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
 
 public class NetworkHelper {
 
@@ -35,7 +34,7 @@ public class NetworkHelper {
 	private static void startSettingsActivity(final String action) {
 		// Any failure, such as no screen handling the action, is printed and dropped.
 		try {
-			Context context = SdkApplication.getInstance()
+			Context context = MainApplication.getInstance()
 					.getApplicationContext();
 			Intent intent = new Intent(action);
 			// Required because the screen is started from the application context, not an
@@ -56,8 +55,7 @@ public class NetworkHelper {
 	}
 
 	public static void refreshOnlineState() {
-		if (ConnectionChecker.isOnline(SdkApplication.getInstance()
-						.getApplicationContext())) {
+		if (isNetworkConnected()) {
 			online = true;
 		} else {
 			online = false;
@@ -72,15 +70,15 @@ public class NetworkHelper {
 		handler.post(new PeriodicRefresher());
 	}
 
-	static boolean isWifiNetwork() {
+	public static boolean isWifiNetwork() {
 		boolean status = false;
-		status = isNetworkType(SdkApplication.getInstance().getApplicationContext(),
+		status = isNetworkType(MainApplication.getInstance().getApplicationContext(),
 				ConnectivityManager.TYPE_WIFI);
 		return status;
 	}
 
 	static void startWifiStateObserver() {
-		Context context = SdkApplication.getInstance()
+		Context context = MainApplication.getInstance()
 				.getApplicationContext();
 		
 		WifiStateObserver wifiStateObserver = new WifiStateObserver(context);
@@ -122,7 +120,7 @@ public class NetworkHelper {
 	
 	static boolean isMobileNetwork() {
 		boolean status = false;
-		status = isNetworkType(SdkApplication.getInstance().getApplicationContext(),
+		status = isNetworkType(MainApplication.getInstance().getApplicationContext(),
 				ConnectivityManager.TYPE_MOBILE);
 		return status;
 	}
@@ -131,7 +129,7 @@ public class NetworkHelper {
 		boolean connectivity = false;
 		try {
 
-			Context cntext = SdkApplication.getInstance()
+			Context cntext = MainApplication.getInstance()
 					.getApplicationContext();
 			ConnectivityManager cm = (ConnectivityManager) cntext
 					.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -151,7 +149,7 @@ public class NetworkHelper {
 	}
 
 	static void openNetworkSettings() {
-		Context context = SdkApplication.getInstance()
+		Context context = MainApplication.getInstance()
 				.getApplicationContext();
 		// Wi-Fi settings open only with INTERNET granted and no SIM; otherwise the data roaming
 		// screen opens.
@@ -163,11 +161,11 @@ public class NetworkHelper {
 	}
 
 	public static boolean hasInternetPermission() {
-		Context context = SdkApplication.getInstance()
+		Context context = MainApplication.getInstance()
 				.getApplicationContext();
 		return context.getPackageManager().checkPermission(
 				android.Manifest.permission.INTERNET,
-				AppInfo.getPackageName()) == PackageManager.PERMISSION_GRANTED;
+				AppUtils.getPackageName()) == PackageManager.PERMISSION_GRANTED;
 	}
 
 	/**

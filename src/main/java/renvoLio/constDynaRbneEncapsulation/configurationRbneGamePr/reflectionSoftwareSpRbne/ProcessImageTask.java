@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.crop.CropImageActivity;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.rbneIterDesDef.rbneIdentifierCo;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.rbneIterDesDef.OrientationManager;
 
 import java.io.File;
 
@@ -31,8 +31,8 @@ final class ProcessImageTask implements  Runnable {
             // than the screen, saved, and its path is handed to native code.
             if(innerRbneIterator.cropWidth == 0 && innerRbneIterator.cropHeight == 0){
                 // Get screen width and height
-                int screenWidth = rbneIdentifierCo.getScreenWidth();
-                int screenHeight = rbneIdentifierCo.getScreenHeight();
+                int screenWidth = OrientationManager.getScreenWidth();
+                int screenHeight = OrientationManager.getScreenHeight();
 
                 Bitmap bitmap = innerRbneIterator.decodeScaledBitmap(path, screenWidth, screenHeight);
                 if (bitmap == null) {

@@ -8,7 +8,7 @@ import android.provider.MediaStore;
 import android.support.v4.content.FileProvider;
 import android.widget.Toast;
 
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.enumRbneDeduction;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -52,7 +52,7 @@ final class TakePhotoTask implements Runnable {
         // instead. The authority must match the one the FileProvider is declared with.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             //通过FileProvider创建一个content类型的Uri
-            String authority = enumRbneDeduction.rbneStHyp() + ".activity.PhotoActivity";
+            String authority = AppUtils.getPackageName() + ".activity.PhotoActivity";
             innerRbneIterator.photoUri = FileProvider.getUriForFile(activity, authority, output);
         } else {
             innerRbneIterator.photoUri = Uri.fromFile(output);

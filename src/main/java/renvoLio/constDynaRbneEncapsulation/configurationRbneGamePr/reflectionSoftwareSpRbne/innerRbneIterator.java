@@ -14,7 +14,7 @@ import android.os.Bundle;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.ruSymCheckRbne;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -31,7 +31,7 @@ public class innerRbneIterator {
     public static final int TAKE_PHOTO_REQUEST = 10110;// 拍照
     public static final int CROP_IMAGE_REQUEST = 3011;// 剪裁图片
     private static final String TAG = innerRbneIterator.class.getSimpleName();
-    public static final String PHOTO_DIR = ruSymCheckRbne.rootPath + "/photo";
+    public static final String PHOTO_DIR = SplashHelper.getInternalDirPath() + "/photo";
     /**
      * Written by the pick and photo tasks. Both being 0 means the image is returned uncropped.
      */
@@ -47,7 +47,7 @@ public class innerRbneIterator {
      * @param height: crop image height
      */
     public static void dereferenceRbneRe(int width, int height) {
-        Activity activity = ruSymCheckRbne.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
             // With no current activity the request is dropped and native code gets no callback.
             activity.runOnUiThread(new PickImageTask(width, height, activity));
@@ -120,7 +120,7 @@ public class innerRbneIterator {
      * deliver Uri
      */
     public static void deliverUri(Uri uri) {
-        Activity activity = ruSymCheckRbne.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new DeliverUriTask(uri, activity));
         }
@@ -132,7 +132,7 @@ public class innerRbneIterator {
      * @param path: image path
      */
     public static void processImage(String path, boolean isTakePhoto) {
-        Activity activity = ruSymCheckRbne.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new ProcessImageTask(path, activity, isTakePhoto));
         }
@@ -145,7 +145,7 @@ public class innerRbneIterator {
     }
 
     public static void handleActivityResult(final int requestCode, final int resultCode, final Intent intent) {
-        Activity activity = ruSymCheckRbne.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         // Results with any other request code are ignored.
         switch (requestCode) {
             case CROP_IMAGE_REQUEST:
@@ -206,7 +206,7 @@ public class innerRbneIterator {
      * @param height: crop image height
      */
     public static void lisRbneForwImplementation(int width, int height) {
-        Activity activity = ruSymCheckRbne.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new TakePhotoTask(width, height, activity));
         }
@@ -224,7 +224,7 @@ public class innerRbneIterator {
         // also lands in the catch.
         String result = "";
         Cursor cursor = null;
-        Activity activity = ruSymCheckRbne.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         try {
             cursor = activity.getContentResolver().query(selectedImage, null, selectionQuery, null, null);
             if (cursor != null) {
@@ -249,7 +249,7 @@ public class innerRbneIterator {
     @TargetApi(Build.VERSION_CODES.KITKAT)
     private static String getPathFromDocumentIntent(Intent data) {
         String result = null;
-        Activity activity = ruSymCheckRbne.getCurrentActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         Uri uri = data.getData();
         if (DocumentsContract.isDocumentUri(activity, uri)) {
             String wholeID = DocumentsContract.getDocumentId(uri);

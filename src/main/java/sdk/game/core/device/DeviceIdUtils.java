@@ -10,8 +10,9 @@ import android.os.Build;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import sdk.game.core.SdkUtils;
-import sdk.game.core.SdkContext;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import sdk.game.platform.SdkConstants;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -144,7 +145,7 @@ public class DeviceIdUtils {
             if (split.length == 2) {
                 String originalValue = split[0];
                 String storedHash = split[1];
-                String calculatedHash = SdkUtils.hash(SALT + originalValue);
+                String calculatedHash = AppUtils.md5(SALT + originalValue);
                 if (calculatedHash.equals(storedHash)) {
                     result = originalValue;
                 }
@@ -159,7 +160,7 @@ public class DeviceIdUtils {
      * unavailable.
      */
     public static String getOrCreateOpenUdid() {
-        Activity activity = SdkContext.getActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         Context context = activity.getApplicationContext();
         // If the package context cannot be created, the application context is used.
         try {
@@ -202,9 +203,9 @@ public class DeviceIdUtils {
      * file. Requires a current activity.
      */
     public static String getGameId() {
-        String temId = readTempId(SdkContext.idDirPath + TEMP_FILE);
+        String temId = readTempId(SdkConstants.ROOT_DIR + TEMP_FILE);
         if (TextUtils.isEmpty(temId)) {
-            Activity activity = SdkContext.getActivity();
+            Activity activity = SplashHelper.getCurrentActivity();
             Context context = activity.getApplicationContext();
             try {
                 context =
@@ -221,7 +222,7 @@ public class DeviceIdUtils {
      * Same order as getGameId(), with a caller-supplied context.
      */
     public static String getGameId(Context context) {
-        String gameId = readTempId(SdkContext.idDirPath + TEMP_FILE);
+        String gameId = readTempId(SdkConstants.ROOT_DIR + TEMP_FILE);
         if (TextUtils.isEmpty(gameId)) {
             gameId = getOpenUdid(context);
             saveTempId(gameId);
@@ -260,10 +261,10 @@ public class DeviceIdUtils {
     public static void saveTempId(String id) {
         // The hash suffix lets readTempId reject edited or foreign content. The write replaces any
         // existing file and is skipped when external storage is not mounted.
-        String text = id + "*" + SdkUtils.hash(SALT + id);
+        String text = id + "*" + AppUtils.md5(SALT + id);
         try {
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-                File folder = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + SdkContext.idDirPath);
+                File folder = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + SdkConstants.ROOT_DIR);
                 if (!folder.exists()) {
                     folder.mkdirs();
                 }
@@ -289,9 +290,9 @@ public class DeviceIdUtils {
             if (Environment.getExternalStorageState()
                     .equals(Environment.MEDIA_MOUNTED)) {
                 File fData = new File(Environment.getExternalStorageDirectory()
-                        .getCanonicalPath() + SdkUtils.getConfigValue("udIdPath")+TEMP_FILE);
+                        .getCanonicalPath() + AppUtils.getConfigValue("udIdPath")+TEMP_FILE);
                 if(fData.exists()){
-                    tid = SdkUtils.getConfigValue("udIdPath")+TEMP_FILE;
+                    tid = AppUtils.getConfigValue("udIdPath")+TEMP_FILE;
                 }
                 File f = new File(Environment.getExternalStorageDirectory()
                         .getCanonicalPath() + tid);

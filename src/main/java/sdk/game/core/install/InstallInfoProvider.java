@@ -7,8 +7,9 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import sdk.game.core.SdkUtils;
-import sdk.game.core.SdkContext;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
+import sdk.game.platform.SdkConstants;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -57,9 +58,9 @@ public class InstallInfoProvider {
         boolean isFirstStart = isFirstStart();
         if (isFirstStart) {
             if (TextUtils.isEmpty(sInstallInfo.getFirstInstallTime())) {
-                sInstallInfo.setFirstInstallTime(SdkUtils.currentTime());
+                sInstallInfo.setFirstInstallTime(AppUtils.getTimestamp());
             }
-            sInstallInfo.setLastInstallStartTime(SdkUtils.currentTime());
+            sInstallInfo.setLastInstallStartTime(AppUtils.getTimestamp());
             // On a first start with no stored count the count becomes 0. A stored count is
             // incremented, e.g. "2" gives "3"; an unparsable count becomes 0.
             if (TextUtils.isEmpty(sInstallInfo.getReInstallCount())) {
@@ -79,7 +80,7 @@ public class InstallInfoProvider {
         if (!TextUtils.isEmpty(sInstallInfo.getAppVersion())) {
             try {
                 int appVersion = Integer.valueOf(sInstallInfo.getAppVersion());
-                if (SdkUtils.getVersionCode() > appVersion) {
+                if (AppUtils.getVersionCode() > appVersion) {
                     // 发现版本变化
                     if (!isFirstStart) {
                         int upgradeCount = 0;
@@ -90,8 +91,8 @@ public class InstallInfoProvider {
                         }
                         sInstallInfo.setUpgradeCount("" + upgradeCount);
                     }
-                    sInstallInfo.setAppVersion("" + SdkUtils.getVersionCode());
-                    sInstallInfo.setLastInstallStartTime(SdkUtils.currentTime());
+                    sInstallInfo.setAppVersion("" + AppUtils.getVersionCode());
+                    sInstallInfo.setLastInstallStartTime(AppUtils.getTimestamp());
                     saveInstallInfo(sInstallInfo);
                 }
             } catch (Exception ex) {
@@ -100,7 +101,7 @@ public class InstallInfoProvider {
             // With no stored version the record is treated as new: upgrade count 0 and the current
             // version, then saved.
             sInstallInfo.setUpgradeCount("0");
-            sInstallInfo.setAppVersion("" + SdkUtils.getVersionCode());
+            sInstallInfo.setAppVersion("" + AppUtils.getVersionCode());
             saveInstallInfo(sInstallInfo);
         }
         return sInstallInfo;
@@ -112,7 +113,7 @@ public class InstallInfoProvider {
             if (Environment.getExternalStorageState()
                     .equals(Environment.MEDIA_MOUNTED)) {
                 File f = new File(Environment.getExternalStorageDirectory()
-                        .getCanonicalPath() + File.separator + SdkUtils.getDataDirName() + File.separator + "INIF.txt");
+                        .getCanonicalPath() + SdkConstants.ROOT_DIR + File.separator + "INIF.txt");
                 if (f.exists()) {
                     FileInputStream in = new FileInputStream(f);
                     BufferedReader buf = new BufferedReader(new InputStreamReader(
@@ -141,7 +142,7 @@ public class InstallInfoProvider {
     public static void writeInstallInfoFile(String TEXT) {
         try {
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-                File folder = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + SdkUtils.getDataDirName());
+                File folder = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + SdkConstants.ROOT_DIR);
                 if (!folder.exists()) {
                     if (folder.mkdirs()) {
                     }
@@ -184,7 +185,7 @@ public class InstallInfoProvider {
     public static boolean isFirstStart() {
         boolean result = false;
         try {
-            Activity activity = SdkContext.getActivity();
+            Activity activity = SplashHelper.getCurrentActivity();
             Context context = activity.getApplicationContext();
             context =
                     context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);

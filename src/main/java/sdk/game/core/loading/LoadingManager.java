@@ -3,7 +3,7 @@ package sdk.game.core.loading;
 import android.app.Activity;
 
 import sdk.game.core.view.LoadingView;
-import sdk.game.core.SdkContext;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
 
 public class LoadingManager {
     private static final String TAG = LoadingManager.class.getSimpleName();
@@ -16,14 +16,14 @@ public class LoadingManager {
      * Without a current activity the request is silently dropped.
      */
     public static void showLoading() {
-        Activity activity = SdkContext.getActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new ShowLoadingRunnable(activity));
         }
     }
 
     public static void hideLoading() {
-        Activity activity = SdkContext.getActivity();
+        Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(new HideLoadingRunnable());
         }

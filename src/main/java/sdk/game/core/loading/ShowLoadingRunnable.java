@@ -3,7 +3,7 @@ package sdk.game.core.loading;
 import android.app.Activity;
 import android.content.res.AssetManager;
 
-import sdk.game.core.SdkUtils;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
 import sdk.game.core.view.LoadingView;
 
 import java.io.InputStream;
@@ -24,7 +24,7 @@ final class ShowLoadingRunnable implements Runnable {
             AssetManager assetManager = level.getAssets();
             // A config value of "1" selects the icon image with mode "1"; any other value,
             // including a missing one, selects "img/loading" with mode "0".
-            if ("1".equals(SdkUtils.getConfigValue("loding_mode"))) {
+            if ("1".equals(AppUtils.getConfigValue("loding_mode"))) {
                 try {
                     // Opening the asset only checks that it exists; a missing asset throws, the
                     // view stays null and nothing is shown.

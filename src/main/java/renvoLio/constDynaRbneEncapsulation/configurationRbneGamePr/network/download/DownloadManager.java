@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.network.download.listener.DownloadCallback;
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.network.download.listener.ProgressListener;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.network.request.tag.RequestTag;
+import app.common.net.fileupload.upload.tag.RequestTag;
 
 import java.io.File;
 import java.util.ArrayList;

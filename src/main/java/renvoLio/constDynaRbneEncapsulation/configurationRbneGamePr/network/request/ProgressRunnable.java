@@ -26,7 +26,7 @@ class ProgressRunnable  implements Runnable{
     public void run() {
         // The listener is called even for cancelled or finished tags.
         if (task.config.getProgressListener() != null) {
-            task.config.getProgressListener().onUploadProgress(uploaded,
+            task.config.getProgressListener().onProgress(uploaded,
                     total, percent);
         }
 

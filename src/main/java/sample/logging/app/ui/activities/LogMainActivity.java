@@ -250,4 +250,22 @@ public class LogMainActivity extends Activity {
         Log.i("YjWiOHEKhciZKcPEeDAGXBHEMGAGKIHWPBCmhsrET", "nXBMyIGURSByKEUCKcGBOfNkDBQBDknFsrYqCBTGy");
         Log.i("VsSUmqtlEeAeDS", "a");
     }
+    /**
+     * The batch calls of com.android.logging.LogMessageBatches: four static, one on an instance.
+     */
+    public static void logSlice() {
+        Log.i("LogMainActivity", "logSlice");
+    }
+    public static void logSeries() {
+        Log.d("LogMainActivity", "logSeries");
+    }
+    public static void logPass() {
+        Log.v("LogMainActivity", "logPass");
+    }
+    public static void logRun() {
+        Log.e("LogMainActivity", "logRun");
+    }
+    public void logRange() {
+        Log.i("LogMainActivity", "logRange");
+    }
 }

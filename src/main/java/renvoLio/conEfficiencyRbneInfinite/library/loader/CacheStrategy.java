@@ -1,0 +1,4 @@
+package renvoLio.conEfficiencyRbneInfinite.library.loader;
+
+public enum CacheStrategy {
+}

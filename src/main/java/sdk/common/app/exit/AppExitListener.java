@@ -1,0 +1,5 @@
+package sdk.common.app.exit;
+
+public interface AppExitListener {
+    void onAppExit();
+}

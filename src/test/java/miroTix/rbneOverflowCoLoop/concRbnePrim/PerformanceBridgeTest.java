@@ -1,0 +1,36 @@
+package miroTix.rbneOverflowCoLoop.concRbnePrim;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PerformanceBridgeTest {
+
+    @Test
+    public void engineStatusIsRecordedAndSdkCallbacksReachEngineOnGlThread() throws Exception {
+        rbneImmutabilityOrdinaryDial activity = EngineLog.startGame();
+        EngineLog.await("microDestructorRbnePo(true)");
+
+        rbneMemPerformance.rbneProfileInfrNet(0, 5, 6);
+        rbneMemPerformance.rbneProfileInfrNet(99, 1, 1);          // no such kind: dropped
+        rbneMemPerformance.reRbneMut(1.5f, 2.0f);
+        assertEquals("SCENE 5 6\n1.5 2.0\n", rbneMemPerformance.dump());
+
+        // the SDK's callbacks through the bridge it was given
+        GlSurfaceEventBridge bridge = new GlSurfaceEventBridge(activity.getGameView());
+        bridge.onEvent(3);
+        bridge.onEvent(2, 0.5f);
+        bridge.onEvent(4, 8);
+        bridge.onValue(9);
+        bridge.onEvent(true);
+        bridge.onArrays(new int[] {1}, new int[] {2});
+        assertTrue(EngineLog.lines().contains("moRbnePars([1], [2])"));   // on the caller's thread
+        EngineLog.idle();
+        assertTrue(EngineLog.lines().containsAll(java.util.Arrays.asList("bestRbneGroup(3)", "arraRbneLoader(2, 0.5)",
+                "specificationAssignHandRbne(4, 8)", "methodRbneMemberwise(9)", "messageRbneGuard(true)")));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppLovin SDK: com.applovin.sdk.AppLovinAdClickListener
+package com.applovin.sdk;
+
+public interface AppLovinAdClickListener {
+    void adClicked(AppLovinAd ad);
+}

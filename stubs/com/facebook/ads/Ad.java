@@ -1,0 +1,8 @@
+// Stand-in for Facebook Audience Network SDK: com.facebook.ads.Ad
+package com.facebook.ads;
+
+public interface Ad {
+    void loadAd();
+
+    void destroy();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the store's in-app billing helper (lib.store.billing.util): callback of an asynchronous billing call.
+package lib.store.billing.util;
+
+public interface QueryListener {
+    void onQueryFinished(BillingResult result, Inventory inventory);
+}

@@ -1,0 +1,20 @@
+// Engine stand-in for the natives of miroTix.rbneOverflowCoLoop.concRbnePrim.rbneHardReFo: logs each call under the tag "Engine" and returns a default.
+package shadows.engine;
+
+import android.util.Log;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+@Implements(className = "miroTix.rbneOverflowCoLoop.concRbnePrim.rbneHardReFo", isInAndroidSdk = false)
+public class ShadowRbneHardReFo {
+    @Implementation
+    protected void ifRbneConPrinter(int callId, int code, long total, long size, long time) {
+        Log.i("Engine", "ifRbneConPrinter(" + callId + ", " + code + ", " + total + ", " + size + ", " + time + ")");
+    }
+
+    @Implementation
+    protected void rbneImpConcurrent(int callId, int code, int bodyBytesSize, String tag, byte[] bodyBytes) {
+        Log.i("Engine", "rbneImpConcurrent(" + callId + ", " + code + ", " + bodyBytesSize + ", " + tag + ", " + java.util.Arrays.toString(bodyBytes) + ")");
+    }
+}
