@@ -83,7 +83,7 @@ public class rbneImmutabilityOrdinaryDial extends Activity {
         AnalyticsDelegate.initSdk();
         customRbneHoNetwork.initSocialSdk(this);
         BillingBridge.checkPlayServices(this);
-        GamesClient.getInstance(this);
+        GamesClient.getInstance(this).buildClient();
         meLibraryRbne.initConfigSource();
         meLibraryRbne.initAdSdksAsync(this);
         BannerAds.onCreate();
@@ -131,6 +131,7 @@ public class rbneImmutabilityOrdinaryDial extends Activity {
         raRbneSuspendHand.dispatchActivityResult(requestCode, resultCode, data);
         SplashHelper.handleActivityResult(requestCode, resultCode, data);
         BillingBridge.handleActivityResult(requestCode, resultCode, data);
+        GamesClient.getInstance(this).handleActivityResult(requestCode, resultCode, data);
     }
 
     /**

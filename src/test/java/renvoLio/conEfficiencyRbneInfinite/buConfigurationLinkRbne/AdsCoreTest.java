@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
@@ -28,6 +32,7 @@ import java.util.Map;
 import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AdmobProvider;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.BaseAdAdapter;
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.crashService.CrashLogService;
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.rbneDisPa.ServerDataStore;
 
 /**
@@ -56,13 +61,22 @@ public class AdsCoreTest {
         return n;
     }
 
+    /** Starts the game screen as the system would: the app's crash log service answers its bind with its binder. */
+    static void startGame() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent crashLog = new Intent(app, CrashLogService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(crashLog,
+                new ComponentName(app, CrashLogService.class), Robolectric.setupService(CrashLogService.class).onBind(crashLog));
+        Robolectric.buildActivity(rbneImmutabilityOrdinaryDial.class).setup();
+    }
+
     static void run(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     @Before
     public void startGameScreen() {
-        Robolectric.buildActivity(rbneImmutabilityOrdinaryDial.class).setup();
+        startGame();
         // the engine's start calls: all sources off, weights off, then the ad kinds set up
         meLibraryRbne.imFileImplementationRbne();
         meLibraryRbne.creaRbneIntegrate(false, 0);

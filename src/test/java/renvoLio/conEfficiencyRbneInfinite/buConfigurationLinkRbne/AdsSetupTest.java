@@ -9,14 +9,12 @@ import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.HashSet;
 
-import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AdmobProvider;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.VungleRewardedAdapter;
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.rbneDisPa.ServerDataStore;
@@ -34,7 +32,7 @@ public class AdsSetupTest {
     public void setupReadsLocalConfigLetsRemoteOverrideAppliesWeightsAndStartsEachNetwork() {
         ServerDataStore.setServerData("{\"admob_appkey\":\"remote-admob-unit\","
                 + "\"ad_view_weight_list\":[{\"name\":\"Vungle\",\"value\":2}]}");
-        Robolectric.buildActivity(rbneImmutabilityOrdinaryDial.class).setup();
+        AdsCoreTest.startGame();
 
         // the engine's start calls
         meLibraryRbne.startAdQueues();

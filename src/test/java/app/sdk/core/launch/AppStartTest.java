@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -25,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+
+import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.crashService.CrashLogService;
 
 /**
  * The app's start under Robolectric: Application from the manifest, the launcher with the MAIN intent, the
@@ -45,6 +48,11 @@ public class AppStartTest {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(forward, 0);
         if (PRINT) System.out.println("forward: " + forward + " -> " + (info == null ? null : info.activityInfo.name));
         assertNotNull("no activity answers " + forward, info);
+        // the system answers the game screen's bind of the crash log service (its own process) with its binder
+        Application app = RuntimeEnvironment.getApplication();
+        Intent crashLog = new Intent(app, CrashLogService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(crashLog,
+                new ComponentName(app, CrashLogService.class), Robolectric.setupService(CrashLogService.class).onBind(crashLog));
         Class<? extends Activity> target = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         Activity game = Robolectric.buildActivity(target, forward).setup().get();
         if (PRINT) print(game.getWindow().getDecorView(), "");
@@ -52,7 +60,7 @@ public class AppStartTest {
     }
 
     static void print(View v, String indent) {
-        String id = v.getId() > 0 ? idName(v) : "";
+        String id = (v.getId() >>> 24) != 0 ? idName(v) : v.getId() > 0 ? " #" + v.getId() : "";
         String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
         System.out.println(indent + v.getClass().getName() + id + text + (v.isShown() ? "" : " (hidden)"));
         if (v instanceof ViewGroup) {

@@ -68,7 +68,7 @@ public class AdNetworkCallbacksTest {
         assertTrue(admob.isInterstitialReady());
 
         admob.showInterstitial();
-        retryFromZero(admob);
+        admob.setFailCount(0);
         MobileAds.failLoads = true;
         run(60);
         sent(ev("onFullscreenAdOpen", "Admob"), ev("onFullscreenAdClose", "Admob"));
@@ -142,7 +142,7 @@ public class AdNetworkCallbacksTest {
 
         ShadowLog.clear();
         applovin.showInterstitialNow();
-        retryFromZero(applovin);
+        applovin.setFailCount(0);
         AppLovinSdk.failLoads = true;
         run(60);
         assertEquals(4, count(fail("onFullscreenAdLoadFail", "Applovin", 204)));
@@ -264,7 +264,7 @@ public class AdNetworkCallbacksTest {
 
         vungle.showRewardedVideo();
         vungle.showInterstitial();
-        retryFromZero(vungle);
+        vungle.setFailCount(0);
         Vungle.failLoads = true;
         run(60);
         sent(ev("onVideoAdDisplayed", "Vungle"), "overrideRbneClass(onVideoCompleted, 0)", ev("onVideoAdHidden", "Vungle"),
@@ -273,10 +273,6 @@ public class AdNetworkCallbacksTest {
     }
 
     // ---- helpers ----
-
-    private static void retryFromZero(BaseAdAdapter adapter) {
-        adapter.setFailCount(0);
-    }
 
     /** Runs the main looper (UI and engine thread here) for that many seconds of clock time. */
     private static void run(int seconds) {

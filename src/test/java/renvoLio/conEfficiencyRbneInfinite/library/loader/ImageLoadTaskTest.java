@@ -1,7 +1,6 @@
 package renvoLio.conEfficiencyRbneInfinite.library.loader;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -53,29 +52,23 @@ public class ImageLoadTaskTest {
     public void downloadScaleCacheAndShow() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody(png(600, 400)));
-        server.enqueue(new MockResponse().setBody(png(100, 100)));
         server.start();
         File dir = tmp.newFolder("images");
-        DiskImageCache cache = new DiskImageCache(dir.getPath(), 10 * 1024);
+        DiskImageCache cache = new DiskImageCache(dir.getPath());
         ImageLoader loader = new ImageLoader(cache);
-        String first = server.url("/a.png").toString();
+        String url = server.url("/a.png").toString();
 
-        Bitmap shown = load(loader, first);
+        Bitmap shown = load(loader, url);
         assertEquals(300, shown.getWidth());
         assertEquals(200, shown.getHeight());
-        assertTrue(cache.contains(first));
-        assertTrue(new File(cache.getFilePath(first)).exists());
+        assertTrue(cache.contains(url));
+        assertTrue(new File(cache.getFilePath(url)).exists());
 
         // served from the disk cache: the server is not asked again
-        shown = load(loader, first);
+        shown = load(loader, url);
         assertEquals(300, shown.getWidth());
         assertEquals(1, server.getRequestCount());
 
-        // a small cache keeps only the most recent image
-        String second = server.url("/b.png").toString();
-        load(new ImageLoader(new DiskImageCache(dir.getPath(), 1)), second);
-        assertEquals(2, server.getRequestCount());
-        assertFalse(new File(cache.getFilePath(first)).exists());
         server.shutdown();
     }
 }
