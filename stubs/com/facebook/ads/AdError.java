@@ -5,7 +5,7 @@ public class AdError {
     public static final int NO_FILL_ERROR_CODE = 1001;
 
     private final int errorCode;
-    private final String errorMessage;
+    final String errorMessage;
 
     public AdError(int errorCode, String errorMessage) {
         this.errorCode = errorCode;
@@ -14,9 +14,5 @@ public class AdError {
 
     public int getErrorCode() {
         return errorCode;
-    }
-
-    public String getErrorMessage() {
-        return errorMessage;
     }
 }

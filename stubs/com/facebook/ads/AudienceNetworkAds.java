@@ -50,20 +50,12 @@ public final class AudienceNetworkAds {
     }
 
     public static final class InitResult {
-        private final boolean success;
-        private final String message;
+        final boolean success;
+        final String message;
 
         InitResult(boolean success, String message) {
             this.success = success;
             this.message = message;
-        }
-
-        public boolean isSuccess() {
-            return success;
-        }
-
-        public String getMessage() {
-            return message;
         }
     }
 

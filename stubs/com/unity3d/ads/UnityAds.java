@@ -22,12 +22,11 @@ public final class UnityAds {
     private static boolean initialized;
 
     public enum FinishState {
-        ERROR, SKIPPED, COMPLETED
+        ERROR, COMPLETED
     }
 
     public enum UnityAdsError {
-        NOT_INITIALIZED, INITIALIZE_FAILED, INVALID_ARGUMENT, VIDEO_PLAYER_ERROR, INIT_SANITY_CHECK_FAIL,
-        AD_BLOCKER_DETECTED, FILE_IO_ERROR, DEVICE_ID_ERROR, SHOW_ERROR, INTERNAL_ERROR
+        SHOW_ERROR, INTERNAL_ERROR
     }
 
     private UnityAds() {

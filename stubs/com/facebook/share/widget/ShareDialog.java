@@ -1,5 +1,4 @@
-// Stand-in for the Facebook SDK (share.widget): opens the share screen; its activity result (OK with "postId", OK with
-// "error", or CANCELED) answers the callback registered for it through the CallbackManager.
+// Stand-in for the Facebook SDK (share.widget): the share dialog.
 package com.facebook.share.widget;
 
 import android.app.Activity;
@@ -12,6 +11,10 @@ import com.facebook.internal.CallbackManagerImpl;
 import com.facebook.share.Sharer;
 import com.facebook.share.model.ShareLinkContent;
 
+/**
+ * Opens the share screen for a result. That result (OK with "postId", OK with "error", or CANCELED),
+ * handed to the CallbackManager, answers the callback registered here.
+ */
 public final class ShareDialog {
     public static final int REQUEST_CODE = 0xface + 1;
 

@@ -5,7 +5,7 @@ public class IronSourceError {
     public static final int ERROR_CODE_NO_ADS_TO_SHOW = 509;
 
     private final int errorCode;
-    private final String errorMessage;
+    final String errorMessage;
 
     public IronSourceError(int errorCode, String errorMessage) {
         this.errorCode = errorCode;
@@ -14,9 +14,5 @@ public class IronSourceError {
 
     public int getErrorCode() {
         return errorCode;
-    }
-
-    public String getErrorMessage() {
-        return errorMessage;
     }
 }

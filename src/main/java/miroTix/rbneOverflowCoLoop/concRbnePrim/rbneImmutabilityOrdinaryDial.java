@@ -12,7 +12,6 @@ import android.widget.RelativeLayout;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.BannerAds;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.InterstitialAds;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.OfferwallAds;
-import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
 import renvoLio.conEfficiencyRbneInfinite.coLoadRbne.BillingBridge;
 import renvoLio.conEfficiencyRbneInfinite.coLoadRbne.GamesClient;
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.RunnableDispatcher;
@@ -84,8 +83,7 @@ public class rbneImmutabilityOrdinaryDial extends Activity {
         customRbneHoNetwork.initSocialSdk(this);
         BillingBridge.checkPlayServices(this);
         GamesClient.getInstance(this).buildClient();
-        meLibraryRbne.initConfigSource();
-        meLibraryRbne.initAdSdksAsync(this);
+        // The first BannerAds call loads meLibraryRbne, whose class init reads the config and starts the ad SDKs.
         BannerAds.onCreate();
         InterstitialAds.onCreate();
         OfferwallAds.onCreate();

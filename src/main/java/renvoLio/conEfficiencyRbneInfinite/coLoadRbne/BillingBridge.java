@@ -45,7 +45,7 @@ public class BillingBridge {
      */
     static boolean reloadPending = false;
     /**
-     * Cleared when ResponseHandler receives a batch, and by shutdown.
+     * Cleared when ResponseHandler receives a batch, when a query fails to start, and by shutdown.
      */
     static boolean loadInProgress = false;
 

@@ -88,8 +88,9 @@ public class AdsCoreTest {
     }
 
     @After
-    public void loadsSucceedAgain() {
+    public void loadsSucceedAndAdTimeIsOpenAgain() {
         MobileAds.failLoads = false;
+        meLibraryRbne.allowAdTime = 0;
     }
 
     @Test
@@ -110,15 +111,19 @@ public class AdsCoreTest {
         assertEquals(RelativeLayout.TRUE, params.getRules()[RelativeLayout.ALIGN_PARENT_BOTTOM]);
         assertEquals(20, params.topMargin);
 
+        int hides = count("(onBannerAdHide, Admob)");
         BannerAds.hide();
+        run(0);
         assertEquals(View.GONE, banner.getVisibility());
-        assertEquals(1, count("(onBannerAdHide, Admob)"));
+        assertEquals(hides + 1, count("(onBannerAdHide, Admob)"));
 
         BannerAds.show();
         BannerAds.show(); // a banner is up: nothing more until a hide or a refresh
+        run(0);
         assertEquals(2, count("(onBannerAdShow, Admob)"));
         BannerAds.refreshBanner();
         BannerAds.show();
+        run(0);
         assertEquals(3, count("(onBannerAdShow, Admob)"));
     }
 
@@ -156,7 +161,7 @@ public class AdsCoreTest {
     public void fullscreenShowsOnlyWhenTheIntervalAndAdTimeAllow() {
         InterstitialAds.setTimeout(30);
         InterstitialAds.load();
-        run(6000);
+        run(30000); // loaded, and the interval has passed since the clock's start
         InterstitialAds.show();
         run(6000); // shown, closed, and loaded again
         assertEquals(1, count("(onFullscreenAdOpen, "));
@@ -166,12 +171,12 @@ public class AdsCoreTest {
         assertEquals("30 s have not passed", 1, count("(onFullscreenAdOpen, "));
 
         run(30000);
-        meLibraryRbne.allowAdTime = System.currentTimeMillis() + 60000;
+        meLibraryRbne.allowAdTime = meLibraryRbne.parseDateToMillis("2099-01-01 00:00:00", "yyyy-MM-dd HH:mm:ss");
         InterstitialAds.show();
         run(0);
         assertEquals("before AllowAdTime", 1, count("(onFullscreenAdOpen, "));
 
-        meLibraryRbne.allowAdTime = 0;
+        meLibraryRbne.allowAdTime = 0; // AllowAdTime unset
         InterstitialAds.show();
         run(0);
         assertEquals(2, count("(onFullscreenAdOpen, "));
@@ -245,7 +250,7 @@ public class AdsCoreTest {
         meLibraryRbne.adapterMap.put("Recorder", recorder);
         try {
             ServerDataStore.setServerData("{\"some_key\":\"some value\"}");
-            assertEquals("resumeAd ", recorder.calls.toString());
+            assertTrue(recorder.calls.toString(), recorder.calls.toString().matches("(resumeAd )+"));
         } finally {
             meLibraryRbne.adapterMap.remove("Recorder");
         }

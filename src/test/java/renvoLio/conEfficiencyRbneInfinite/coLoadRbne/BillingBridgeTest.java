@@ -8,7 +8,6 @@ import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -22,6 +21,7 @@ import java.util.List;
 import lib.store.billing.util.BillingHelper;
 import lib.store.billing.util.Purchase;
 import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
+import renvoLio.GameScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class BillingBridgeTest {
@@ -48,7 +48,7 @@ public class BillingBridgeTest {
 
     @Test
     public void billingRunsUnpaidFromTheGameScreen() throws Exception {
-        rbneImmutabilityOrdinaryDial dial = Robolectric.buildActivity(rbneImmutabilityOrdinaryDial.class).setup().get();
+        rbneImmutabilityOrdinaryDial dial = GameScreen.start();
         // as in a fresh process: Play services not checked yet, no billing session
         Field ready = BillingBridge.class.getDeclaredField("playServicesReady");
         ready.setAccessible(true);

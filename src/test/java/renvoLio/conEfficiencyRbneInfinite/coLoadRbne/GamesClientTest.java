@@ -13,31 +13,20 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
+import renvoLio.GameScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class GamesClientTest {
-
-    private static List<String> log(String tag) {
-        ShadowLooper.idleMainLooper();
-        List<String> out = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            out.add(item.msg);
-        }
-        return out;
-    }
 
     private static void assertNotSignedInToast() {
         ShadowLooper.idleMainLooper();
@@ -47,17 +36,16 @@ public class GamesClientTest {
 
     @Test
     public void playGamesSignInAndCalls() {
-        rbneImmutabilityOrdinaryDial dial = Robolectric.buildActivity(rbneImmutabilityOrdinaryDial.class).setup().get();
+        rbneImmutabilityOrdinaryDial dial = GameScreen.start();
         ShadowActivity screen = shadowOf(dial);
         GoogleApiClient.setSignedInAccount(null);
-        GamesClient games = GamesClient.getInstance(dial);
-        games.buildClient();
 
         // not signed in: the engine hears false, the sign-in screen is started, its cancel shows the error
         GamesClient.connect();
-        assertTrue(log("Engine").contains("yof4joriv(false)"));
+        assertTrue(GameScreen.log("Engine").contains("yof4joriv(false)"));
         assertEquals(9001, screen.getLastIntentSenderRequest().requestCode);
-        games.handleActivityResult(9001, Activity.RESULT_CANCELED, null);
+        screen.callOnActivityResult(9001, Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper();
         assertEquals("Sign-in failed. Please try again.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         assertFalse(GamesClient.isSignedIn());
 
@@ -72,18 +60,18 @@ public class GamesClientTest {
         assertNotSignedInToast();
         GamesClient.unlockAchievement("board", 1, 1);
         assertNotSignedInToast();
-        assertTrue(log("Games").isEmpty());
+        assertTrue(GameScreen.log("Games").isEmpty());
 
         // signed in
         GoogleApiClient.setSignedInAccount("player@example.com");
         GamesClient.connect();
-        assertTrue(log("Engine").contains("yof4joriv(true)"));
+        assertTrue(GameScreen.log("Engine").contains("yof4joriv(true)"));
         assertTrue(GamesClient.isSignedIn());
         GamesClient.submitScore(500, "board");
         GamesClient.setAchievementProgress("ach", 0.5f);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.GET_ACCOUNTS);
         GamesClient.unlockAchievement("board", 1, 1);
-        List<String> calls = log("Games");
+        List<String> calls = GameScreen.log("Games");
         assertEquals("submitScore board 500", calls.get(0));
         assertEquals("achievement ach +50 = 50", calls.get(1));
         assertEquals("loadCurrentPlayerLeaderboardScore board 500", calls.get(2));

@@ -115,7 +115,6 @@ public class PlatformImageTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.LEGACY)
     public void withCropSizeZeroThePickedImageIsSavedWhole() throws Exception {
         rbneImmutabilityOrdinaryDial game = startGame();
         ShadowLog.clear();

@@ -11,7 +11,6 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -24,6 +23,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
+import renvoLio.GameScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
@@ -54,8 +54,8 @@ public class ShareTest {
 
     @Test
     public void shareResultsReachTheEngine() throws Exception {
-        rbneImmutabilityOrdinaryDial dial = Robolectric.buildActivity(rbneImmutabilityOrdinaryDial.class).setup().get();
-        customRbneHoNetwork.initSocialSdk(dial);
+        rbneImmutabilityOrdinaryDial dial = GameScreen.start();
+        // the game screen's start set the share SDK up
         customRbneHoNetwork.setShareUrl("https://example.test/game");
         customRbneHoNetwork.setAppTitle("My title");
         customRbneHoNetwork.setShareDescription("Play it");

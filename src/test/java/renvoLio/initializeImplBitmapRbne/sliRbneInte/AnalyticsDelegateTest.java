@@ -7,40 +7,29 @@ import android.content.DialogInterface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
+import renvoLio.GameScreen;
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
-import renvoLio.initializeImplBitmapRbne.inheritanceRbneDire.customRbneHoNetwork;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsDelegateTest {
 
-    private static List<String> log(String tag) {
-        ShadowLooper.idleMainLooper();
-        List<String> out = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            out.add(item.msg);
-        }
-        return out;
-    }
 
     @Test
-    public void initSdkStartsGameAnalyticsAndTenjinAndEventsReachIt() throws Exception {
-        rbneImmutabilityOrdinaryDial dial = Robolectric.buildActivity(rbneImmutabilityOrdinaryDial.class).setup().get();
-        AnalyticsDelegate.initSdk();
+    public void gameScreenStartsGameAnalyticsAndTenjinAndEventsReachIt() throws Exception {
+        rbneImmutabilityOrdinaryDial dial = GameScreen.start();
         String build = dial.getPackageManager().getPackageInfo(dial.getPackageName(), 0).versionName + "_google";
-        List<String> ga = log("GameAnalytics");
+        List<String> ga = GameScreen.log("GameAnalytics");
         assertTrue(ga.toString(), ga.contains("configureBuild " + build));
         assertTrue(ga.contains("initialize placeholder-game-key placeholder-secret-key build " + build));
-        List<String> tenjin = log("Tenjin");
+        List<String> tenjin = GameScreen.log("Tenjin");
         assertTrue(tenjin.toString(), tenjin.contains("getInstance placeholder-tenjin-key"));
         assertTrue(tenjin.contains("optOutParams [timezone]"));
         assertTrue(tenjin.contains("getDeeplink"));
@@ -50,10 +39,9 @@ public class AnalyticsDelegateTest {
         AnalyticsDelegate.endEvent("level1", "s");
         AnalyticsDelegate.addDesignValue("coins", 5);
         AnalyticsDelegate.sendLabeledEvent("shop", "label");
-        // web-view console messages go the same way once the share SDK is set up
-        customRbneHoNetwork.initSocialSdk(dial);
+        // web-view console messages, as the share SDK's start registered them
         AppUtils.uploadMsg("console says hi");
-        List<String> events = log("GameAnalytics");
+        List<String> events = GameScreen.log("GameAnalytics");
         assertEquals("designEvent beginEvent_level1", events.get(0));
         assertEquals("designEvent endEvent_level1", events.get(1));
         assertEquals("designEvent coins 5.0", events.get(2));
@@ -69,11 +57,11 @@ public class AnalyticsDelegateTest {
         AppUtils.showExitDialog();
         ShadowLooper.idleMainLooper();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        List<String> exitEvents = log("GameAnalytics");
+        List<String> exitEvents = GameScreen.log("GameAnalytics");
         assertEquals("designEvent App_showDialog", exitEvents.get(0));
         assertEquals("designEvent App_cancelExit", exitEvents.get(1));
         assertEquals("designEvent App_showDialog", exitEvents.get(2));
         assertEquals("designEvent App_confirmExit", exitEvents.get(3));
-        assertEquals("event App_confirmExit", log("EventLogger").get(3));
+        assertEquals("event App_confirmExit", GameScreen.log("EventLogger").get(3));
     }
 }

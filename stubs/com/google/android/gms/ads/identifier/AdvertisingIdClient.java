@@ -20,7 +20,7 @@ public final class AdvertisingIdClient {
         private final String id;
         private final boolean limitAdTracking;
 
-        public Info(String id, boolean limitAdTracking) {
+        Info(String id, boolean limitAdTracking) {
             this.id = id;
             this.limitAdTracking = limitAdTracking;
         }
