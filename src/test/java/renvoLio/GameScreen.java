@@ -22,13 +22,21 @@ public final class GameScreen {
     private GameScreen() {
     }
 
-    /** The app's own crash log service answers the screen's bind (Robolectric hands out no binder by itself). */
+    /** Starts the game screen as the system would. */
     public static rbneImmutabilityOrdinaryDial start() {
+        bindCrashLog();
+        return Robolectric.buildActivity(rbneImmutabilityOrdinaryDial.class).setup().get();
+    }
+
+    /**
+     * The app's own crash log service (its own process) answers the game screen's bind with its binder, as the
+     * system would; Robolectric hands out no binder by itself.
+     */
+    public static void bindCrashLog() {
         Application app = RuntimeEnvironment.getApplication();
         Intent crashLog = new Intent(app, CrashLogService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(crashLog,
                 new ComponentName(app, CrashLogService.class), Robolectric.setupService(CrashLogService.class).onBind(crashLog));
-        return Robolectric.buildActivity(rbneImmutabilityOrdinaryDial.class).setup().get();
     }
 
     /** The tag's lines so far, after the main looper (the engine thread while no GL surface exists) ran. */

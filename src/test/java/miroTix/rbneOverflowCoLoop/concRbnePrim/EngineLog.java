@@ -2,21 +2,17 @@ package miroTix.rbneOverflowCoLoop.concRbnePrim;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.crashService.CrashLogService;
+import renvoLio.GameScreen;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /** Engine traffic as the engine stand-in logs it (tag "Engine"), one line per native call. */
 final class EngineLog {
@@ -50,16 +46,10 @@ final class EngineLog {
     }
 
     static rbneImmutabilityOrdinaryDial startGame(Intent intent) {
-        bindCrashLog();
+        GameScreen.bindCrashLog();
         return Robolectric.buildActivity(rbneImmutabilityOrdinaryDial.class, intent).setup().get();
     }
 
-    static void bindCrashLog() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent crashLog = new Intent(app, CrashLogService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(crashLog,
-                new ComponentName(app, CrashLogService.class), Robolectric.setupService(CrashLogService.class).onBind(crashLog));
-    }
 
     /** Same, for the first line that starts with the prefix. */
     static void awaitStart(String prefix) throws InterruptedException {

@@ -1,5 +1,6 @@
 package miroTix.rbneOverflowCoLoop.concRbnePrim;
 
+import renvoLio.GameScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -31,7 +32,7 @@ public class GameScreenStartTest {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(forward, 0);
         assertEquals(rbneImmutabilityOrdinaryDial.class.getName(), info.activityInfo.name);
 
-        EngineLog.bindCrashLog();
+        GameScreen.bindCrashLog();
         ActivityController<rbneImmutabilityOrdinaryDial> controller = Robolectric.buildActivity(rbneImmutabilityOrdinaryDial.class, forward).create();
         rbneImmutabilityOrdinaryDial activity = controller.get();
         assertSame(activity, raRbneSuspendHand.getCurrentActivity());

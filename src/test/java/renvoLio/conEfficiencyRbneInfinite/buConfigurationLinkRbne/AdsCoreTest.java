@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -21,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
@@ -30,9 +26,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
+import renvoLio.GameScreen;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AdmobProvider;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.BaseAdAdapter;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.crashService.CrashLogService;
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.rbneDisPa.ServerDataStore;
 
 /**
@@ -63,10 +59,7 @@ public class AdsCoreTest {
 
     /** Starts the game screen as the system would: the app's crash log service answers its bind with its binder. */
     static void startGame() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent crashLog = new Intent(app, CrashLogService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(crashLog,
-                new ComponentName(app, CrashLogService.class), Robolectric.setupService(CrashLogService.class).onBind(crashLog));
+        GameScreen.bindCrashLog();
         Robolectric.buildActivity(rbneImmutabilityOrdinaryDial.class).setup();
     }
 

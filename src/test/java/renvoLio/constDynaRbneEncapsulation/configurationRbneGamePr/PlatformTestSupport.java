@@ -2,15 +2,10 @@ package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr;
 
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -19,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.crashService.CrashLogService;
+import renvoLio.GameScreen;
 
 /** The game screen as host, and the engine traffic the engine stand-in logs (tag "Engine"). */
 final class PlatformTestSupport {
@@ -27,10 +22,7 @@ final class PlatformTestSupport {
 
     /** Starts the game screen; the app's crash log service answers its bind (Robolectric hands out no binder itself). */
     static rbneImmutabilityOrdinaryDial startGame() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent crashLog = new Intent(app, CrashLogService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(crashLog,
-                new ComponentName(app, CrashLogService.class), Robolectric.setupService(CrashLogService.class).onBind(crashLog));
+        GameScreen.bindCrashLog();
         rbneImmutabilityOrdinaryDial game = Robolectric.buildActivity(rbneImmutabilityOrdinaryDial.class).setup().get();
         idle();
         return game;

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -27,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.crashService.CrashLogService;
+import renvoLio.GameScreen;
 
 /**
  * The app's start under Robolectric: Application from the manifest, the launcher with the MAIN intent, the
@@ -48,11 +47,7 @@ public class AppStartTest {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(forward, 0);
         if (PRINT) System.out.println("forward: " + forward + " -> " + (info == null ? null : info.activityInfo.name));
         assertNotNull("no activity answers " + forward, info);
-        // the system answers the game screen's bind of the crash log service (its own process) with its binder
-        Application app = RuntimeEnvironment.getApplication();
-        Intent crashLog = new Intent(app, CrashLogService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(crashLog,
-                new ComponentName(app, CrashLogService.class), Robolectric.setupService(CrashLogService.class).onBind(crashLog));
+        GameScreen.bindCrashLog();
         Class<? extends Activity> target = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         Activity game = Robolectric.buildActivity(target, forward).setup().get();
         if (PRINT) print(game.getWindow().getDecorView(), "");

@@ -2,11 +2,7 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
 
@@ -23,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,8 +28,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
+import renvoLio.GameScreen;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.BannerAds;
-import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.crashService.CrashLogService;
 
 /**
  * Each network's SDK callbacks (answered by the stand-ins) reach the engine and analytics.
@@ -49,12 +44,7 @@ public class AdNetworkCallbacksTest {
     public void startGame() {
         // the device clock at today's date (Robolectric starts it at 1970, before "AllowAdTime")
         SystemClock.setCurrentTimeMillis(new Date().getTime());
-        // the crash log service runs in its own process: hand its binder to the game screen's bind
-        Application app = RuntimeEnvironment.getApplication();
-        Intent crashLog = new Intent(app, CrashLogService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(crashLog,
-                new ComponentName(app, CrashLogService.class), Robolectric.setupService(CrashLogService.class).onBind(crashLog));
-        activity = Robolectric.buildActivity(rbneImmutabilityOrdinaryDial.class).setup().get();
+        activity = GameScreen.start();
         run(1);
     }
 
