@@ -8,11 +8,7 @@ import java.util.Set;
 public final class AccessToken {
     /** Nobody logs in to Facebook on this machine. */
     private static AccessToken current;
-    private final Set<String> permissions;
-
-    AccessToken(Set<String> permissions) {
-        this.permissions = new HashSet<>(permissions);
-    }
+    private final Set<String> permissions = new HashSet<>();
 
     public static AccessToken getCurrentAccessToken() {
         return current;

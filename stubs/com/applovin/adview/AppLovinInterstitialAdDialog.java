@@ -7,7 +7,6 @@ import com.applovin.sdk.AppLovinAdDisplayListener;
 
 public final class AppLovinInterstitialAdDialog {
     private AppLovinAdDisplayListener displayListener;
-    private AppLovinAdClickListener clickListener;
 
     AppLovinInterstitialAdDialog() {
     }
@@ -17,7 +16,6 @@ public final class AppLovinInterstitialAdDialog {
     }
 
     public void setAdClickListener(AppLovinAdClickListener listener) {
-        clickListener = listener;
     }
 
     /** Shows the ad full screen until the user closes it: adDisplayed, then adHidden. */

@@ -2,13 +2,8 @@
 package com.applovin.sdk;
 
 public final class AppLovinAdSize {
-    public static final AppLovinAdSize BANNER = new AppLovinAdSize(-1, 50);
+    public static final AppLovinAdSize BANNER = new AppLovinAdSize();
 
-    final int width;
-    final int height;
-
-    AppLovinAdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    AppLovinAdSize() {
     }
 }

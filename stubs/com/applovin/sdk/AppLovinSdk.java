@@ -9,7 +9,6 @@ public final class AppLovinSdk {
 
     private static AppLovinSdk instance;
     private final AppLovinAdService adService = new AppLovinAdService();
-    boolean initialized;
 
     private AppLovinSdk() {
     }
@@ -22,7 +21,6 @@ public final class AppLovinSdk {
     }
 
     public static void initializeSdk(Context context) {
-        getInstance(context).initialized = true;
     }
 
     public AppLovinAdService getAdService() {

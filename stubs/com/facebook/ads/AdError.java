@@ -5,11 +5,9 @@ public class AdError {
     public static final int NO_FILL_ERROR_CODE = 1001;
 
     private final int errorCode;
-    final String errorMessage;
 
     public AdError(int errorCode, String errorMessage) {
         this.errorCode = errorCode;
-        this.errorMessage = errorMessage;
     }
 
     public int getErrorCode() {

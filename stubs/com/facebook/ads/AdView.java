@@ -5,25 +5,21 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout implements Ad {
-    private final String placementId;
     private AdListener adListener;
     private final boolean[] loaded = new boolean[1];
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
-        this.placementId = placementId;
     }
 
     public void setAdListener(AdListener listener) {
         adListener = listener;
     }
 
-    @Override
     public void loadAd() {
         AudienceNetworkAds.answerLoad(this, adListener, loaded);
     }
 
-    @Override
     public void destroy() {
         loaded[0] = false;
         adListener = null;

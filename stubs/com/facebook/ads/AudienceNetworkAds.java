@@ -50,12 +50,7 @@ public final class AudienceNetworkAds {
     }
 
     public static final class InitResult {
-        final boolean success;
-        final String message;
-
-        InitResult(boolean success, String message) {
-            this.success = success;
-            this.message = message;
+        InitResult() {
         }
     }
 
@@ -76,7 +71,7 @@ public final class AudienceNetworkAds {
                 public void run() {
                     initialized = true;
                     if (initListener != null) {
-                        initListener.onInitialized(new InitResult(true, "Initialized"));
+                        initListener.onInitialized(new InitResult());
                     }
                 }
             });

@@ -4,21 +4,16 @@ package com.facebook.ads;
 import android.content.Context;
 
 public class InterstitialAd implements Ad {
-    private final Context context;
-    private final String placementId;
     private InterstitialAdListener adListener;
     private final boolean[] loaded = new boolean[1];
 
     public InterstitialAd(Context context, String placementId) {
-        this.context = context;
-        this.placementId = placementId;
     }
 
     public void setAdListener(InterstitialAdListener listener) {
         adListener = listener;
     }
 
-    @Override
     public void loadAd() {
         AudienceNetworkAds.answerLoad(this, adListener, loaded);
     }
@@ -41,7 +36,6 @@ public class InterstitialAd implements Ad {
         return true;
     }
 
-    @Override
     public void destroy() {
         loaded[0] = false;
         adListener = null;

@@ -4,21 +4,16 @@ package com.facebook.ads;
 import android.content.Context;
 
 public class RewardedVideoAd implements Ad {
-    private final Context context;
-    private final String placementId;
     private RewardedVideoAdListener adListener;
     private final boolean[] loaded = new boolean[1];
 
     public RewardedVideoAd(Context context, String placementId) {
-        this.context = context;
-        this.placementId = placementId;
     }
 
     public void setAdListener(RewardedVideoAdListener listener) {
         adListener = listener;
     }
 
-    @Override
     public void loadAd() {
         AudienceNetworkAds.answerLoad(this, adListener, loaded);
     }
@@ -45,7 +40,6 @@ public class RewardedVideoAd implements Ad {
         return true;
     }
 
-    @Override
     public void destroy() {
         loaded[0] = false;
         adListener = null;

@@ -2,13 +2,8 @@
 package com.ironsource.mediationsdk;
 
 public final class ISBannerSize {
-    public static final ISBannerSize BANNER = new ISBannerSize(320, 50);
+    public static final ISBannerSize BANNER = new ISBannerSize();
 
-    final int width;
-    final int height;
-
-    ISBannerSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    ISBannerSize() {
     }
 }

@@ -25,8 +25,6 @@ public final class IronSource {
     }
 
     static final Set<AD_UNIT> initializedUnits = EnumSet.noneOf(AD_UNIT.class);
-    static String userId;
-    static String appKey;
     private static InterstitialListener interstitialListener;
     private static RewardedVideoListener rewardedVideoListener;
     private static OfferwallListener offerwallListener;
@@ -54,7 +52,6 @@ public final class IronSource {
     }
 
     public static void setUserId(String id) {
-        userId = id;
     }
 
     public static void setAdaptersDebug(boolean enabled) {
@@ -65,7 +62,6 @@ public final class IronSource {
 
     /** Starts the given units. Rewarded video and the offerwall then load by themselves. */
     public static void init(Activity activity, String key, AD_UNIT... units) {
-        appKey = key;
         for (AD_UNIT unit : units) {
             if (!initializedUnits.add(unit)) {
                 continue;
@@ -163,7 +159,7 @@ public final class IronSource {
         rewardedVideoListener.onRewardedVideoAdOpened();
         rewardedVideoListener.onRewardedVideoAdStarted();
         rewardedVideoListener.onRewardedVideoAdEnded();
-        rewardedVideoListener.onRewardedVideoAdRewarded(new Placement("DefaultRewardedVideo"));
+        rewardedVideoListener.onRewardedVideoAdRewarded(new Placement());
         rewardedVideoListener.onRewardedVideoAdClosed();
         rewardedVideoListener.onRewardedVideoAvailabilityChanged(false);
         loadRewardedVideo();

@@ -15,7 +15,6 @@ public final class Vungle {
     public static boolean failLoads;
 
     private static boolean initialized;
-    private static String appId;
     private static final Set<String> loadedPlacements = new HashSet<>();
 
     private Vungle() {
@@ -30,7 +29,6 @@ public final class Vungle {
     }
 
     public static void init(String id, Context context, final InitCallback callback) {
-        appId = id;
         post(new Runnable() {
             @Override
             public void run() {

@@ -9,19 +9,17 @@ import miroTix.rbneOverflowCoLoop.level.events.EventType;
 import miroTix.rbneOverflowCoLoop.level.events.GlEventListener;
 
 /**
- * Keeps the registered listener and the status records the game reports until flushed.
+ * Keeps the status records the game reports until flushed.
  */
 public class PerformanceImpl {
     private static final String TAG = "PerformanceImpl";
-    private GlEventListener listener = null;
     private boolean started = false;
     private final ArrayList<String> records = new ArrayList<>();
 
     /**
-     * True once a listener is held; a null listener is refused.
+     * True for a listener; a null listener is refused.
      */
     public boolean register(GlEventListener listener) {
-        this.listener = listener;
         return listener != null;
     }
 

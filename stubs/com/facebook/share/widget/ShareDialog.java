@@ -12,7 +12,7 @@ import com.facebook.share.Sharer;
 import com.facebook.share.model.ShareLinkContent;
 
 /**
- * Opens the share screen for a result. That result (OK with "postId", OK with "error", or CANCELED),
+ * Opens the share screen for a result. That result (OK, OK with "error", or CANCELED),
  * handed to the CallbackManager, answers the callback registered here.
  */
 public final class ShareDialog {
@@ -42,7 +42,7 @@ public final class ShareDialog {
                 } else if (data != null && data.hasExtra("error")) {
                     callback.onError(new FacebookException(data.getStringExtra("error")));
                 } else {
-                    callback.onSuccess(new Sharer.Result(data == null ? null : data.getStringExtra("postId")));
+                    callback.onSuccess(new Sharer.Result());
                 }
                 return true;
             }

@@ -5,11 +5,9 @@ public class IronSourceError {
     public static final int ERROR_CODE_NO_ADS_TO_SHOW = 509;
 
     private final int errorCode;
-    final String errorMessage;
 
     public IronSourceError(int errorCode, String errorMessage) {
         this.errorCode = errorCode;
-        this.errorMessage = errorMessage;
     }
 
     public int getErrorCode() {

@@ -5,7 +5,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Purchase {
-    private final String itemType;
     private final String originalJson;
     private final String signature;
     private final String orderId;
@@ -13,7 +12,6 @@ public class Purchase {
     private final String token;
 
     public Purchase(String itemType, String originalJson, String signature) throws JSONException {
-        this.itemType = itemType;
         this.originalJson = originalJson;
         this.signature = signature;
         JSONObject o = new JSONObject(originalJson);

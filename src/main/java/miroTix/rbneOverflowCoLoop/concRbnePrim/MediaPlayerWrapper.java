@@ -33,10 +33,4 @@ class MediaPlayerWrapper {
     void setCompleted(boolean completed) {
         this.completed = completed;
     }
-
-    void release() {
-        player.release();
-        currentState = 0;
-        targetState = 0;
-    }
 }

@@ -44,19 +44,5 @@ public class implementationRbneCoRobust {
         });
     }
 
-    /** Engine entry: stops and releases the player with the given id. */
-    public static void removeVideo(final int playerId) {
-        instance.activity.runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                MediaPlayerWrapper wrapper = players.get(playerId);
-                if (wrapper != null) {
-                    players.remove(playerId);
-                    wrapper.release();
-                }
-            }
-        });
-    }
-
     static native void dispatch(int playerId, int event);
 }

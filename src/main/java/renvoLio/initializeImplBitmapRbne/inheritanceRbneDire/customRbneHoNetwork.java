@@ -313,7 +313,7 @@ public class customRbneHoNetwork
     }
 
     static void notifyShareResult() {
-        // Runs through the activity's postTask. It is dropped if the activity was cleared.
+        // Runs through the activity's runOnGameThread. It is dropped if the activity was cleared.
         runOnActivityThread(new ShareResultNotifier());
     }
     private static void postDelayedRunnable(Runnable action)

@@ -2,14 +2,8 @@
 package com.google.android.gms.ads;
 
 public final class AdSize {
-    /** Full screen width (-1), automatic height (-2). */
-    public static final AdSize SMART_BANNER = new AdSize(-1, -2);
+    public static final AdSize SMART_BANNER = new AdSize();
 
-    final int width;
-    final int height;
-
-    AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    AdSize() {
     }
 }

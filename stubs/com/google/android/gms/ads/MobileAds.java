@@ -11,8 +11,6 @@ public final class MobileAds {
     /** Test switch: while true, every load answers with its failure callback. */
     public static boolean failLoads;
 
-    static boolean appMuted;
-
     private MobileAds() {
     }
 
@@ -24,7 +22,6 @@ public final class MobileAds {
     }
 
     public static void setAppMuted(boolean muted) {
-        appMuted = muted;
     }
 
     /** SDK callbacks arrive on the main looper. */

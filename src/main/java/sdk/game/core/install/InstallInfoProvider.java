@@ -9,7 +9,6 @@ import android.text.TextUtils;
 
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
-import sdk.game.platform.SdkConstants;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -113,7 +112,7 @@ public class InstallInfoProvider {
             if (Environment.getExternalStorageState()
                     .equals(Environment.MEDIA_MOUNTED)) {
                 File f = new File(Environment.getExternalStorageDirectory()
-                        .getCanonicalPath() + SdkConstants.ROOT_DIR + File.separator + "INIF.txt");
+                        .getCanonicalPath() + File.separator + AppUtils.getPackageNameWithoutDots() + File.separator + "INIF.txt");
                 if (f.exists()) {
                     FileInputStream in = new FileInputStream(f);
                     BufferedReader buf = new BufferedReader(new InputStreamReader(
@@ -142,7 +141,7 @@ public class InstallInfoProvider {
     public static void writeInstallInfoFile(String TEXT) {
         try {
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-                File folder = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + SdkConstants.ROOT_DIR);
+                File folder = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + AppUtils.getPackageNameWithoutDots());
                 if (!folder.exists()) {
                     if (folder.mkdirs()) {
                     }

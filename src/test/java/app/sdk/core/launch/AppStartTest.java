@@ -55,7 +55,7 @@ public class AppStartTest {
     }
 
     static void print(View v, String indent) {
-        String id = (v.getId() >>> 24) != 0 ? idName(v) : v.getId() > 0 ? " #" + v.getId() : "";
+        String id = v.getId() == View.NO_ID ? "" : (v.getId() >>> 24) != 0 ? idName(v) : " #" + v.getId();
         String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
         System.out.println(indent + v.getClass().getName() + id + text + (v.isShown() ? "" : " (hidden)"));
         if (v instanceof ViewGroup) {

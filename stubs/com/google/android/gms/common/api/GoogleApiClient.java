@@ -77,8 +77,6 @@ public class GoogleApiClient {
         final Context context;
         final List<ConnectionCallbacks> callbacks = new ArrayList<>();
         final List<OnConnectionFailedListener> failedListeners = new ArrayList<>();
-        final List<Api> apis = new ArrayList<>();
-        final List<Scope> scopes = new ArrayList<>();
 
         public Builder(Context context) {
             this.context = context;
@@ -95,12 +93,10 @@ public class GoogleApiClient {
         }
 
         public Builder addApi(Api api) {
-            apis.add(api);
             return this;
         }
 
         public Builder addScope(Scope scope) {
-            scopes.add(scope);
             return this;
         }
 

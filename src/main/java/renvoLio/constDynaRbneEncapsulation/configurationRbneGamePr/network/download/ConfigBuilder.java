@@ -20,16 +20,6 @@ public class ConfigBuilder {
         this.context = context.getApplicationContext();
     }
 
-    public ConfigBuilder setExecutor(Executor executor) {
-        this.executor = executor;
-        return this;
-    }
-
-    public ConfigBuilder setDebug(boolean debug) {
-        this.debug = debug;
-        return this;
-    }
-
     public ConfigBuilder setSaveDir(File saveDir) {
         this.saveDir = saveDir;
         return this;
