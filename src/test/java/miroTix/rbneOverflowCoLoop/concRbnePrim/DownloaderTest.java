@@ -53,14 +53,15 @@ public class DownloaderTest {
             server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE));
         }
         rbneHardReFo.patternLoadRbneSignal(client, 3, server.url("/slow").toString(), "", null);
-        EngineLog.idle();
+        server.takeRequest();    // the call is on the wire, waiting for its answer
         rbneHardReFo.rbneMoReStack(client, 3);
         EngineLog.awaitStart("rbneImpConcurrent(3, 0, 0, java.");
 
         rbneHardReFo many = rbneHardReFo.qualityMaRbnePostfix(12, 0, ".part", 2);
         rbneHardReFo.patternLoadRbneSignal(many, 4, server.url("/slow").toString(), "", null);
         rbneHardReFo.patternLoadRbneSignal(many, 5, server.url("/slow").toString(), "", null);
-        EngineLog.idle();
+        server.takeRequest();
+        server.takeRequest();
         rbneHardReFo.poRbneBo(many);
         EngineLog.awaitStart("rbneImpConcurrent(4, 0, 0, java.");     // code 0, no body: the failure's text
         EngineLog.awaitStart("rbneImpConcurrent(5, 0, 0, java.");
