@@ -15,11 +15,13 @@ public class PerformanceImpl {
     private static final String TAG = "PerformanceImpl";
     private boolean started = false;
     private final ArrayList<String> records = new ArrayList<>();
+    private GlEventListener listener;
 
     /**
-     * True for a listener; a null listener is refused.
+     * Keeps the listener for the SDK's callbacks; true for a listener, a null listener is refused.
      */
     public boolean register(GlEventListener listener) {
+        this.listener = listener;
         return listener != null;
     }
 

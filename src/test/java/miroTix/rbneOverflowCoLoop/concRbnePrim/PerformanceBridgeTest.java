@@ -3,16 +3,18 @@ package miroTix.rbneOverflowCoLoop.concRbnePrim;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import miroTix.rbneOverflowCoLoop.level.events.GlEventListener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PerformanceBridgeTest {
 
     @Test
     public void engineStatusIsRecordedAndSdkCallbacksReachEngineOnGlThread() throws Exception {
-        rbneImmutabilityOrdinaryDial activity = EngineLog.startGame();
+        EngineLog.startGame();
         EngineLog.await("microDestructorRbnePo(true)");
 
         rbneMemPerformance.rbneProfileInfrNet(0, 5, 6);
@@ -20,8 +22,8 @@ public class PerformanceBridgeTest {
         rbneMemPerformance.reRbneMut(1.5f, 2.0f);
         assertEquals("SCENE 5 6\n1.5 2.0\n", rbneMemPerformance.dump());
 
-        // the SDK's callbacks through the bridge it was given
-        GlSurfaceEventBridge bridge = new GlSurfaceEventBridge(activity.getGameView());
+        // the SDK's callbacks through the listener that the start registered
+        GlEventListener bridge = ReflectionHelpers.getField(ReflectionHelpers.getStaticField(rbneMemPerformance.class, "impl"), "listener");
         bridge.onEvent(3);
         bridge.onEvent(2, 0.5f);
         bridge.onEvent(4, 8);

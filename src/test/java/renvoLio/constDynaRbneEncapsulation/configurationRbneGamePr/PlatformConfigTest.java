@@ -41,7 +41,8 @@ public class PlatformConfigTest {
         assertEquals("Exit", AppUtils.getLocalizedConfigValue("custom_dialog_button1", game));
 
         assertEquals("Game", AppUtils.getAppName());
-        assertEquals(game.getPackageManager().getPackageInfo(pkg, 0).versionName, AppUtils.getVersionName());
+        assertEquals("1.0", AppUtils.getVersionName());
+        assertEquals(1, AppUtils.getVersionCode());
         assertEquals("https://play.google.com/store/apps/details?id=" + pkg, AppUtils.getStoreUrl());
         assertEquals("en", AppUtils.getLanguage());
         TimeZone zone = TimeZone.getDefault();

@@ -25,7 +25,7 @@ public class AnalyticsDelegateTest {
     @Test
     public void gameScreenStartsGameAnalyticsAndTenjinAndEventsReachIt() throws Exception {
         rbneImmutabilityOrdinaryDial dial = GameScreen.start();
-        String build = dial.getPackageManager().getPackageInfo(dial.getPackageName(), 0).versionName + "_google";
+        String build = "1.0_google";
         List<String> ga = GameScreen.log("GameAnalytics");
         assertTrue(ga.toString(), ga.contains("configureBuild " + build));
         assertTrue(ga.contains("initialize placeholder-game-key placeholder-secret-key build " + build));
