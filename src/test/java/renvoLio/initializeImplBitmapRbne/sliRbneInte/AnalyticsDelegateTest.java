@@ -14,7 +14,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
-import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
 import renvoLio.GameScreen;
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
 
@@ -24,7 +23,7 @@ public class AnalyticsDelegateTest {
 
     @Test
     public void gameScreenStartsGameAnalyticsAndTenjinAndEventsReachIt() throws Exception {
-        rbneImmutabilityOrdinaryDial dial = GameScreen.start();
+        GameScreen.start();
         String build = "1.0_google";
         List<String> ga = GameScreen.log("GameAnalytics");
         assertTrue(ga.toString(), ga.contains("configureBuild " + build));
