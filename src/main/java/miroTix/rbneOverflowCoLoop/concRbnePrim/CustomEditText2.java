@@ -137,7 +137,12 @@ public class CustomEditText2 extends EditText {
     }
 
     public void disableSuggestions(boolean disable) {
-        this.inputTypeBase |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+        if (disable) {
+            this.inputTypeExtra |= InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS;
+        } else {
+            this.inputTypeExtra &= ~InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS;
+        }
+        setInputType(this.inputTypeBase | this.inputTypeExtra);
     }
 
     public void setDensity(float density) {
