@@ -73,7 +73,7 @@ class DownloadCallback implements Callback {
                     this.owner.listener.finishCall(this.owner.requestId, 0, null, byteArrayOutputStream.toByteArray());
                     this.owner.listener.drainQueue();
                 } else {
-                    if (this.owner.resumeOffset > 0) {
+                    if (this.owner.resumeOffset > 0 && response.code() == 206) {
                         // Appends when resuming so the new bytes follow the part already in the
                         // temp file.
                         fileOutputStream = new FileOutputStream(this.owner.tempFile, true);
@@ -97,12 +97,12 @@ class DownloadCallback implements Callback {
                         if (!this.owner.targetFile.isDirectory()) {
                             if (!this.owner.targetFile.delete()) {
                                 str = "Can't remove old file:" + this.owner.targetFile.getAbsolutePath();
-                            } else {
-                                this.owner.tempFile.renameTo(this.owner.targetFile);
+                            } else if (!this.owner.tempFile.renameTo(this.owner.targetFile)) {
+                                str = "Can't rename file:" + this.owner.targetFile.getAbsolutePath();
                             }
                         }
-                    } else {
-                        this.owner.tempFile.renameTo(this.owner.targetFile);
+                    } else if (!this.owner.tempFile.renameTo(this.owner.targetFile)) {
+                        str = "Can't rename file:" + this.owner.targetFile.getAbsolutePath();
                     }
                     if (str == null) {
                         this.owner.listener.finishCall(this.owner.requestId, 0, null, null);

@@ -48,6 +48,14 @@ public class DownloaderTest {
         server.takeRequest();
         assertEquals("k1", server.takeRequest().getHeader("X-Key"));
 
+        // a resumed download that the server answers whole replaces the part left before
+        Files.write(new File(target.getPath() + ".part").toPath(), "level".getBytes("UTF-8"));
+        server.enqueue(new MockResponse().setBody("level data"));
+        rbneHardReFo.patternLoadRbneSignal(client, 6, server.url("/level1").toString(), target.getPath(), null);
+        EngineLog.await("rbneImpConcurrent(6, 0, 0, null, null)");
+        assertEquals("bytes=5-", server.takeRequest().getHeader("Range"));
+        assertEquals("level data", new String(Files.readAllBytes(target.toPath()), "UTF-8"));
+
         // abort one, then cancel all: each reports the failure to the engine
         for (int i = 0; i < 3; i++) {
             server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE));
