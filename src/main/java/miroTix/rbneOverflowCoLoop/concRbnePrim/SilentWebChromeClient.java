@@ -24,6 +24,7 @@ class SilentWebChromeClient extends WebChromeClient {
      */
     @Override
     public boolean onJsAlert(WebView webView, String url, String message, JsResult jsResult) {
+        jsResult.cancel();
         return true;
     }
 }
