@@ -22,8 +22,10 @@ import java.util.Map;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.InflaterInputStream;
 
+import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManagerFactory;
 
 /** Static helpers for configuring and reading an HttpURLConnection. */
@@ -251,8 +253,15 @@ public class rbneDistributedSaFractal {
                 secureConn.setSSLSocketFactory(context.getSocketFactory());
 
             } catch (Exception e) {
-                // On any failure the connection keeps its default socket factory.
+                // On any failure every host is rejected, so the connection cannot proceed with
+                // the default trust anchors.
                 e.printStackTrace();
+                secureConn.setHostnameVerifier(new HostnameVerifier() {
+                    @Override
+                    public boolean verify(String hostname, SSLSession session) {
+                        return false;
+                    }
+                });
             }
         }
     }
@@ -339,10 +348,15 @@ public class rbneDistributedSaFractal {
         if(dateStr==null) return "0";
         long when=0;
         Calendar calendar=Calendar.getInstance();
-        // Expects the dashed two-digit-year form; Locale.US keeps day and month names in English.
+        // Tries the dashed two-digit-year form first; Locale.US keeps day and month names in English.
         SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd-MMM-yy HH:mm:ss zzz", Locale.US);
         try{
-            calendar.setTime(sdf.parse(dateStr));
+            try{
+                calendar.setTime(sdf.parse(dateStr));
+            }catch (ParseException dashed){
+                // also accept the space-separated form with a four-digit year
+                calendar.setTime(new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US).parse(dateStr));
+            }
             // Integer division drops the milliseconds, so 1500 ms gives 1.
             when = calendar.getTimeInMillis()/(1000);
         }catch (ParseException e){
@@ -409,12 +423,15 @@ public class rbneDistributedSaFractal {
             String cookie_path = "/";
             String https = "FALSE";
             String expiry = null;
-            // Parts without "=", such as a bare Secure flag, are skipped, so https stays "FALSE"
-            // in that case.
+            // Parts without "=" are skipped, except a bare Secure flag, which sets https to
+            // "TRUE".
             String [] list = str.split(";");
             for(String st : list){
                 int m = st.indexOf("=");
                 if(-1 == m) {
+                    if("secure".equalsIgnoreCase(st.trim())){
+                        https = "TRUE";
+                    }
                     continue;
                 }
                 String [] t = new String[2];
@@ -431,9 +448,9 @@ public class rbneDistributedSaFractal {
                     host = t[1];
                 }else if("Version".equalsIgnoreCase(t[0].trim())){
                 }else if("max-age".equalsIgnoreCase(t[0].trim())){
-                }else{
-                    // Any other pair is taken as the cookie itself; a later pair overwrites an
-                    // earlier one.
+                }else if(name==null){
+                    // The first other pair is taken as the cookie itself; later unlisted
+                    // attributes are ignored.
                     name = t[0];
                     cookie = t[1];
                 }

@@ -42,6 +42,7 @@ public class HttpBridgeTest {
                 .addHeader("X-Count", "42")
                 .addHeader("Set-Cookie", "sid=abc; Path=/game; Domain=example.org; Expires=Wed, 21-Oct-26 12:30:00 GMT")
                 .addHeader("Set-Cookie", "lang=en")
+                .addHeader("Set-Cookie", "theme=dark; Secure; SameSite=Lax; Expires=Wed, 21 Oct 2026 12:30:00 GMT")
                 .setBody(new Buffer().write(gzip("saved"))));
         server.enqueue(new MockResponse().setResponseCode(404).setBody("no such slot"));
         server.start(InetAddress.getByName("127.0.0.1"), 0);
@@ -61,6 +62,7 @@ public class HttpBridgeTest {
         String cookies = rbneDistributedSaFractal.modApplicationExportRbne(conn, "set-cookie");
         assertTrue(cookies, cookies.contains("example.org\tFALSE\t/game\tFALSE\t1792585800\tsid\tabc\n"));
         assertTrue(cookies, cookies.contains(server.getHostName() + "\tFALSE\t/\tFALSE\tnull\tlang\ten\n"));
+        assertTrue(cookies, cookies.contains(server.getHostName() + "\tFALSE\t/\tTRUE\t1792585800\ttheme\tdark\n"));
         rbneDistributedSaFractal.applFraRbne(conn);
 
         RecordedRequest request = server.takeRequest();
