@@ -94,7 +94,9 @@ public class rbneHardReFo {
 
         pendingCalls.remove(callId);
 
-        runningCount--;
+        synchronized (pendingTasks) {
+            runningCount--;
+        }
 
         raRbneSuspendHand.post( new ResponseDelivery(this, callId, code, reqTag, bodyBytes));
 
