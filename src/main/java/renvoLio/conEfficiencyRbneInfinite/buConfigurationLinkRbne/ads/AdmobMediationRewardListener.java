@@ -16,8 +16,8 @@ final class AdmobMediationRewardListener implements RewardedVideoAdListener {
      */
     @Override
     public void onRewarded(RewardItem item) {
-        // videoReady is set on reward as well as on load.
-        AdmobMediationManager.videoReady = true;
+        // videoReady is cleared on reward and set again on load.
+        AdmobMediationManager.videoReady = false;
         AnalyticsDelegate.sendLabeledEvent("A_AdmobMediation_VideoAd_onVideoCompleted", null);
         SplashHelper.sendMessage("onVideoCompleted");
     }
