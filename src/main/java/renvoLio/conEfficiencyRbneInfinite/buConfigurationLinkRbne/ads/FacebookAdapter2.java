@@ -257,14 +257,17 @@ public class FacebookAdapter2 extends BaseAdAdapter {
         if (rewardedAd != null) {
             rewardedAd.destroy();
             rewardedAd = null;
+            rewardedLoaded = false;
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+            interstitialLoaded = false;
         }
         if (bannerAd != null) {
             bannerAd.destroy();
             bannerAd = null;
+            bannerReady = false;
         }
     }
 
