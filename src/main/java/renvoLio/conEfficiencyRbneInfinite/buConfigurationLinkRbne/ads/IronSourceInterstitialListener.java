@@ -67,6 +67,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
 
    @Override
    public void onInterstitialAdShowFailed(IronSourceError error) {
+      this.owner.scheduleLoad();
       AnalyticsDelegate.sendLabeledEvent("A_ironSource_FullScreenAd_onInterstitialAdShowFailed", null);
    }
 
