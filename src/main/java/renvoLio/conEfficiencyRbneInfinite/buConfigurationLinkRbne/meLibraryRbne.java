@@ -518,7 +518,7 @@ public class meLibraryRbne {
                 // runs; a malformed entry stops the loop, but the entries before it have already
                 // been posted.
                 for(int i=0;i<weightListjsonArray.length();i++) {
-                    JSONObject obj = (JSONObject)weightListjsonArray.get(i);
+                    JSONObject obj = weightListjsonArray.getJSONObject(i);
                     fractalRbneRefer(obj.getString("name"), obj.getInt("value"));
                 }
             } catch (JSONException e) {
