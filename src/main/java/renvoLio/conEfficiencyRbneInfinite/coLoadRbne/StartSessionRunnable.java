@@ -31,7 +31,7 @@ final class StartSessionRunnable implements Runnable
 		}
 		catch (Exception e)
 		{
-			final String msg = e.getMessage().toString();
+			final String msg = String.valueOf(e.getMessage());
 
 			hostActivity.runOnGameThread(new ConsoleLogTask(
 					this, msg));
