@@ -33,7 +33,7 @@ public final class DiskImageCache {
     private Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
     private final File cacheDir;
     private final Map<String, String> keyToPath;
-    private static long maxSize;
+    private long maxSize;
     private static final int BUFFER_SIZE = 8192;
     private int totalSize = 0;
     private static final int EVICTION_BATCH_SIZE = 4;
@@ -276,6 +276,11 @@ public final class DiskImageCache {
     }
 
     public void clear() {
-        deleteCacheFiles(this.cacheDir);
+        synchronized (this.keyToPath) {
+            deleteCacheFiles(this.cacheDir);
+            this.keyToPath.clear();
+            this.entryCount = 0;
+            this.totalSize = 0;
+        }
     }
 }
