@@ -28,17 +28,19 @@ class ImageLoadTask extends AsyncTask {
 
     protected void deliverBitmap(Bitmap result) {
         super.onPostExecute(result);
-        // A null result or a disabled memory cache returns here, before anything is cached or
+        // A null result returns here, before anything is cached or
         // displayed.
-        if (result == null ||
-                true != ImageLoader.options.memoryCacheEnabled) {
+        if (result == null) {
             return;
         }
 
-        // The unscaled bitmap is cached, and scaling applies only to what is shown.
-        imageLoader.putBitmapToMemory(url, result);
+        // When the memory cache is enabled, the unscaled bitmap is cached, and scaling applies
+        // only to what is shown.
+        if (true == ImageLoader.options.memoryCacheEnabled) {
+            imageLoader.putBitmapToMemory(url, result);
+            imageLoader.logDebug("put to memory cache\n" + url);
+        }
         imageLoader.cancelPending(imageView);
-        imageLoader.logDebug("put to memory cache\n" + url);
 
         // Display is skipped if the view's tag changed since this task started, so a reused view
         // never shows a stale image.
