@@ -330,9 +330,13 @@ public class AppUtils {
         }
         String[] proj = {MediaColumns.DATA};
         Cursor cursor = activity.managedQuery(uri, proj, null, null, null);
-        int column_index = cursor.getColumnIndexOrThrow(MediaColumns.DATA);
-        cursor.moveToFirst();
-        file = cursor.getString(column_index);
+        if (cursor == null) {
+            return null;
+        }
+        int column_index = cursor.getColumnIndex(MediaColumns.DATA);
+        if (column_index >= 0 && cursor.moveToFirst()) {
+            file = cursor.getString(column_index);
+        }
         return file;
     }
 
