@@ -22,7 +22,11 @@ final class SaveImageTask implements Runnable {
     public void run() {
         try {
             String title = AppUtils.getTimestamp();
-            MediaStore.Images.Media.insertImage(activity.getContentResolver(), this.path, title, null);
+            String url = MediaStore.Images.Media.insertImage(activity.getContentResolver(), this.path, title, null);
+            if (url == null) {
+                SplashHelper.sendMessage("OnSaveImageToPhotosAlbumError");
+                return;
+            }
         } catch (Exception e) {
             e.printStackTrace();
             SplashHelper.sendMessage("OnSaveImageToPhotosAlbumError");
