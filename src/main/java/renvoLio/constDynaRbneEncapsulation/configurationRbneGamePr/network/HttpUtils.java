@@ -69,7 +69,7 @@ public class HttpUtils {
     }
 
     public static String getStringWithHeaders(String str, Map<String, String> map) {
-        return getStringWithHeaders(str, null, map, null);
+        return getStringWithHeaders(str, map, null, null);
     }
 
     /**

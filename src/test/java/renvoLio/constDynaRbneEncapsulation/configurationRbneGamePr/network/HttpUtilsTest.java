@@ -61,7 +61,7 @@ public class HttpUtilsTest {
         assertEquals("GET", get.getMethod());
         assertEquals("v", get.getHeader("X-Key"));
         assertEquals("hello", server.takeRequest().getBody().readUtf8());
-        assertEquals("a=1", server.takeRequest().getBody().readUtf8());
+        assertEquals("1", server.takeRequest().getHeader("a"));
     }
 
     @Test
