@@ -106,14 +106,15 @@ public class ServerDataStore {
      */
     public static int getInt(JSONObject serverData2,String key){
         int result = 0;
-        if(serverData == null){
+        if(serverData2 == null && serverData == null){
             loadServerData();
         }
 
-        if(serverData != null){
+        JSONObject source = serverData2 != null ? serverData2 : serverData;
+        if(source != null){
             try {
-                if(serverData.has(key)){
-                    result = serverData.getInt(key);
+                if(source.has(key)){
+                    result = source.getInt(key);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
