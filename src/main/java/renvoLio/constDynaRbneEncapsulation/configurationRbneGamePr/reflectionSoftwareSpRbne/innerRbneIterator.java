@@ -173,9 +173,9 @@ public class innerRbneIterator {
             case PICK_IMAGE_REQUEST:
                 try {
                     if (resultCode == Activity.RESULT_OK) {
-                        // Above API 19 the picked Uri may be a document Uri, so the
+                        // From API 19 the picked Uri may be a document Uri, so the
                         // DocumentsContract lookup is used.
-                        if (Build.VERSION.SDK_INT > 19) {
+                        if (Build.VERSION.SDK_INT >= 19) {
                             processImage(getPathFromDocumentIntent(intent), false);
                         } else {
                             processImage(getPathFromLegacyIntent(intent), false);
