@@ -46,7 +46,7 @@ final class CheckAndSendRunnable implements Runnable
 				catch (Exception e)
 				{
 					e.printStackTrace();
-					String msg = e.getMessage().toString();
+					String msg = String.valueOf(e.getMessage());
 					dial.runOnGameThread(new ReportErrorRunnable(this, msg));
 				}
 			}
@@ -54,7 +54,7 @@ final class CheckAndSendRunnable implements Runnable
 		catch (Exception e)
 		{
 			e.printStackTrace();
-			String msg = e.getMessage().toString();
+			String msg = String.valueOf(e.getMessage());
 			dial.runOnGameThread(new ReportErrorRunnable(this, msg));
 		}
 	}

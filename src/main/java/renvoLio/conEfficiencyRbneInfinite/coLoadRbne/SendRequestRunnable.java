@@ -50,7 +50,7 @@ final class SendRequestRunnable implements Runnable
 			catch (Exception e)
 			{
 				e.printStackTrace();
-				String msg = e.getMessage().toString();
+				String msg = String.valueOf(e.getMessage());
 
 				activity.runOnGameThread(new ErrorReportTask(this, msg));
 			}
