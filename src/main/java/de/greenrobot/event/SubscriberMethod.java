@@ -6,44 +6,44 @@ import java.lang.reflect.Method;
  * Key for one method and event type. Equality compares declaring class name, method name and event
  * type name, so keys built from separately obtained Method objects still match.
  */
-final class LT3iakD2wSMIQP_2 {
+final class SubscriberMethod {
 
-    final Method MgEwE3;
-    final ThreadMode qUBq;
-    final Class<?> XUDp;
+    final Method method;
+    final ThreadMode threadMode;
+    final Class<?> eventType;
 
     /* Built lazily for equals(): declaring class name '#' method name '(' event type name */
-    String vlZgk8uJ9mtHH;
+    String methodString;
 
-    LT3iakD2wSMIQP_2(Method method, ThreadMode config, Class<?> eventType) {
-        this.MgEwE3 = method;
-        this.qUBq = config;
-        this.XUDp = eventType;
+    SubscriberMethod(Method method, ThreadMode threadMode, Class<?> eventType) {
+        this.method = method;
+        this.threadMode = threadMode;
+        this.eventType = eventType;
     }
 
     /**
      * Runs under this instance's lock only. The string is built on first use and reused by later
      * equals calls.
      */
-    private synchronized void MgEwE3() {
-        if (vlZgk8uJ9mtHH == null) {
+    private synchronized void checkMethodString() {
+        if (methodString == null) {
             StringBuilder builder = new StringBuilder(64);
-            builder.append(MgEwE3.getDeclaringClass().getName());
-            builder.append('#').append(MgEwE3.getName());
-            builder.append('(').append(XUDp.getName());
-            vlZgk8uJ9mtHH = builder.toString();
+            builder.append(method.getDeclaringClass().getName());
+            builder.append('#').append(method.getName());
+            builder.append('(').append(eventType.getName());
+            methodString = builder.toString();
         }
     }
 
     @Override
     public boolean equals(Object other) {
-        if (other instanceof LT3iakD2wSMIQP_2) {
-            MgEwE3();
-            LT3iakD2wSMIQP_2 otherKey = (LT3iakD2wSMIQP_2)other;
+        if (other instanceof SubscriberMethod) {
+            checkMethodString();
+            SubscriberMethod otherKey = (SubscriberMethod)other;
             // Each key builds its own string under its own lock, one after the other and never
             // both held at once, so two keys comparing each other cannot deadlock.
-            otherKey.MgEwE3();
-            return vlZgk8uJ9mtHH.equals(otherKey.vlZgk8uJ9mtHH);
+            otherKey.checkMethodString();
+            return methodString.equals(otherKey.methodString);
         } else {
             return false;
         }
@@ -56,6 +56,6 @@ final class LT3iakD2wSMIQP_2 {
      */
     @Override
     public int hashCode() {
-        return MgEwE3.hashCode();
+        return method.hashCode();
     }
 }
