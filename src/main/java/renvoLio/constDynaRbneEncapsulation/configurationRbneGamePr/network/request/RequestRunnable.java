@@ -1,13 +1,13 @@
 package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.network.request;
 
-import app.common.net.fileupload.upload.request.Request2;
+import app.common.net.fileupload.upload.request.Request;
 import app.common.net.fileupload.upload.tag.RequestTag;
 
 class RequestRunnable implements  Runnable{
     final UploadTask2 task;
-    final Request2 request;
+    final Request request;
 
-    RequestRunnable(UploadTask2 task,Request2 request){
+    RequestRunnable(UploadTask2 task,Request request){
         this.task = task;
         this.request = request;
 

@@ -1,11 +1,11 @@
 package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.network.request;
 
-import app.common.net.fileupload.upload.request.Request2;
+import app.common.net.fileupload.upload.request.Request;
 
 /**
  * Wraps the key as request data; isValid always returns true and getErrorMessage null.
  */
-class StringRequest extends Request2{
+class StringRequest extends Request{
 
     final DefaultRequestFactory factory;
 

@@ -3,7 +3,7 @@ package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.network.requ
 import android.os.Handler;
 import android.os.Looper;
 
-import app.common.net.fileupload.upload.request.Request2;
+import app.common.net.fileupload.upload.request.Request;
 import app.common.net.fileupload.upload.tag.RequestTag;
 import sdk.game.platform.network.request.callback.UploadListener;
 
@@ -60,7 +60,7 @@ public class UploadTask2 implements Runnable {
     @Override
     public void run() {
         try {
-            Request2 request = manager.getConfig().getRequestFactory().createRequest(config.getId());
+            Request request = manager.getConfig().getRequestFactory().createRequest(config.getId());
             if (request.isValid()) {
                 new RequestRunnable(this, request).run();
                 return;

@@ -1,5 +1,5 @@
 package app.common.net.fileupload.upload.request;
 
 public abstract class RequestFactory {
-    public abstract Request2<String> createRequest(String key) throws Exception;
+    public abstract Request<String> createRequest(String key) throws Exception;
 }

@@ -3,10 +3,10 @@ package app.common.net.fileupload.upload.request;
 /**
  * What the request factory made of an upload key: the data, and whether the upload may go ahead.
  */
-public abstract class Request2<T> {
+public abstract class Request<T> {
     public T data;
 
-    public Request2(T data) {
+    public Request(T data) {
         this.data = data;
     }
 
