@@ -1,8 +1,8 @@
 package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.network.request;
 
-import app.common.net.fileupload.upload.listener.ProgressListener2;
+import app.common.net.fileupload.upload.listener.ProgressListener;
 
-class ProgressNotifier implements ProgressListener2 {
+class ProgressNotifier implements ProgressListener {
     ProgressNotifier(UploadTask2 task){
         this.task = task;
         this.lastUpdateTime = 0L;

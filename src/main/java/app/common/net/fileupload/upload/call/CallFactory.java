@@ -1,6 +1,6 @@
 package app.common.net.fileupload.upload.call;
 
-import app.common.net.fileupload.upload.listener.ProgressListener2;
+import app.common.net.fileupload.upload.listener.ProgressListener;
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.network.request.UploadTask;
 
 import okhttp3.Call;
@@ -9,5 +9,5 @@ import okhttp3.Call;
  * Makes the HTTP call that sends one upload, reporting the bytes sent to the listener.
  */
 public interface CallFactory {
-    Call newCall(UploadTask task, ProgressListener2 listener);
+    Call newCall(UploadTask task, ProgressListener listener);
 }

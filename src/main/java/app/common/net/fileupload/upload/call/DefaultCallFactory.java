@@ -1,6 +1,6 @@
 package app.common.net.fileupload.upload.call;
 
-import app.common.net.fileupload.upload.listener.ProgressListener2;
+import app.common.net.fileupload.upload.listener.ProgressListener;
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.network.request.UploadTask;
 
 import java.io.File;
@@ -23,7 +23,7 @@ import okio.Okio;
 public class DefaultCallFactory implements CallFactory {
 
     @Override
-    public Call newCall(UploadTask task, ProgressListener2 listener) {
+    public Call newCall(UploadTask task, ProgressListener listener) {
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         if (task.getParams() != null) {
             for (Map.Entry<String, String> entry : task.getParams().entrySet()) {
@@ -45,9 +45,9 @@ public class DefaultCallFactory implements CallFactory {
      */
     static class CountingBody extends RequestBody {
         final RequestBody body;
-        final ProgressListener2 listener;
+        final ProgressListener listener;
 
-        CountingBody(RequestBody body, ProgressListener2 listener) {
+        CountingBody(RequestBody body, ProgressListener listener) {
             this.body = body;
             this.listener = listener;
         }

@@ -1,5 +1,5 @@
 package app.common.net.fileupload.upload.listener;
 
-public interface ProgressListener2 {
+public interface ProgressListener {
     void onProgress(long progress, long total);
 }
