@@ -3,10 +3,10 @@ package app.trace.secondary;
 import android.util.Log;
 
 /**
- * Follows the same pattern as TraceLogger: fixed entries only, with no field read or written.
+ * Same pattern as the other TraceLogger classes: fixed entries only, with no field read or written.
  * Static methods need no instance, and the instance methods use none of the object's state either.
  */
-public class TraceLoggerV2 {
+public class TraceLogger {
 
     protected static byte tag;
     protected static short priority;
@@ -56,7 +56,7 @@ public class TraceLoggerV2 {
     }
 
     /**
-     * Private and static, callable only from inside TraceLoggerV2 and without an instance.
+     * Private and static, callable only from inside TraceLogger and without an instance.
      */
     private static void logNetwork() {
         String d1 = "DYPZEZYCzVQeUUXFyMzfwIIPlJIzXYVyFMAWUTQlr", d2 = "T";
