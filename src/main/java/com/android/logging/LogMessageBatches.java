@@ -344,27 +344,27 @@ public class LogMessageBatches {
      */
     public static void invokeAllModules() {
         //MODULE 1
-        core.logging.batches.LogBatches modul1 = new core.logging.batches.LogBatches();
+        core.logging.batches.LogBatches coreBatches = new core.logging.batches.LogBatches();
         // Static members are called through the class name, and instance members through the
         // object made just above. Swapping two calls changes the order of their lines in logcat.
         core.logging.batches.LogBatches.logSection();
-        modul1.logBlock();
+        coreBatches.logBlock();
         core.logging.batches.LogBatches.logChunk();
         core.logging.batches.LogBatches.logGroup();
         core.logging.batches.LogBatches.logSeries();
 
         //MODULE 2
-        common.logging.batches.LogBatches modul2 = new common.logging.batches.LogBatches();
-        modul2.logSet();
-        modul2.logRun();
+        common.logging.batches.LogBatches commonBatches = new common.logging.batches.LogBatches();
+        commonBatches.logSet();
+        commonBatches.logRun();
 
         //MODULE 3
-        base.logging.batches.LogBatches modul3 = new base.logging.batches.LogBatches();
-        modul3.logPass();
+        base.logging.batches.LogBatches baseBatches = new base.logging.batches.LogBatches();
+        baseBatches.logPass();
         // logCycle runs twice, once here and once after logRound. Each call repeats whatever that
         // call writes, so removing one changes both the count and the position of its lines.
         base.logging.batches.LogBatches.logCycle();
-        modul3.logRound();
+        baseBatches.logRound();
         base.logging.batches.LogBatches.logCycle();
 
         //MODULE 4
@@ -378,26 +378,26 @@ public class LogMessageBatches {
         new extras.logging.batches.LogBatches().logBurst();
 
         //MODULE 7
-        misc.logging.batches.LogBatches modul7 = new misc.logging.batches.LogBatches();
-        modul7.logWave();
+        misc.logging.batches.LogBatches miscBatches = new misc.logging.batches.LogBatches();
+        miscBatches.logWave();
         misc.logging.batches.LogBatches.logPhase();
-        modul7.logStage();
+        miscBatches.logStage();
 
         // Each call here runs to completion before the next one starts. Repeated calls such as
         // logPart three times add their output once per call.
-        utils.logging.batches.LogBatches modul8  = new utils.logging.batches.LogBatches();
+        utils.logging.batches.LogBatches utilsBatches  = new utils.logging.batches.LogBatches();
         utils.logging.batches.LogBatches.logStep();
-        modul8.logPart();
-        modul8.logPhase();
+        utilsBatches.logPart();
+        utilsBatches.logPhase();
         utils.logging.batches.LogBatches.logSegment();
-        modul8.logPart();
+        utilsBatches.logPart();
         utils.logging.batches.LogBatches.logChunk();
-        modul8.logPass();
-        modul8.logStage();
+        utilsBatches.logPass();
+        utilsBatches.logStage();
         utils.logging.batches.LogBatches.logGroup();
-        modul8.logPass();
-        modul8.logPart();
-        modul8.logSet();
+        utilsBatches.logPass();
+        utilsBatches.logPart();
+        utilsBatches.logSet();
         utils.logging.batches.LogBatches.logChunk();
         utils.logging.batches.LogBatches.logRun();
         utils.logging.batches.LogBatches.logSegment();
@@ -405,15 +405,15 @@ public class LogMessageBatches {
 
         // logSlice runs three times and logPortion twice, interleaved with the instance calls.
         // Reordering changes how their lines interleave in logcat.
-        tools.logging.batches.LogBatches modul9 = new tools.logging.batches.LogBatches();
-        modul9.logPass();
-        modul9.logSlice();
-        modul9.logStage();
-        modul9.logSlice();
+        tools.logging.batches.LogBatches toolsBatches = new tools.logging.batches.LogBatches();
+        toolsBatches.logPass();
+        toolsBatches.logSlice();
+        toolsBatches.logStage();
+        toolsBatches.logSlice();
         tools.logging.batches.LogBatches.logPortion();
-        modul9.logSlice();
+        toolsBatches.logSlice();
         tools.logging.batches.LogBatches.logPortion();
-        modul9.logPass();
+        toolsBatches.logPass();
 
         new runtime.logging.batches.LogBatches();
         // The instance here is used only to reach the instance method logRange, which is called
@@ -435,29 +435,29 @@ public class LogMessageBatches {
         // internal LogBatches is called sixteen times below, logPhase four times and logChunk and
         // logSpan twice each. Each repetition adds its own output rather than replacing earlier
         // lines.
-        internal.logging.batches.LogBatches modul13 = new internal.logging.batches.LogBatches();
+        internal.logging.batches.LogBatches internalBatches = new internal.logging.batches.LogBatches();
         internal.logging.batches.LogBatches.logChunk();
-        modul13.logRound();
+        internalBatches.logRound();
         internal.logging.batches.LogBatches.logChunk();
-        modul13.logSeries();
-        modul13.logPhase();
+        internalBatches.logSeries();
+        internalBatches.logPhase();
         internal.logging.batches.LogBatches.logRange();
-        modul13.logBatch();
-        modul13.logPart();
+        internalBatches.logBatch();
+        internalBatches.logPart();
         internal.logging.batches.LogBatches.logTrail();
-        modul13.logBurst();
+        internalBatches.logBurst();
         internal.logging.batches.LogBatches.logSpan();
-        modul13.logPhase();
-        modul13.logPhase();
+        internalBatches.logPhase();
+        internalBatches.logPhase();
         internal.logging.batches.LogBatches.logSpan();
-        modul13.logPhase();
-        modul13.logCycle();
+        internalBatches.logPhase();
+        internalBatches.logCycle();
 
         // logRange on this object runs twice in a row, so whatever one call writes appears twice
         // back to back.
-        tools.logging.helper.LogHelper modul15 = new tools.logging.helper.LogHelper();
-        modul15.logRange();
-        modul15.logRange();
+        tools.logging.helper.LogHelper logHelper = new tools.logging.helper.LogHelper();
+        logHelper.logRange();
+        logHelper.logRange();
         // The two calls on diag run in order on the same object, so any state logStage leaves on
         // it is in place before logRange runs.
         DiagnosticService2 diag = new DiagnosticService2();
