@@ -174,17 +174,17 @@ public class MemoryLogger {
         actManager.getMemoryInfo(memInfo);
         long availableSize = memInfo.availMem;
         long totalSize = 0;
-        String str1 = "/proc/meminfo";// 系统内存信息文件
+        String memInfoPath = "/proc/meminfo";// 系统内存信息文件
 
         try {
-            FileReader localFileReader = new FileReader(str1);
-            BufferedReader localBufferedReader = new BufferedReader(localFileReader, 8192);
+            FileReader fileReader = new FileReader(memInfoPath);
+            BufferedReader reader = new BufferedReader(fileReader, 8192);
             // The first line of /proc/meminfo is MemTotal in kB; index 1 of the split is the
             // number. For example, 3809876 kB times 1024 is 3901313024 bytes.
-            String[] array = localBufferedReader.readLine().split("\\s+");
+            String[] array = reader.readLine().split("\\s+");
             String initial_memory = array[1];
             totalSize = Long.parseLong(initial_memory) * 1024;
-            localBufferedReader.close();
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
