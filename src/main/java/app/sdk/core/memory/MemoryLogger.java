@@ -220,8 +220,7 @@ public class MemoryLogger {
                     int pids[] = new int[]{pid};
                     Debug.MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(pids);
                     int memSize = memoryInfos[0].getTotalPss() * 1024;
-                    String memTotalSize = AppUtils.formatSize(memSize);
-                    result = memTotalSize;
+                    result = AppUtils.formatSize(memSize);
                 }
             }
         } catch (Exception e) {
