@@ -47,7 +47,7 @@ public class DeviceIdUtils {
      */
     public static String getMacAddress(Context context) {
         String macAddr = "";
-        if (android.os.Build.VERSION.SDK_INT < 23) {
+        if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             try {
                 macAddr = getMacAddressPreM(context);
             } catch (Exception e) {
