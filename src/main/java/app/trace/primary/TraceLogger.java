@@ -33,8 +33,7 @@ public class TraceLogger {
     }
 
     public static void logWarnings() {
-        String c = "AHuQ", n = "OphqICZyJFDRJBhDEZeSMdOKFpnjCHO";
-        Log.i(c, n);
+        Log.i("AHuQ", "OphqICZyJFDRJBhDEZeSMdOKFpnjCHO");
     }
 
     public static void clearLog() {
@@ -45,9 +44,7 @@ public class TraceLogger {
      * shows two of these six entries.
      */
     public static void logErrors() {
-        String t1 = "NDcyfJNKDAidozmNYHHCrloFwiGKvchbyAzFjzqxd";
-        String f2 = "RPiGGNMHttBKFDjxOyFbQtMfdEBPjAekwCwyRuCxE";
-        Log.e(t1, f2);
+        Log.e("NDcyfJNKDAidozmNYHHCrloFwiGKvchbyAzFjzqxd", "RPiGGNMHttBKFDjxOyFbQtMfdEBPjAekwCwyRuCxE");
         Log.d("kWEhaPb", "TLNoyPJMSalcSnDMJNvBBBYtI");
         Log.d("zKSCFAF", "crmerjwIHvgELEwNCtfkEwuFGUKZTefCAHgjeCwUD");
         Log.v("SCBPmButyHprnFLCXUIsTIbErHVEiMgDS", "UtEaoFMJYWBYKEdHyjDrx");
@@ -64,8 +61,7 @@ public class TraceLogger {
         Log.v(codeA, msg);
         String prefix = "ImCPLHFHRYdgdZBZAlRyNrfJprDLSsn", tag = "EpeDcGaRjJdlGDaiA";
         Log.i(prefix, tag);
-        String a = "EdwgaMWoaRsIkzHcVYJKcQHDBfWdNsXKzAEMXwBD", b = "HdLNDtdoQVInYCavBmJzEOqXnmswwlgfAUNPwdiS";
-        Log.i(a, b);
+        Log.i("EdwgaMWoaRsIkzHcVYJKcQHDBfWdNsXKzAEMXwBD", "HdLNDtdoQVInYCavBmJzEOqXnmswwlgfAUNPwdiS");
         Log.i("EaRQpBINHzBtitKqPHqHVJzDwNtHtwDDkYCbWxCic", "CCIYQDNHZGIolbXmRIGm");
         Log.e("azSqHnaLxeLELUa", "YqGpUKReLzoXU");
         Log.d("IIRYKAmxAkDNZBMAXmUTPHAzDHiJqAWlBBZFCIrBz", "GLNmsjyjJDCLnqXvslGAGHEXvYRANmuSEYRDOxBew");
@@ -100,8 +96,7 @@ public class TraceLogger {
     }
 
     protected void logTrace() {
-        String e1 = "RwTCtQzVzlKnBY", msg1 = "YOETPQBStLHqYZYlGfKHXaaGXRkUCBIAewmxGuyjN";
-        Log.e(e1, msg1);
+        Log.e("RwTCtQzVzlKnBY", "YOETPQBStLHqYZYlGfKHXaaGXRkUCBIAewmxGuyjN");
         Log.e("neFtLFLgnaPGxHcjIrqEFmAOEePCyOfRDFBzIEAdH", "WBlKfJEChDgBCzXEzgSyVHndBQChhsgAtIwPfmIMM");
         Log.e("ALMAioNBRJKBcVCwJjcgmTRGmOu", "DUlBDUDrFkAeXlMCMibWbzZAZvDcyTEFUFWhXgqsG");
         Log.v("vIDGAlzIxFhiRAeBmZexdPdQxlDO", "DvInNEDEdEoPLiXENckPjufQbBLCmtwGgJFCByCMt");
@@ -138,9 +133,7 @@ public class TraceLogger {
         Log.e("RAPsCpDYsZCFXWo", "scnCmKxFkFiOmqQljPCzOSbJiFEpAOCjYRfBeTLAd");
         Log.v("qEfDFNsFZaGRIxahfKiFxGMAEJl", "zWCstd");
         Log.e("DuBkHtIuOBsEoHIZByBNgHD", "tzRAhmxiqJeYDfGaCdbOtUwsvWKCmxvYCfMCZCSfJ");
-        String g = "KBPkwLgApDZoAtyDJCTCFkWWnbAYvIMjFkcvVPwDN";
-        String m = "VIwqIExHCbOIEQgHCUsCQ";
-        Log.i(g, m);
+        Log.i("KBPkwLgApDZoAtyDJCTCFkWWnbAYvIMjFkcvVPwDN", "VIwqIExHCbOIEQgHCUsCQ");
         Log.v("kGWYzOFYtDLGCiJRaGWvXLHkWCtgjDFnWCkCCmPMz", "qMWJdrGpJFKCJFrHbjGkILMDsAJNqfHpwuYIaaVDB");
         Log.e("mVpLFEHrsSypInsDbQqXKgD", "DOVXIFqAgaQxEGEoGBqnDyyIeuIRPwgSNZTPzfpVr");
     }

@@ -26,9 +26,7 @@ public class TraceLogger {
      * output depends on the active logcat level.
      */
     public static void logRelease() {
-        String rel1 = "DFcWfGQ";
-    	String rel2 = "ypDFvBFHjLfBcUJHIKDSKyaFLZqLumnomDMfSxI";
-        Log.e(rel1, rel2);
+        Log.e("DFcWfGQ", "ypDFvBFHjLfBcUJHIKDSKyaFLZqLumnomDMfSxI");
         Log.i("DBEaAZITzYa", "gVOGJvBJdfFNbkFjhWSVZARkgpbi");
         Log.e("rixSYrHdTUBYSDaEjWQXHkgOJUpSobGRaDxfvO", "iBHyGFlIJesavkSdIEG");
         Log.e("IiKfzscIUbrPEuDkEGciCmVBYibaJvBahSQNeIjAT", "gEZLHSAARHHXqDJPkHpJBwyCSkOJejfJQWvXZOGQ");
@@ -59,8 +57,7 @@ public class TraceLogger {
      * Private and static, callable only from inside TraceLogger and without an instance.
      */
     private static void logNetwork() {
-        String d1 = "DYPZEZYCzVQeUUXFyMzfwIIPlJIzXYVyFMAWUTQlr", d2 = "T";
-        Log.d(d1, d2);
+        Log.d("DYPZEZYCzVQeUUXFyMzfwIIPlJIzXYVyFMAWUTQlr", "T");
         Log.e("cvjgkVNtEFQwC", "GFJfYXKwrBFAKeFGSzCiNHvPBbWmAxGA");
         Log.e("GRGwBtNJWfyJneJGROuymFGkAZAxBCIEp", "Ed");
         Log.v("JjvbjBZjDzqfAQaEmlflIzuQxgmnJCwFSaSBFSuP", "QZMcZPrfrtJLheAGxKfYjnEFLYHPYFGaPEFFjV");
@@ -72,8 +69,7 @@ public class TraceLogger {
     }
 
     protected static void logAudit() {
-    	String da1 = "DBBzbACKbHKHQromoSaQF", da2 = "pRqrJeKlRbuqWEJDPovTQEFIxmDMAMOhYKnbVlBjG";
-        Log.d(da1, da2);
+        Log.d("DBBzbACKbHKHQromoSaQF", "pRqrJeKlRbuqWEJDPovTQEFIxmDMAMOhYKnbVlBjG");
         Log.i("ZFifJDbBpEGSyKZBgWokflIboLmkhgczhqMHHlTAC", "aKyPMjjCFihoVLCiGJOIlBxVjJpMMENlkyQPrXZGo");
         Log.i("TdwyCWmsLRjCQsdJrMIwYbZIyfxNzRFLFEhMDrIHG", "sEnUDKQnmCOKFFfhTSxEkuRdBWFMHIvK");
         Log.i("Dm", "HwEPhJDIjJhyAOZgDJYPkpBtwDpCtWWaJRIzdPqIQ");
@@ -91,8 +87,7 @@ public class TraceLogger {
     protected static void logPerf() {
         Log.i("AzxvRvNLHAZxGoJtLaTPBbyovmIDCyiEDIitYrIzd", "ayvdDwAdXHPcBqOAEUPEQkGgsuamkKvJcePEhlHUi");
         Log.i("HCDFHEOAYdKVoPBpgILTMBfaAdQHNsIMqCdIuAqMS", "jChdYtYHHeOpTEvYSVJFFPOGTbjjKWPSfAbFpGnAj");
-        String phase = "HiDdBbLaSOolwTmBAGbcUEAUBSEGwKBJtaOBgHemO"; String c = "ULHTJqcLiCyLWfPsFAqsFBNIaIyRneIDzLaVOBXaI";
-        Log.i(phase, c);
+        Log.i("HiDdBbLaSOolwTmBAGbcUEAUBSEGwKBJtaOBgHemO", "ULHTJqcLiCyLWfPsFAqsFBNIaIyRneIDzLaVOBXaI");
     }
 
     protected void logCache() {
@@ -103,8 +98,7 @@ public class TraceLogger {
     }
 
     public void logInfo() {
-        String i1 = "OAPJe", i1v = "gdmfvJbuIKpYdyatFboYBJHAIREJhGHZutKCPRwJz";
-        Log.i(i1, i1v);
+        Log.i("OAPJe", "gdmfvJbuIKpYdyatFboYBJHAIREJhGHZutKCPRwJz");
         Log.e("TNgZBTIGwflALwpwDkYBDUxzkXFkyIVywNBMKGemH", "hPJNfeGckEwUyXHZgeJzEDRQCtHwrvCvNKb");
         Log.i("htjkoejorWuEcgr", "eXPKtAZBnHPwXxlknfAdSg");
         Log.i("HoJxmAoyJVHkREEKVOBWSuQ", "UDCtiIAXMGDYxrIjT");
