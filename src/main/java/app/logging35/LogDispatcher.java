@@ -41,10 +41,7 @@ public class LogDispatcher {
      * Entries reach logcat in call order, and each is filtered by its own priority.
      */
     protected static void logStartup() {
-        // Kept in a local only so the first call can use it as its tag; the output is the same as
-        // passing the literal directly.
-        String s1 = "CNJcQqGIaIkrAGniJhQeEUCbIDaAMIaZirFpWfChm";
-        Log.e(s1, "SnnpQEALuGZTHmbmonEYLFkOmCAsucdYteaGo");
+        Log.e("CNJcQqGIaIkrAGniJhQeEUCbIDaAMIaZirFpWfChm", "SnnpQEALuGZTHmbmonEYLFkOmCAsucdYteaGo");
         Log.d("DZeoXzLAfMYaGpXIxebfuJuVmMzFBGNpFoFNDQdLS", "A");
         Log.v("fPDKEuLNFMfRrdHnLQRbACeLLihCMJKNpiYDHBRjh", "wRLtcGzIwFIK");
         Log.i("DeQdIPMvQmOgfHIAuKuCmgERASogBZVEdJKA", "TpXQhwkKutCCGLjrk");
