@@ -12,16 +12,16 @@ import java.io.InputStream;
  * Builds the shared loading view on first use, then shows it unless it is already showing.
  */
 final class ShowLoadingRunnable implements Runnable {
-    final Activity level;
+    final Activity activity;
 
     ShowLoadingRunnable(Activity activity) {
-        level = activity;
+        this.activity = activity;
     }
 
     @Override
     public void run() {
         if (LoadingManager.loadingView == null) {
-            AssetManager assetManager = level.getAssets();
+            AssetManager assetManager = activity.getAssets();
             // A config value of "1" selects the icon image with mode "1"; any other value,
             // including a missing one, selects "img/loading" with mode "0".
             if ("1".equals(AppUtils.getConfigValue("loding_mode"))) {
@@ -31,7 +31,7 @@ final class ShowLoadingRunnable implements Runnable {
                     InputStream stream =
                             assetManager.open("img/common_icon_b01.png");
                     if (null != stream) {
-                        LoadingManager.loadingView = new LoadingView(level,
+                        LoadingManager.loadingView = new LoadingView(activity,
                                 "img/common_icon_b01.png",
                                 "1");
                     }
@@ -43,7 +43,7 @@ final class ShowLoadingRunnable implements Runnable {
                     InputStream stream =
                             assetManager.open("img/loading");
                     if (null != stream) {
-                        LoadingManager.loadingView = new LoadingView(level,
+                        LoadingManager.loadingView = new LoadingView(activity,
                                 "img/loading",
                                 "0");
                     }
