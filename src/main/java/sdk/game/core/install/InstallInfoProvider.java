@@ -32,78 +32,78 @@ public class InstallInfoProvider {
      * its marker, which is then stripped. A field with no marker stays null.
      */
     public static InstallInfo loadInstallInfo() {
-        InstallInfo sInstallInfo = new InstallInfo();
+        InstallInfo info = new InstallInfo();
         String installInfoStr = readInstallInfoFile();
         String[] splitStr = installInfoStr.split(",");
         for (int i = 0; i < splitStr.length; i++) {
             if (splitStr[i].contains("&&")) {
-                sInstallInfo.setFirstInstallTime(splitStr[i].replace("&&", ""));
+                info.setFirstInstallTime(splitStr[i].replace("&&", ""));
             }
             if (splitStr[i].contains("##")) {
-                sInstallInfo.setReInstallCount(splitStr[i].replace("##", ""));
+                info.setReInstallCount(splitStr[i].replace("##", ""));
             }
             if (splitStr[i].contains("%%")) {
-                sInstallInfo.setUpgradeCount(splitStr[i].replace("%%", ""));
+                info.setUpgradeCount(splitStr[i].replace("%%", ""));
             }
             if (splitStr[i].contains("$$")) {
-                sInstallInfo.setLastInstallStartTime(splitStr[i].replace("$$", ""));
+                info.setLastInstallStartTime(splitStr[i].replace("$$", ""));
             }
             if (splitStr[i].contains("**")) {
-                sInstallInfo.setAppVersion(splitStr[i].replace("**", ""));
+                info.setAppVersion(splitStr[i].replace("**", ""));
             }
         }
         // isFirstStart clears its flag on the first call, so it is read once here and reused
         // below.
         boolean isFirstStart = isFirstStart();
         if (isFirstStart) {
-            if (TextUtils.isEmpty(sInstallInfo.getFirstInstallTime())) {
-                sInstallInfo.setFirstInstallTime(AppUtils.getTimestamp());
+            if (TextUtils.isEmpty(info.getFirstInstallTime())) {
+                info.setFirstInstallTime(AppUtils.getTimestamp());
             }
-            sInstallInfo.setLastInstallStartTime(AppUtils.getTimestamp());
+            info.setLastInstallStartTime(AppUtils.getTimestamp());
             // On a first start with no stored count the count becomes 0. A stored count is
             // incremented, e.g. "2" gives "3"; an unparsable count becomes 0.
-            if (TextUtils.isEmpty(sInstallInfo.getReInstallCount())) {
-                sInstallInfo.setReInstallCount("0");
+            if (TextUtils.isEmpty(info.getReInstallCount())) {
+                info.setReInstallCount("0");
             } else {
                 int i = 0;
                 try {
-                    i = Integer.valueOf(sInstallInfo.getReInstallCount()) + 1;
+                    i = Integer.valueOf(info.getReInstallCount()) + 1;
                 } catch (Exception ex) {
                 }
-                sInstallInfo.setReInstallCount("" + i);
-                saveInstallInfo(sInstallInfo);
+                info.setReInstallCount("" + i);
+                saveInstallInfo(info);
             }
         }
         // A stored version below the current one counts as an upgrade, except on a first start,
         // which was already counted as a reinstall. An unparsable stored version skips this step.
-        if (!TextUtils.isEmpty(sInstallInfo.getAppVersion())) {
+        if (!TextUtils.isEmpty(info.getAppVersion())) {
             try {
-                int appVersion = Integer.valueOf(sInstallInfo.getAppVersion());
+                int appVersion = Integer.valueOf(info.getAppVersion());
                 if (AppUtils.getVersionCode() > appVersion) {
                     // 发现版本变化
                     if (!isFirstStart) {
                         int upgradeCount = 0;
                         try {
                             // A missing or unparsable upgrade count becomes 0, not 1.
-                            upgradeCount = Integer.valueOf(sInstallInfo.getUpgradeCount()) + 1;
+                            upgradeCount = Integer.valueOf(info.getUpgradeCount()) + 1;
                         } catch (Exception ex) {
                         }
-                        sInstallInfo.setUpgradeCount("" + upgradeCount);
+                        info.setUpgradeCount("" + upgradeCount);
                     }
-                    sInstallInfo.setAppVersion("" + AppUtils.getVersionCode());
-                    sInstallInfo.setLastInstallStartTime(AppUtils.getTimestamp());
-                    saveInstallInfo(sInstallInfo);
+                    info.setAppVersion("" + AppUtils.getVersionCode());
+                    info.setLastInstallStartTime(AppUtils.getTimestamp());
+                    saveInstallInfo(info);
                 }
             } catch (Exception ex) {
             }
         } else {
             // With no stored version the record is treated as new: upgrade count 0 and the current
             // version, then saved.
-            sInstallInfo.setUpgradeCount("0");
-            sInstallInfo.setAppVersion("" + AppUtils.getVersionCode());
-            saveInstallInfo(sInstallInfo);
+            info.setUpgradeCount("0");
+            info.setAppVersion("" + AppUtils.getVersionCode());
+            saveInstallInfo(info);
         }
-        return sInstallInfo;
+        return info;
     }
 
     public static String readInstallInfoFile() {
@@ -138,7 +138,7 @@ public class InstallInfoProvider {
      * Overwrites INIF.txt in the data directory; does nothing when external storage is not
      * mounted.
      */
-    public static void writeInstallInfoFile(String TEXT) {
+    public static void writeInstallInfoFile(String text) {
         try {
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                 File folder = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + AppUtils.getPackageNameWithoutDots());
@@ -148,7 +148,7 @@ public class InstallInfoProvider {
                 }
                 File file = new File(folder.getCanonicalPath() + File.separator + "INIF.txt");
                 FileOutputStream os = new FileOutputStream(file);
-                os.write(TEXT.getBytes());
+                os.write(text.getBytes());
                 os.close();
             }
         } catch (Exception ex) {
