@@ -75,8 +75,8 @@ public class DeviceIdUtils {
         String wlanMac = "";
         Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
         while (interfaces.hasMoreElements()) {
-            NetworkInterface iF = interfaces.nextElement();
-            byte[] addr = iF.getHardwareAddress();
+            NetworkInterface networkInterface = interfaces.nextElement();
+            byte[] addr = networkInterface.getHardwareAddress();
             if (addr == null || addr.length == 0) {
                 continue;
             }
@@ -91,7 +91,7 @@ public class DeviceIdUtils {
                 buf.deleteCharAt(buf.length() - 1);
             }
             String mac = buf.toString();
-            if (iF.getName().equals("wlan0")) {
+            if (networkInterface.getName().equals("wlan0")) {
                 wlanMac = mac;
             }
         }
@@ -203,8 +203,8 @@ public class DeviceIdUtils {
      * file. Requires a current activity.
      */
     public static String getGameId() {
-        String temId = readTempId(SdkConstants.ROOT_DIR + TEMP_FILE);
-        if (TextUtils.isEmpty(temId)) {
+        String tempId = readTempId(SdkConstants.ROOT_DIR + TEMP_FILE);
+        if (TextUtils.isEmpty(tempId)) {
             Activity activity = SplashHelper.getCurrentActivity();
             Context context = activity.getApplicationContext();
             try {
@@ -212,10 +212,10 @@ public class DeviceIdUtils {
                         context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
             } catch (PackageManager.NameNotFoundException ex) {
             }
-            temId = getOpenUdid(context);
-            saveTempId(temId);
+            tempId = getOpenUdid(context);
+            saveTempId(tempId);
         }
-        return temId;
+        return tempId;
     }
 
     /**
