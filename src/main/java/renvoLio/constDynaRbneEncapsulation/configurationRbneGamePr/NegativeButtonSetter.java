@@ -11,7 +11,7 @@ final class NegativeButtonSetter implements Runnable {
         efficiencyRbneBaseDo.ensureBuilder();
         // Adds the negative button, plus a cancel listener so that cancelling is handled alongside
         // it.
-        efficiencyRbneBaseDo.dialogBuilder.setNegativeButton(text, new DialogDismissListener(this));
+        efficiencyRbneBaseDo.dialogBuilder.setNegativeButton(text, new NegativeButtonListener(this));
         efficiencyRbneBaseDo.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
     }
 }

@@ -10,6 +10,6 @@ final class NeutralButtonSetter implements Runnable {
     public void run() {
         efficiencyRbneBaseDo.ensureBuilder();
         // Adds the neutral button to the shared builder after ensureBuilder().
-        efficiencyRbneBaseDo.dialogBuilder.setNeutralButton(text, new DialogChoice1Listener(this));
+        efficiencyRbneBaseDo.dialogBuilder.setNeutralButton(text, new NeutralButtonListener(this));
     }
 }

@@ -10,6 +10,6 @@ final class PositiveButtonSetter implements Runnable {
     public void run() {
         efficiencyRbneBaseDo.ensureBuilder();
         // Adds the positive button to the shared builder after ensureBuilder().
-        efficiencyRbneBaseDo.dialogBuilder.setPositiveButton(text, new DialogChoice0Listener(this));
+        efficiencyRbneBaseDo.dialogBuilder.setPositiveButton(text, new PositiveButtonListener(this));
     }
 }

@@ -2,9 +2,9 @@ package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr;
 
 import android.content.DialogInterface;
 
-class DialogDismissListener implements DialogInterface.OnClickListener {
+class NegativeButtonListener implements DialogInterface.OnClickListener {
     final NegativeButtonSetter host;
-    DialogDismissListener(NegativeButtonSetter host) {
+    NegativeButtonListener(NegativeButtonSetter host) {
         this.host = host;
     }
 

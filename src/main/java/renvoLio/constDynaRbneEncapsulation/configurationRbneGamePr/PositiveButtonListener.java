@@ -2,10 +2,10 @@ package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr;
 
 import android.content.DialogInterface;
 
-class DialogChoice0Listener implements DialogInterface.OnClickListener {
+class PositiveButtonListener implements DialogInterface.OnClickListener {
     final PositiveButtonSetter buttonSetter;
 
-    DialogChoice0Listener(PositiveButtonSetter positiveButtonSetter) {
+    PositiveButtonListener(PositiveButtonSetter positiveButtonSetter) {
         this.buttonSetter = positiveButtonSetter;
     }
 

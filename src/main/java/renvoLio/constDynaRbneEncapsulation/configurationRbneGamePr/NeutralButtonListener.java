@@ -2,10 +2,10 @@ package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr;
 
 import android.content.DialogInterface;
 
-class DialogChoice1Listener implements DialogInterface.OnClickListener {
+class NeutralButtonListener implements DialogInterface.OnClickListener {
     final NeutralButtonSetter buttonSetter;
 
-    DialogChoice1Listener(NeutralButtonSetter neutralButtonSetter) {
+    NeutralButtonListener(NeutralButtonSetter neutralButtonSetter) {
         this.buttonSetter = neutralButtonSetter;
     }
 
