@@ -31,8 +31,8 @@ public class efficiencyRbneBaseDo {
             mainAct.runOnUiThread(new CreateEditTextTask());
         }
     }
-    public static void backwardProgRbneLoop(int errNo) {
-        SplashHelper.dispatch(new SetFieldTask(errNo));
+    public static void backwardProgRbneLoop(int resultCode) {
+        SplashHelper.dispatch(new SetResultCodeTask(resultCode));
     }
 
     public static void checkedProcedureRbne(String title) {
@@ -114,8 +114,8 @@ public class efficiencyRbneBaseDo {
     /**
      * selectedOption is 0, 1 or 2 for the positive button, the neutral button and a cancel.
      */
-    static void postDialogResult(int onInput, int selectedOption) {
-        SplashHelper.dispatch(new ImplementationRunner(onInput, selectedOption));
+    static void postDialogResult(int resultCode, int selectedOption) {
+        SplashHelper.dispatch(new DialogResultRunner(resultCode, selectedOption));
     }
 
     /**

@@ -3,10 +3,10 @@ package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr;
 /**
  * Stores the result code in efficiencyRbneBaseDo for later reading.
  */
-final class SetFieldTask implements Runnable {
+final class SetResultCodeTask implements Runnable {
     final int resultCode;
 
-    SetFieldTask(int resultCode) {
+    SetResultCodeTask(int resultCode) {
         this.resultCode = resultCode;
     }
 
