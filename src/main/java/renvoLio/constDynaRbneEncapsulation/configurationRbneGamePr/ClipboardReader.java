@@ -6,7 +6,7 @@ import android.content.ClipboardManager;
 
 /**
  * Reads the text of the first item in the primary clip and posts it to the game through
- * TextLoopRunner.
+ * ClipboardTextRunner.
  */
 final class ClipboardReader implements Runnable {
     final Activity activity;
@@ -29,6 +29,6 @@ final class ClipboardReader implements Runnable {
             text = "";
         }
 
-        SplashHelper.dispatch(new TextLoopRunner(this, text));
+        SplashHelper.dispatch(new ClipboardTextRunner(this, text));
     }
 }

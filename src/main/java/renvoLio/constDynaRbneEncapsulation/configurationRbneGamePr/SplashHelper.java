@@ -470,15 +470,15 @@ public class SplashHelper {
     }
 
     public static void sendMessage(final String message, final int data) {
-        dispatch(new ClassOverrideRunner(message, data));
+        dispatch(new IntMessageRunner(message, data));
     }
 
     /**
-     * The overload decides the task: a String payload goes to BitmapLoadRunner, an int payload to
-     * ClassOverrideRunner.
+     * The overload decides the task: a String payload goes to StringMessageRunner, an int payload to
+     * IntMessageRunner.
      */
     public static void sendMessage(final String message, final String data) {
-        dispatch(new BitmapLoadRunner(message, data));
+        dispatch(new StringMessageRunner(message, data));
     }
 
     public static void sendMessage(String tag, String text, int code) {

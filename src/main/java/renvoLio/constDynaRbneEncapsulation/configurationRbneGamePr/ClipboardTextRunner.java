@@ -1,11 +1,11 @@
 package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr;
 
-class TextLoopRunner implements Runnable {
+class ClipboardTextRunner implements Runnable {
 
     final ClipboardReader reader;
     final String text;
 
-    TextLoopRunner(ClipboardReader reader, String text) {
+    ClipboardTextRunner(ClipboardReader reader, String text) {
         this.reader = reader;
         this.text = text;
     }
