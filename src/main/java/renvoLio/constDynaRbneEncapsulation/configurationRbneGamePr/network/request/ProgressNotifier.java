@@ -3,11 +3,11 @@ package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.network.requ
 import app.common.net.fileupload.upload.listener.ProgressListener;
 
 class ProgressNotifier implements ProgressListener {
-    ProgressNotifier(UploadTask2 task){
+    ProgressNotifier(UploadRunnable task){
         this.task = task;
         this.lastUpdateTime = 0L;
     }
-    final UploadTask2 task;
+    final UploadRunnable task;
     long lastUpdateTime;
 
     @Override

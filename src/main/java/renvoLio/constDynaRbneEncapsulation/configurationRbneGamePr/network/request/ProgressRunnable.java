@@ -6,13 +6,13 @@ import app.common.net.fileupload.upload.tag.RequestTag;
  * Carries one fixed snapshot of progress values to the listener and the tag.
  */
 class ProgressRunnable  implements Runnable{
-    final UploadTask2 task;
+    final UploadRunnable task;
 
     final long uploaded;
     final long total;
     final int percent;
 
-    ProgressRunnable(UploadTask2 task,long uploaded,long total,int percent){
+    ProgressRunnable(UploadRunnable task,long uploaded,long total,int percent){
         this.task = task;
         this.uploaded = uploaded;
         this.total = total;

@@ -4,10 +4,10 @@ import app.common.net.fileupload.upload.request.Request;
 import app.common.net.fileupload.upload.tag.RequestTag;
 
 class RequestRunnable implements  Runnable{
-    final UploadTask2 task;
+    final UploadRunnable task;
     final Request request;
 
-    RequestRunnable(UploadTask2 task,Request request){
+    RequestRunnable(UploadRunnable task,Request request){
         this.task = task;
         this.request = request;
 

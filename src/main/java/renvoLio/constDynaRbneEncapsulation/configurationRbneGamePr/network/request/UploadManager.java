@@ -21,7 +21,7 @@ public class UploadManager {
      * Synchronized on its own, separate from lock, so tag calls do not block task-list calls.
      */
     private Map<Integer,String>  tags = Collections.synchronizedMap(new HashMap<Integer,String>());
-    private List<UploadTask2> tasks= new ArrayList<UploadTask2>();
+    private List<UploadRunnable> tasks= new ArrayList<UploadRunnable>();
     private Object lock  =new Object();
     private UploadConfig config;
     private Executor executor;
@@ -39,7 +39,7 @@ public class UploadManager {
 
     }
 
-    private void addTask(UploadTask2 task ){
+    private void addTask(UploadRunnable task ){
         synchronized (lock){
             tasks.add(task);
 
@@ -58,7 +58,7 @@ public class UploadManager {
         synchronized (lock){
             Iterator localIterator = tasks.iterator();
             while(localIterator.hasNext()){
-                ((UploadTask2)localIterator.next()).cancel();
+                ((UploadRunnable)localIterator.next()).cancel();
             }
         }
         tags.clear();
@@ -67,9 +67,9 @@ public class UploadManager {
     /**
      * Returns a copy, so callers can iterate without holding lock.
      */
-    public List<UploadTask2> getTasks(){
+    public List<UploadRunnable> getTasks(){
         synchronized (lock){
-            List<UploadTask2> list = new ArrayList<>();
+            List<UploadRunnable> list = new ArrayList<>();
             list.addAll(tasks);
             return list;
         }
@@ -85,7 +85,7 @@ public class UploadManager {
      */
     public boolean attachTag(String id, String group, RequestTag tag) {
         synchronized (lock) {
-            for (UploadTask2 task : tasks) {
+            for (UploadRunnable task : tasks) {
                 UploadTask uploadTask = task.getUploadTask();
                 if (uploadTask.getId().equals(id) &&
                         uploadTask.getGroup().equals(group)) {
@@ -106,7 +106,7 @@ public class UploadManager {
                 return tasks.size();
             }else {
                 int count =0;
-                for(UploadTask2 task : tasks){
+                for(UploadRunnable task : tasks){
                     UploadTask uploadTask = task.getUploadTask();
                     String tagName = uploadTask.getTagName();
                     // Null tag names are treated as empty, so they match only an empty prefix.
@@ -130,7 +130,7 @@ public class UploadManager {
         tags.remove(tag.getId());
     }
     
-    public void removeTask(UploadTask2 task){
+    public void removeTask(UploadRunnable task){
         synchronized (lock){
             tasks.remove(task);
         }
@@ -144,7 +144,7 @@ public class UploadManager {
      * Added before execution so cancelAll and getTasks see the task before it runs; it stays
      * listed until removeTask.
      */
-    public void submit(UploadTask2 task){
+    public void submit(UploadRunnable task){
         addTask(task);
         executor.execute(task);
     }
@@ -159,7 +159,7 @@ public class UploadManager {
                        StartListener startListener) {
         UploadTask task = new UploadTask(id, "", null, params, filePath, mimeType, url,
                 uploadListener, progressListener, startListener, requestHandler);
-        submit(new UploadTask2(this, task));
+        submit(new UploadRunnable(this, task));
     }
 
 

@@ -14,7 +14,7 @@ import okhttp3.Response;
  * Runs one UploadTask on the manager's pool: asks the request factory about its id, sends the file
  * and tells the listener how it went. Progress goes to the main thread.
  */
-public class UploadTask2 implements Runnable {
+public class UploadRunnable implements Runnable {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     final UploadTask config;
@@ -24,7 +24,7 @@ public class UploadTask2 implements Runnable {
     volatile int lastPercent = 0;
     private volatile Call call;
 
-    UploadTask2(UploadManager manager, UploadTask config) {
+    UploadRunnable(UploadManager manager, UploadTask config) {
         this.manager = manager;
         this.config = config;
     }
