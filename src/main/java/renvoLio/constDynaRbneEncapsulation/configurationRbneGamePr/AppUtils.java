@@ -78,21 +78,21 @@ public class AppUtils {
      * two empty strings.
      */
     private static String[] readCpuInfo() {
-        String str1 = "";
-        String str2 = "";
+        String modelLine = "";
+        String frequencyLine = "";
         String[] infos = {"",""};
         try {
-            FileReader localFileReader = new FileReader("/proc/cpuinfo");
-            BufferedReader localBufferedReader = new BufferedReader(localFileReader, 8192);
-            str1 = localBufferedReader.readLine();
-            String[] arrayOfString = str1.split("\\s+");
-            for (int i = 2; i < arrayOfString.length; i++) {
-                infos[0] = infos[0] + arrayOfString[i] + " ";
+            FileReader fileReader = new FileReader("/proc/cpuinfo");
+            BufferedReader reader = new BufferedReader(fileReader, 8192);
+            modelLine = reader.readLine();
+            String[] modelTokens = modelLine.split("\\s+");
+            for (int i = 2; i < modelTokens.length; i++) {
+                infos[0] = infos[0] + modelTokens[i] + " ";
             }
-            str2 = localBufferedReader.readLine();
-            String[] arrayOfString2 = str2.split("\\s+");
-            infos[1] = infos[1] + arrayOfString2[2];
-            localBufferedReader.close();
+            frequencyLine = reader.readLine();
+            String[] frequencyTokens = frequencyLine.split("\\s+");
+            infos[1] = infos[1] + frequencyTokens[2];
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -287,26 +287,26 @@ public class AppUtils {
      * KB, then 1536*100/1024 = 150, which prints as "1.50MB". The decimals are zero-padded, so
      * 1.05 MB prints "1.05MB". GB works the same way from whole MB.
      */
-    public static String formatSize(long paramLong) {
-        String str;
-        if (paramLong < 1024L) {
-            str = String.valueOf(paramLong) + "B";
+    public static String formatSize(long bytes) {
+        String size;
+        if (bytes < 1024L) {
+            size = String.valueOf(bytes) + "B";
         } else {
-            long l1 = paramLong / 1024L;
-            if (l1 < 1024L) {
-                str = String.valueOf(l1) + "KB";
+            long kb = bytes / 1024L;
+            if (kb < 1024L) {
+                size = String.valueOf(kb) + "KB";
             } else {
-                long l2 = l1 / 1024L;
-                if (l2 < 1024L) {
-                    long l3 = l1 * 100L / 1024L;
-                    str = String.valueOf(l3 / 100L) + "." + String.format(Locale.US, "%02d", l3 % 100L) + "MB";
+                long mb = kb / 1024L;
+                if (mb < 1024L) {
+                    long hundredths = kb * 100L / 1024L;
+                    size = String.valueOf(hundredths / 100L) + "." + String.format(Locale.US, "%02d", hundredths % 100L) + "MB";
                 } else {
-                    long l3 = l2 * 100L / 1024L;
-                    str = String.valueOf(l3 / 100L) + "." + String.format(Locale.US, "%02d", l3 % 100L) + "GB";
+                    long hundredths = mb * 100L / 1024L;
+                    size = String.valueOf(hundredths / 100L) + "." + String.format(Locale.US, "%02d", hundredths % 100L) + "GB";
                 }
             }
         }
-        return str;
+        return size;
     }
 
     public static int mode = 1;
@@ -401,13 +401,13 @@ public class AppUtils {
      * Reads the config file directly and bypasses ConfigStore. Returns null when the key is absent
      * or the file is not JSON.
      */
-    public static String getRawConfigValue(String param, Context context) {
+    public static String getRawConfigValue(String key, Context context) {
         String result = null;
         String cfgstr = CryptoUtils.readEncryptedAsset(context, CryptoUtils.buildHashedPath(AppUtils.getPackageName(context)));
         try {
             JSONObject cfgJson = new JSONObject(cfgstr);
-            if (cfgJson.has(param))
-                result = cfgJson.optString(param);
+            if (cfgJson.has(key))
+                result = cfgJson.optString(key);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -447,8 +447,8 @@ public class AppUtils {
      * Holds at most one lock. Calling with true while a lock exists does nothing. Calling with
      * false releases a held lock and clears the field, so the next true creates a new one.
      */
-    public static void setKeepScreenOn(boolean paramBoolean) {
-        if (true == paramBoolean) {
+    public static void setKeepScreenOn(boolean keepOn) {
+        if (true == keepOn) {
             try {
                 if (wakeLock == null) {
                     Activity activity = SplashHelper.getCurrentActivity();
@@ -562,25 +562,25 @@ public class AppUtils {
      * Converts the offset from milliseconds to minutes. The first flag adds a "GMT" prefix and the
      * second adds a colon. For example, -18000000 gives "-05:00", or "-0500" without the colon.
      */
-    public static String formatTimeZone(boolean paramBoolean1,
-                                      boolean paramBoolean2, int paramInt) {
-        String str;
-        int i = paramInt / 60000;
-        if (i < 0) {
-            i = -i;
-            str = "-";
+    public static String formatTimeZone(boolean withGmt,
+                                      boolean withColon, int offsetMillis) {
+        String sign;
+        int minutes = offsetMillis / 60000;
+        if (minutes < 0) {
+            minutes = -minutes;
+            sign = "-";
         } else {
-            str = "+";
+            sign = "+";
         }
-        StringBuilder localStringBuilder = new StringBuilder(9);
-        if (paramBoolean1)
-            localStringBuilder.append("GMT");
-        localStringBuilder.append(str);
-        appendPadded(localStringBuilder, 2, i / 60);
-        if (paramBoolean2)
-            localStringBuilder.append(':');
-        appendPadded(localStringBuilder, 2, i % 60);
-        return localStringBuilder.toString();
+        StringBuilder sb = new StringBuilder(9);
+        if (withGmt)
+            sb.append("GMT");
+        sb.append(sign);
+        appendPadded(sb, 2, minutes / 60);
+        if (withColon)
+            sb.append(':');
+        appendPadded(sb, 2, minutes % 60);
+        return sb.toString();
     }
 
     // 读取包名对应的配置并存入ConfigStore
@@ -602,8 +602,8 @@ public class AppUtils {
      * For example, "a.b.c" becomes "abc".
      */
     public static String getPackageNameWithoutDots() {
-        String strHyp = AppUtils.getPackageName();
-        return strHyp.replace(".", "");
+        String packageName = AppUtils.getPackageName();
+        return packageName.replace(".", "");
     }
 
     /**
@@ -647,9 +647,9 @@ public class AppUtils {
             String strPkg = "" + AppUtils.getPackageName();
             String strVerCode = "" + AppUtils.getVersionCode();
             // Sent as the strings "True" or "False", not as JSON booleans.
-            String isWife = "False";
+            String wifiFlag = "False";
             if (isWifi) {
-                isWife = "True";
+                wifiFlag = "True";
             }
             String strResolution = getResolution(ctx);
             String opengl_ver = getGlEsVersion(ctx);
@@ -667,7 +667,7 @@ public class AppUtils {
             obj.put("CPUFrequency", cpuFrequency);
             obj.put("package", strPkg);
             obj.put("versioncode", strVerCode);
-            obj.put("IsWife", isWife);
+            obj.put("IsWife", wifiFlag);
             obj.put("Resolution", strResolution);
             obj.put("OpenGL-Version", opengl_ver);
             obj.put("currentMerryInfo", strPm);
