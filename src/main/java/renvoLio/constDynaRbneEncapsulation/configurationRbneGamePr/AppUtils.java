@@ -166,7 +166,7 @@ public class AppUtils {
                 keyValue = keyValue.trim();
             }
         } else {
-            keyValue = (String) ConfigStore.get(keyName);
+            keyValue = ConfigStore.get(keyName);
             if (null != keyValue) {
                 keyValue = keyValue.trim();
             }
@@ -590,7 +590,7 @@ public class AppUtils {
             JSONObject cfgJson = new JSONObject(cfgstr);
             Iterator<String> keys = cfgJson.keys();
             while (keys.hasNext()) {
-                String key = (String) keys.next();
+                String key = keys.next();
                 ConfigStore.put(key, cfgJson.getString(key));
             }
         } catch (JSONException e) {

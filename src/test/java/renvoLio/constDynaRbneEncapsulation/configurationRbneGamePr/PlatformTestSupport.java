@@ -46,6 +46,6 @@ final class PlatformTestSupport {
     }
 
     static AlertDialog latestDialog() {
-        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 }

@@ -18,7 +18,7 @@ class ServiceDeathRecipient implements IBinder.DeathRecipient {
         // Collect the log once more after a pause when the first pass missed the crash marker
         if (!crashLogService.lastLog.contains("Bugout")) {
             try {
-                Thread.sleep((long) 6000);
+                Thread.sleep(6000);
                 crashLogService.collectLogcat();
             } catch (InterruptedException e) {
                 e.printStackTrace();

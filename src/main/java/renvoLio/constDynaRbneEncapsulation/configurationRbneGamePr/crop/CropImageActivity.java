@@ -33,7 +33,7 @@ public class CropImageActivity extends Activity {
         Intent intent = getIntent();
         outputWidth = intent.getIntExtra("width", 0);
         outputHeight = intent.getIntExtra("height", 0);
-        cropView = (CropView) findViewById(GameResourceIds.ViewIds.id_clipImageLayout);
+        cropView = findViewById(GameResourceIds.ViewIds.id_clipImageLayout);
         cropView.loadImage(intent.getStringExtra("path"), intent.getBooleanExtra("isTakePhoto", false));
         findViewById(GameResourceIds.ViewIds.iv_select).setOnClickListener(new SaveClickListener(this));
     }

@@ -247,8 +247,8 @@ public class ZoomImageView extends ImageView implements
             // 情况1：图片宽高都小于裁剪区域，放大到铺满裁剪区域
             if (dwidth < width - padding * 2 && dheight < height - verticalPadding * 2)
             {
-                float scaleWidth = ((float) width * 1.0f - padding * 2) / (float) dwidth;
-                float scaleHeight = ((float) height * 1.0f - verticalPadding * 2) / (float) dheight;
+                float scaleWidth = (width * 1.0f - padding * 2) / dwidth;
+                float scaleHeight = (height * 1.0f - verticalPadding * 2) / dheight;
 
                 scale = Math.max(scaleWidth, scaleHeight);
             }
@@ -258,8 +258,8 @@ public class ZoomImageView extends ImageView implements
             {
                 // Fits the whole image on screen, not in the crop area. Example: 4000x3000 on
                 // 1080x1920 gives min(0.27, 0.64) = 0.27.
-                float scaleWidth = (float) width * 1.0f / (float) dwidth;
-                float scaleHeight = (float) height * 1.0f / (float) dheight;
+                float scaleWidth = width * 1.0f / dwidth;
+                float scaleHeight = height * 1.0f / dheight;
 
                 scale = Math.min(scaleWidth, scaleHeight);
             }

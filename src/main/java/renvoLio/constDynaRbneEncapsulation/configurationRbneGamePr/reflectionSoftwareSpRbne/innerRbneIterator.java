@@ -295,7 +295,7 @@ public class innerRbneIterator {
             int photoHeight = options.outHeight;
             // Example: a 4000x3000 photo on a 1080x1920 screen gives max(3.70, 1.56) = 3.70, so
             // inSampleSize is 3. Images that already fit give 0, which the decoder treats as 1.
-            float scaleFactor = photoWidth > width || photoHeight > height ? Math.max((float) photoWidth / (float) width, (float) photoHeight / (float) height) : 0.0F;
+            float scaleFactor = photoWidth > width || photoHeight > height ? Math.max((float) photoWidth / width, (float) photoHeight / height) : 0.0F;
             options.inJustDecodeBounds = false;
             options.inSampleSize = (int) scaleFactor;
             Bitmap scaledPhoto = BitmapFactory.decodeFile(imagePath, options);

@@ -53,7 +53,7 @@ public class DownloadManager {
     }
 
     public String getTag(RequestTag tag) {
-        return (String) this.tags.get(Integer.valueOf(tag.getId()));
+        return this.tags.get(Integer.valueOf(tag.getId()));
     }
 
     public void removeTag(RequestTag tag) {

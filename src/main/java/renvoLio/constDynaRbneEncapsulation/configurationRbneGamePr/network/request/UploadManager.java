@@ -56,9 +56,9 @@ public class UploadManager {
      */
     public void cancelAll(){
         synchronized (lock){
-            Iterator localIterator = tasks.iterator();
+            Iterator<UploadRunnable> localIterator = tasks.iterator();
             while(localIterator.hasNext()){
-                ((UploadRunnable)localIterator.next()).cancel();
+                localIterator.next().cancel();
             }
         }
         tags.clear();
@@ -137,7 +137,7 @@ public class UploadManager {
     }
     
     public String getTagValue(RequestTag tag){
-        return  (String)tags.get(tag.getId());
+        return  tags.get(tag.getId());
     }
     
     /**
