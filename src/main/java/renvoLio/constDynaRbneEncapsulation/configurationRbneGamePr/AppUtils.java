@@ -274,8 +274,7 @@ public class AppUtils {
 
     public static String getTimeZone() {
         // The raw offset leaves out daylight saving. For example, 19800000 ms gives "+05:30".
-        String dateTimeZone = formatTimeZone(false, true, TimeZone.getDefault().getRawOffset());
-        return dateTimeZone;
+        return formatTimeZone(false, true, TimeZone.getDefault().getRawOffset());
     }
 
     public static String getReservedValue() {
@@ -554,8 +553,7 @@ public class AppUtils {
         display.getMetrics(dm);
         int width = dm.widthPixels;
         int height = dm.heightPixels;
-        String state = String.format("%s × %s", width, height);
-        return state;
+        return String.format("%s × %s", width, height);
     }
 
     /**

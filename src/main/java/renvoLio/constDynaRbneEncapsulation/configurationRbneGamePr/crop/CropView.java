@@ -53,9 +53,7 @@ public class CropView extends RelativeLayout {
         Matrix matrix = new Matrix();
         matrix.postRotate(angle);
         // For 90 or 270 degrees the new bitmap has width and height swapped.
-        Bitmap minMaxBmp = Bitmap.createBitmap(img, 0, 0, img.getWidth(), img.getHeight(), matrix, true);
-
-        return minMaxBmp;
+        return Bitmap.createBitmap(img, 0, 0, img.getWidth(), img.getHeight(), matrix, true);
     }
 
     /**

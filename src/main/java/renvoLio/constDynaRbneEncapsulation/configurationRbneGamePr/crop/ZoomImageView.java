@@ -447,10 +447,8 @@ public class ZoomImageView extends ImageView implements
         this.draw(canvas);
         // A square of side width minus 2*padding at (padding, verticalPadding). Example: a 960x960
         // square at (60, 480).
-        Bitmap c = Bitmap.createBitmap(b, padding, verticalPadding, this.getWidth() - padding * 2, this.getWidth()
+        return Bitmap.createBitmap(b, padding, verticalPadding, this.getWidth() - padding * 2, this.getWidth()
                 - padding * 2);
-
-        return c;
     }
 
     public void setCropPadding(int padding)

@@ -71,10 +71,8 @@ public class NetworkHelper {
 	}
 
 	public static boolean isWifiNetwork() {
-		boolean status = false;
-		status = isNetworkType(MainApplication.getInstance().getApplicationContext(),
+		return isNetworkType(MainApplication.getInstance().getApplicationContext(),
 				ConnectivityManager.TYPE_WIFI);
-		return status;
 	}
 
 	static void startWifiStateObserver() {
@@ -119,10 +117,8 @@ public class NetworkHelper {
 
 	
 	static boolean isMobileNetwork() {
-		boolean status = false;
-		status = isNetworkType(MainApplication.getInstance().getApplicationContext(),
+		return isNetworkType(MainApplication.getInstance().getApplicationContext(),
 				ConnectivityManager.TYPE_MOBILE);
-		return status;
 	}
 
 	public static boolean isNetworkConnected() {
