@@ -21,7 +21,7 @@ public class BrowserLauncher {
             }
             Context context = SplashHelper.getCurrentActivity();
             PackageManager packageManager = context.getPackageManager();
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
             for (ResolveInfo resolveInfo : packageManager.queryIntentActivities(intent, 0)) {
                 try {
@@ -31,9 +31,9 @@ public class BrowserLauncher {
                     // caught and the next candidate is tried.
                     Intent launchIntent = packageManager.getLaunchIntentForPackage(packageName);
                     launchIntent.setComponent(new ComponentName(packageName, className));
-                    launchIntent.setAction("android.intent.action.VIEW");
+                    launchIntent.setAction(Intent.ACTION_VIEW);
                     launchIntent.setData(Uri.parse(url));
-                    launchIntent.addCategory("android.intent.category.BROWSABLE");
+                    launchIntent.addCategory(Intent.CATEGORY_BROWSABLE);
                     context.startActivity(launchIntent);
                     return;
                 } catch (Exception e) {

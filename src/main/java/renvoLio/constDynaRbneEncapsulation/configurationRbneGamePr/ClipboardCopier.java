@@ -3,6 +3,7 @@ package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 
 final class ClipboardCopier implements Runnable {
     final Activity activity;
@@ -14,7 +15,7 @@ final class ClipboardCopier implements Runnable {
 
     @Override
     public void run() {
-        ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
+        ClipboardManager clipboard = (ClipboardManager)activity.getSystemService(Context.CLIPBOARD_SERVICE);
         // Replaces the primary clip with the text as plain text, with a null label. The previous
         // clip is lost.
         ClipData clipData = ClipData.newPlainText(null, text);

@@ -3,6 +3,7 @@ package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 
 /**
  * Reads the text of the first item in the primary clip and posts it to the game through
@@ -16,7 +17,7 @@ final class ClipboardReader implements Runnable {
 
     @Override
     public void run() {
-        ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
+        ClipboardManager clipboard = (ClipboardManager)activity.getSystemService(Context.CLIPBOARD_SERVICE);
         // Stays empty when the clipboard holds no clip, so the game always receives a string.
         String text = "";
         if (clipboard.hasPrimaryClip()) {

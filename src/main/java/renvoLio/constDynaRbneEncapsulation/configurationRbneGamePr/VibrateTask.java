@@ -1,11 +1,11 @@
 package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Vibrator;
 
 /**
- * Vibrates once for durationMillis milliseconds. "vibrator" is the value of
- * Context.VIBRATOR_SERVICE, and vibrating needs the VIBRATE permission.
+ * Vibrates once for durationMillis milliseconds. Vibrating needs the VIBRATE permission.
  */
 final class VibrateTask implements Runnable {
     final Activity activity;
@@ -18,6 +18,6 @@ final class VibrateTask implements Runnable {
 
     @Override
     public void run() {
-        ((Vibrator) this.activity.getSystemService("vibrator")).vibrate(this.durationMillis);
+        ((Vibrator) this.activity.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(this.durationMillis);
     }
 }

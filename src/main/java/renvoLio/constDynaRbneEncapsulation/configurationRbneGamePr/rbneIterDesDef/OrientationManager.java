@@ -9,6 +9,7 @@ import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.DisplayMetrics;
+import android.view.Surface;
 import android.view.WindowManager;
 
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
@@ -160,7 +161,7 @@ public class OrientationManager {
         if(isLandscape){
             // Rotation 0 or 1 maps to landscape and 2 or 3 to reverse landscape. rotation stays 0
             // until onPause or a forced portrait saves it.
-            ori = (rotation==0 || rotation==1) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
+            ori = (rotation==Surface.ROTATION_0 || rotation==Surface.ROTATION_90) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
         }else{
             ori = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         }

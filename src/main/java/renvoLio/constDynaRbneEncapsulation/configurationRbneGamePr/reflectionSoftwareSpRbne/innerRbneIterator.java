@@ -175,7 +175,7 @@ public class innerRbneIterator {
                     if (resultCode == Activity.RESULT_OK) {
                         // From API 19 the picked Uri may be a document Uri, so the
                         // DocumentsContract lookup is used.
-                        if (Build.VERSION.SDK_INT >= 19) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                             processImage(getPathFromDocumentIntent(intent), false);
                         } else {
                             processImage(getPathFromLegacyIntent(intent), false);

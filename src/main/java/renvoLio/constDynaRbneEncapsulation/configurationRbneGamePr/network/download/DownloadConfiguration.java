@@ -1,6 +1,8 @@
 package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.network.download;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 
 import java.io.File;
@@ -25,8 +27,7 @@ public class DownloadConfiguration {
     }
 
     private static boolean hasWritePermission(Context context) {
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        return context.checkCallingOrSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        return context.checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -36,7 +37,7 @@ public class DownloadConfiguration {
      */
     public static File getDiskCacheDir(Context context, String dataStoreDir) {
         File file = null;
-        if ("mounted".equals(Environment.getExternalStorageState()) && hasWritePermission(context)) {
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) && hasWritePermission(context)) {
             file = new File(Environment.getExternalStorageDirectory(), dataStoreDir);
         }
         if (file == null || (!file.exists() && !file.mkdirs())) {
