@@ -11,78 +11,78 @@ import okhttp3.Callback;
  * synchronous calls return null on IOException.
  */
 public class HttpUtils {
-    public static void getAsync(String str, Callback callback) {
-        HttpClient.getAsync(str, null, null, callback);
+    public static void getAsync(String url, Callback callback) {
+        HttpClient.getAsync(url, null, null, callback);
     }
 
-    public static void postStringAsync(String str, String body, Callback callback) {
-        HttpClient.postAsync(str, null, body, null, callback);
+    public static void postStringAsync(String url, String body, Callback callback) {
+        HttpClient.postAsync(url, null, body, null, callback);
     }
 
-    public static void postAsync(String str, Map<String, String> map, Callback callback) {
-        HttpClient.postAsync(str, null, map, null, callback);
+    public static void postAsync(String url, Map<String, String> params, Callback callback) {
+        HttpClient.postAsync(url, null, params, null, callback);
     }
 
-    public static InputStream getStream(String str) {
-        return getStream(str, null, null);
+    public static InputStream getStream(String url) {
+        return getStream(url, null, null);
     }
 
     /**
      * Returns null if HttpClient.getStream throws IOException.
      */
-    public static InputStream getStream(String str, Map<String, String> map, String tag) {
+    public static InputStream getStream(String url, Map<String, String> headers, String tag) {
         InputStream inputStream = null;
         try {
-            inputStream = HttpClient.getStream(str, map, tag);
+            inputStream = HttpClient.getStream(url, headers, tag);
         } catch (IOException e) {
             e.printStackTrace();
         }
         return inputStream;
     }
 
-    public static String postString(String str, String body) {
-        return postString(str, null, body, null);
+    public static String postString(String url, String body) {
+        return postString(url, null, body, null);
     }
 
-    public static String postString(String str, Map<String, String> map, String body, String tag) {
-        String file = null;
-        try {
-            file = HttpClient.post(str, map, body, tag);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        return file;
-    }
-
-    public static String getString(String str) {
-        return getString(str, null, null);
-    }
-
-    public static String getString(String str, Map<String, String> map, String tag) {
+    public static String postString(String url, Map<String, String> headers, String body, String tag) {
         String result = null;
         try {
-            result = HttpClient.get(str, map, tag);
+            result = HttpClient.post(url, headers, body, tag);
         } catch (IOException e) {
             e.printStackTrace();
         }
         return result;
     }
 
-    public static String getStringWithHeaders(String str, Map<String, String> map) {
-        return getStringWithHeaders(str, map, null, null);
+    public static String getString(String url) {
+        return getString(url, null, null);
+    }
+
+    public static String getString(String url, Map<String, String> headers, String tag) {
+        String result = null;
+        try {
+            result = HttpClient.get(url, headers, tag);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return result;
+    }
+
+    public static String getStringWithHeaders(String url, Map<String, String> headers) {
+        return getStringWithHeaders(url, headers, null, null);
     }
 
     /**
      * Sends both maps and the tag through HttpClient.post, and returns null on IOException.
      */
-    public static String getStringWithHeaders(String str, Map<String, String> map, Map<String, String> params, String tag) {
-        String file = null;
+    public static String getStringWithHeaders(String url, Map<String, String> headers, Map<String, String> params, String tag) {
+        String result = null;
         try {
-            file = HttpClient.post(str, map, params, tag);
+            result = HttpClient.post(url, headers, params, tag);
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return file;
+        return result;
     }
 
     /**
