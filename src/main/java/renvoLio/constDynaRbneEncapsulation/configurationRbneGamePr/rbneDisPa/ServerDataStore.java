@@ -67,13 +67,13 @@ public class ServerDataStore {
      * its previous value.
      */
     public static void loadServerData(){
-        Activity ac = SplashHelper.getCurrentActivity();
-        if(ac != null){
-            SharedPreferences ser = ac.getSharedPreferences("myServerData_prefs", Context.MODE_PRIVATE);
-            String sData = ser.getString("serverData", null);
-            if(!TextUtils.isEmpty(sData )){
+        Activity activity = SplashHelper.getCurrentActivity();
+        if(activity != null){
+            SharedPreferences prefs = activity.getSharedPreferences("myServerData_prefs", Context.MODE_PRIVATE);
+            String storedData = prefs.getString("serverData", null);
+            if(!TextUtils.isEmpty(storedData )){
                 try {
-                    serverData = new JSONObject(sData);
+                    serverData = new JSONObject(storedData);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -104,13 +104,13 @@ public class ServerDataStore {
     /**
      * Returns 0 when the key is absent or its value is not an int.
      */
-    public static int getInt(JSONObject serverData2,String key){
+    public static int getInt(JSONObject data,String key){
         int result = 0;
-        if(serverData2 == null && serverData == null){
+        if(data == null && serverData == null){
             loadServerData();
         }
 
-        JSONObject source = serverData2 != null ? serverData2 : serverData;
+        JSONObject source = data != null ? data : serverData;
         if(source != null){
             try {
                 if(source.has(key)){
@@ -141,11 +141,11 @@ public class ServerDataStore {
             e.printStackTrace();
         }
 
-        Activity ac = SplashHelper.getCurrentActivity();
-        if(ac != null){
+        Activity activity = SplashHelper.getCurrentActivity();
+        if(activity != null){
             try {
-                SharedPreferences ser = ac.getSharedPreferences("myServerData_prefs", Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor = ser.edit();
+                SharedPreferences prefs = activity.getSharedPreferences("myServerData_prefs", Context.MODE_PRIVATE);
+                SharedPreferences.Editor editor = prefs.edit();
                 editor.putString("serverData", data);
                 // commit writes synchronously and blocks until the value is saved.
                 editor.commit();
