@@ -4,13 +4,13 @@ package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.crashService
  * Runs CrashUploader.zipAndUploadLogs on this new thread instead of the caller's.
  */
 class CrashNotifyThread extends Thread{
-    final CrashLogService listener;
+    final CrashLogService service;
 
-    CrashNotifyThread(CrashLogService listener){
-        this.listener = listener;
+    CrashNotifyThread(CrashLogService service){
+        this.service = service;
     }
     @Override
     public void run() {
-        CrashUploader.zipAndUploadLogs(listener);
+        CrashUploader.zipAndUploadLogs(service);
     }
 }

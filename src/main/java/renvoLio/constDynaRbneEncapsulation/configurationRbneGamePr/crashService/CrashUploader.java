@@ -44,15 +44,15 @@ public class CrashUploader {
     static ICrashListeningService remoteService = null;
     private static ServiceConnection connection = new RemoteServiceConnection();
 
-    public static void writeFlagFile(String paramsStr, String dirName, String url) {
+    public static void writeFlagFile(String flag, String dirName, String fileName) {
         try {
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-                File crashFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + dirName);
-                if (!crashFile.exists()) {
-                    crashFile.mkdirs();
+                File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + dirName);
+                if (!dir.exists()) {
+                    dir.mkdirs();
                 }
-                FileOutputStream fos = new FileOutputStream(crashFile.getCanonicalPath() + url);
-                fos.write(paramsStr.getBytes());
+                FileOutputStream fos = new FileOutputStream(dir.getCanonicalPath() + fileName);
+                fos.write(flag.getBytes());
                 fos.close();
             }
         } catch (Exception e) {
@@ -132,20 +132,20 @@ public class CrashUploader {
     }
 
     public static boolean isUploadEnabled() {
-        String str = readFlagFile(SdkConstants.ROOT_DIR + UPLOAD_PREFS_PATH);
-        if (TextUtils.isEmpty(str)) {
+        String flag = readFlagFile(SdkConstants.ROOT_DIR + UPLOAD_PREFS_PATH);
+        if (TextUtils.isEmpty(flag)) {
             return false;
         }
-        return "1".equals(str.replace("isUpload", ""));
+        return "1".equals(flag.replace("isUpload", ""));
     }
 
     public static String readFlagFile(String name) {
         StringBuffer strBuffer = new StringBuffer();
         try {
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-                File crashFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + name);
-                if (crashFile.exists()) {
-                    FileInputStream fis = new FileInputStream(crashFile);
+                File flagFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + name);
+                if (flagFile.exists()) {
+                    FileInputStream fis = new FileInputStream(flagFile);
                     BufferedReader br = new BufferedReader(new InputStreamReader(fis));
                     while (true) {
                         String line = br.readLine();
@@ -169,16 +169,16 @@ public class CrashUploader {
                 File fileZip = new File(filePath);
                 if (fileZip.exists()) {
                     String uploadUrl = AppUtils.getConfigValue("uploadUrl", c);
-                    Map<String, String> map = new HashMap<String, String>();
-                    map.put("udid", DeviceIdUtils.getOpenUdid(c));
-                    map.put("version", AppUtils.getVersionName(c));
-                    map.put("name", fileZip.getName());
-                    map.put("pack", AppUtils.getPackageName(c));
+                    Map<String, String> params = new HashMap<String, String>();
+                    params.put("udid", DeviceIdUtils.getOpenUdid(c));
+                    params.put("version", AppUtils.getVersionName(c));
+                    params.put("name", fileZip.getName());
+                    params.put("pack", AppUtils.getPackageName(c));
                     String mimeType = getMimeType(fileZip.getPath());
                     HttpConfig config = new HttpConfig();
                     config.setInterceptor(new HttpInterceptor());
                     RequestHandler requestHandler = new RequestHandler(config);
-                    UploadManager.getInstance().upload(map, UUID.randomUUID().toString(), fileZip.getPath(), mimeType, uploadUrl, new UploadCallback(fileZip), new NullProgressListener(), requestHandler);
+                    UploadManager.getInstance().upload(params, UUID.randomUUID().toString(), fileZip.getPath(), mimeType, uploadUrl, new UploadCallback(fileZip), new NullProgressListener(), requestHandler);
                 }
             }
         } catch (Exception e) {

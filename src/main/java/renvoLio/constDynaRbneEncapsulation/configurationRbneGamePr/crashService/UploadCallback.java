@@ -24,8 +24,8 @@ final class UploadCallback implements UploadListener {
         try {
             CrashUploader.writeFlagFile("isUpload1", SdkConstants.ROOT_DIR, CrashUploader.UPLOAD_PREFS_PATH);
             String fileName = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(new Date());
-            String newFileName = file.getCanonicalPath();
-            FileUtil.moveFile(newFileName, Environment.getExternalStorageDirectory().getCanonicalPath() + CrashUploader.UPLOAD_DIR, fileName);
+            String zipPath = file.getCanonicalPath();
+            FileUtil.moveFile(zipPath, Environment.getExternalStorageDirectory().getCanonicalPath() + CrashUploader.UPLOAD_DIR, fileName);
         } catch (Exception e) {
             e.printStackTrace();
         }
