@@ -111,21 +111,21 @@ public class CropView extends RelativeLayout {
      *
      * @param path  图片绝对路径
      */
-    public void loadImage(String path, boolean phone) {
+    public void loadImage(String path, boolean isTakePhoto) {
         Bitmap src = null;
         try {
             int degree = getExifRotation(path);
             FileInputStream is = new FileInputStream(path);
-            Bitmap bty = null;
+            Bitmap bitmap = null;
             if (is != null) {
-                bty = BitmapFactory.decodeFileDescriptor(is.getFD());
+                bitmap = BitmapFactory.decodeFileDescriptor(is.getFD());
             }
-            if (bty != null) {
+            if (bitmap != null) {
                 if (degree != 0) {
                     // Rotates by the EXIF angle, so the image shows upright.
-                    src = rotateBitmap(bty, degree);
+                    src = rotateBitmap(bitmap, degree);
                 } else {
-                    src = rotateBitmap(bty, 0);
+                    src = rotateBitmap(bitmap, 0);
                 }
             }
         } catch (Exception e) {

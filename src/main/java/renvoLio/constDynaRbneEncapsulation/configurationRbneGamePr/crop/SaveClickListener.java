@@ -13,8 +13,8 @@ import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
 class SaveClickListener implements View.OnClickListener {
     final CropImageActivity activity;
 
-    SaveClickListener(CropImageActivity oSaveCropActivity) {
-        this.activity = oSaveCropActivity;
+    SaveClickListener(CropImageActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -221,9 +221,9 @@ public class ZoomImageView extends ImageView implements
             verticalPadding = (this.getHeight() - (this.getWidth() - padding * 2)) / 2;
             // 拿到屏幕的宽和高以及图片的宽和高
             DisplayMetrics dm = new DisplayMetrics();
-            WindowManager w = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-            Display d2 = w.getDefaultDisplay();
-            d2.getMetrics(dm);
+            WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+            Display display = windowManager.getDefaultDisplay();
+            display.getMetrics(dm);
 
             // Fit sizes use the full display metrics, not this view's size.
             int width = dm.widthPixels;
