@@ -22,13 +22,13 @@ public class JsonUtils {
 		JSONObject jObject = new JSONObject();
 		try {
 			json = jObject.toString();
-			String[] arr = getFieldNames(obj);
-			for (int i = 0; i < arr.length; i++) {
+			String[] fieldNames = getFieldNames(obj);
+			for (int i = 0; i < fieldNames.length; i++) {
 				// A getter returning a non-String throws here and is caught below, so the result
 				// falls back to the empty object.
-				String a = (String) invokeGetter(arr[i], obj);
-				if (!TextUtils.isEmpty(a)) {
-					jObject.put(arr[i], a);
+				String value = (String) invokeGetter(fieldNames[i], obj);
+				if (!TextUtils.isEmpty(value)) {
+					jObject.put(fieldNames[i], value);
 				}
 			}
 			json = jObject.toString();
@@ -41,12 +41,12 @@ public class JsonUtils {
 	/**
 	 * Returns null when there is no public "get" method for the name, or when the call throws.
 	 */
-	private static Object invokeGetter(String methodName, Object bean) {
+	private static Object invokeGetter(String fieldName, Object bean) {
 		Object object = null;
 		try {
 			Method getter = bean.getClass().getMethod("get"
-					+ methodName.substring(0, 1).toUpperCase()
-					+ methodName.substring(1));
+					+ fieldName.substring(0, 1).toUpperCase()
+					+ fieldName.substring(1));
 			object = getter.invoke(bean);
 		} catch (Exception e) {
 		}
