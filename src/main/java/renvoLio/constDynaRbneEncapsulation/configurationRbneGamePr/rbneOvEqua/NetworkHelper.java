@@ -125,9 +125,9 @@ public class NetworkHelper {
 		boolean connectivity = false;
 		try {
 
-			Context cntext = MainApplication.getInstance()
+			Context context = MainApplication.getInstance()
 					.getApplicationContext();
-			ConnectivityManager cm = (ConnectivityManager) cntext
+			ConnectivityManager cm = (ConnectivityManager) context
 					.getSystemService(Context.CONNECTIVITY_SERVICE);
 			if (cm != null) {
 				NetworkInfo info = cm.getActiveNetworkInfo();

@@ -9,9 +9,9 @@ class StringRequest extends Request{
 
     final DefaultRequestFactory factory;
 
-    StringRequest(DefaultRequestFactory defaultRequest,Object obj){
-        super(obj);
-        factory = defaultRequest;
+    StringRequest(DefaultRequestFactory factory,Object key){
+        super(key);
+        this.factory = factory;
 
     }
 

@@ -56,9 +56,9 @@ public class UploadManager {
      */
     public void cancelAll(){
         synchronized (lock){
-            Iterator<UploadRunnable> localIterator = tasks.iterator();
-            while(localIterator.hasNext()){
-                localIterator.next().cancel();
+            Iterator<UploadRunnable> iterator = tasks.iterator();
+            while(iterator.hasNext()){
+                iterator.next().cancel();
             }
         }
         tags.clear();
