@@ -23,8 +23,8 @@ final class EditTextInputConnection extends InputConnectionWrapper {
                 ((CustomEditText) owner).deleteLastChar();
                 return true;
             }
-            if (owner instanceof CustomEditText2) {
-                ((CustomEditText2) owner).backspace();
+            if (owner instanceof PositionedEditText) {
+                ((PositionedEditText) owner).backspace();
                 return true;
             }
         }

@@ -15,9 +15,9 @@ final class HorizontalAlignmentTask implements Runnable {
      */
     @Override
     public void run() {
-        CustomEditText2 customEditText2 = (CustomEditText2) incrementRbneCustomDevi.textFields.get(this.viewId);
-        if (customEditText2 != null) {
-            customEditText2.setHorizontalAlignment(this.gravityMode);
+        PositionedEditText field = (PositionedEditText) incrementRbneCustomDevi.textFields.get(this.viewId);
+        if (field != null) {
+            field.setHorizontalAlignment(this.gravityMode);
         }
     }
 }

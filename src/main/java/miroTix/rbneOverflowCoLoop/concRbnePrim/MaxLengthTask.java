@@ -14,9 +14,9 @@ final class MaxLengthTask implements Runnable {
      */
     @Override
     public void run() {
-        CustomEditText2 customEditText2 = (CustomEditText2) incrementRbneCustomDevi.textFields.get(this.viewId);
-        if (customEditText2 != null) {
-            customEditText2.setMaxLength(this.maxLength);
+        PositionedEditText field = (PositionedEditText) incrementRbneCustomDevi.textFields.get(this.viewId);
+        if (field != null) {
+            field.setMaxLength(this.maxLength);
         }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
  * frame. Engine entries post their work to the UI thread.
  */
 public class incrementRbneCustomDevi {
-    static SparseArray<CustomEditText2> textFields = new SparseArray<>();
+    static SparseArray<PositionedEditText> textFields = new SparseArray<>();
     private static rbneImmutabilityOrdinaryDial activity = null;
     private static FrameLayout container = null;
 
@@ -33,7 +33,7 @@ public class incrementRbneCustomDevi {
      * Sends the field's current text to the engine; an unknown index sends nothing.
      */
     static void updateTextField(int index) {
-        CustomEditText2 field = textFields.get(index);
+        PositionedEditText field = textFields.get(index);
         if (field != null) {
             final int fieldIndex = index;
             final String text = field.getText().toString();
@@ -54,11 +54,11 @@ public class incrementRbneCustomDevi {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                CustomEditText2 old = textFields.get(index);
+                PositionedEditText old = textFields.get(index);
                 if (old != null) {
                     container.removeView(old);
                 }
-                CustomEditText2 field = new CustomEditText2(activity);
+                PositionedEditText field = new PositionedEditText(activity);
                 field.setDensity(activity.getResources().getDisplayMetrics().density);
                 field.setInputTypeKind(6);
                 field.setLayoutBounds(left, top, width, height);
@@ -87,7 +87,7 @@ public class incrementRbneCustomDevi {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                CustomEditText2 field = textFields.get(index);
+                PositionedEditText field = textFields.get(index);
                 if (field != null) {
                     textFields.remove(index);
                     container.removeView(field);

@@ -46,7 +46,7 @@ public class TextInputTest {
         incrementRbneCustomDevi.setHorizontalAlignment(3, 2);
         EngineLog.idle();
 
-        CustomEditText2 field = incrementRbneCustomDevi.textFields.get(3);
+        PositionedEditText field = incrementRbneCustomDevi.textFields.get(3);
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) field.getLayoutParams();
         assertEquals(40, params.leftMargin);
         assertEquals(60, params.topMargin);

@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
  * Input type is the OR of two parts set separately: inputTypeBase holds the field kind,
  * inputTypeExtra holds a password, suggestion or caps flag. Changing one part keeps the other.
  */
-public class CustomEditText2 extends EditText {
+public class PositionedEditText extends EditText {
 
     private static final int type_default = 0;
     private static final int type_password = 2;
@@ -65,7 +65,7 @@ public class CustomEditText2 extends EditText {
     private int maxLength;
     int pendingMode = 0;
 
-    public CustomEditText2(Context context) {
+    public PositionedEditText(Context context) {
         super(context);
     }
 
