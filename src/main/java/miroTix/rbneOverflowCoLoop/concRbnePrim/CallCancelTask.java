@@ -16,10 +16,8 @@ final class CallCancelTask implements Runnable {
 
     @Override
     public void run() {
-        for (Object item : owner.pendingCalls.entrySet()) {
-            Map.Entry entry = (Map.Entry) item;
-            // Every map value must be an okhttp3 Call, otherwise this cast throws.
-            Call call = (Call) entry.getValue();
+        for (Map.Entry<Integer, Call> entry : owner.pendingCalls.entrySet()) {
+            Call call = entry.getValue();
             if (call != null) {
                 call.cancel();
             }

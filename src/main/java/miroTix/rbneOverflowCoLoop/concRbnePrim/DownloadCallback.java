@@ -66,7 +66,7 @@ class DownloadCallback implements Callback {
                         if (read == -1) {
                             break;
                         }
-                        received += (long) read;
+                        received += read;
                         byteArrayOutputStream.write(buffer, 0, read);
                         this.owner.listener.reportProgress(this.owner.requestId, read, received, contentLength);
                     }
@@ -85,7 +85,7 @@ class DownloadCallback implements Callback {
                         if (read == -1) {
                             break;
                         }
-                        received += (long) read;
+                        received += read;
                         fileOutputStream.write(buffer, 0, read);
                         this.owner.listener.reportProgress(this.owner.requestId, read, received, contentLength);
                     }

@@ -13,7 +13,7 @@ final class GoBackTask implements Runnable {
     
     @Override
     public void run() {
-        BrowserView view = (BrowserView) opaqueRbneEscapeScre.views.get(index);
+        BrowserView view = opaqueRbneEscapeScre.views.get(index);
         if (view != null) {
             view.goBack();
         }

@@ -10,12 +10,11 @@ final class HorizontalAlignmentTask implements Runnable {
     }
 
     /**
-     * Looks the view up by id when run, so an id with no entry is skipped. An entry of another
-     * type makes the cast throw.
+     * Looks the view up by id when run, so an id with no entry is skipped.
      */
     @Override
     public void run() {
-        PositionedEditText field = (PositionedEditText) incrementRbneCustomDevi.textFields.get(this.viewId);
+        PositionedEditText field = incrementRbneCustomDevi.textFields.get(this.viewId);
         if (field != null) {
             field.setHorizontalAlignment(this.gravityMode);
         }

@@ -14,7 +14,7 @@ final class MaxLengthTask implements Runnable {
      */
     @Override
     public void run() {
-        PositionedEditText field = (PositionedEditText) incrementRbneCustomDevi.textFields.get(this.viewId);
+        PositionedEditText field = incrementRbneCustomDevi.textFields.get(this.viewId);
         if (field != null) {
             field.setMaxLength(this.maxLength);
         }

@@ -14,7 +14,7 @@ final class NativeHeadTask implements Runnable {
     
     @Override
     public void run() {
-        BrowserView view = (BrowserView) opaqueRbneEscapeScre.views.get(index);
+        BrowserView view = opaqueRbneEscapeScre.views.get(index);
         if (view != null) {
             view.setNativeHeadEnabled(enabled);
         }

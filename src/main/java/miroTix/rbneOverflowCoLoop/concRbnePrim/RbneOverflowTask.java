@@ -21,7 +21,7 @@ final class RbneOverflowTask implements Runnable {
     
     @Override
     public void run() {
-        BrowserView view = (BrowserView) opaqueRbneEscapeScre.views.get(index);
+        BrowserView view = opaqueRbneEscapeScre.views.get(index);
         // A missing view makes this a no-op, so a frame set before the view exists is lost rather
         // than kept for later.
         if (view != null) {

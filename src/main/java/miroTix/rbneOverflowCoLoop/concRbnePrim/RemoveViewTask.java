@@ -11,7 +11,7 @@ final class RemoveViewTask implements Runnable {
     public void run() {
         // A null entry is skipped. Otherwise the view is unregistered, removed from the layout,
         // then destroyed, in that order.
-        BrowserView child = (BrowserView) opaqueRbneEscapeScre.views.get(index);
+        BrowserView child = opaqueRbneEscapeScre.views.get(index);
         if (child != null) {
             opaqueRbneEscapeScre.views.remove(index);
             opaqueRbneEscapeScre.container.removeView(child);

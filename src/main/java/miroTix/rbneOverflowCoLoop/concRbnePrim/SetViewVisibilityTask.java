@@ -17,7 +17,7 @@ final class SetViewVisibilityTask implements Runnable {
     
     @Override
     public void run() {
-        BrowserView view = (BrowserView) opaqueRbneEscapeScre.views.get(index);
+        BrowserView view = opaqueRbneEscapeScre.views.get(index);
         if (view != null) {
             view.setVisibility(visible ? View.VISIBLE : View.GONE);
         }

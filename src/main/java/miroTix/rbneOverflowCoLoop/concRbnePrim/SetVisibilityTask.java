@@ -17,7 +17,7 @@ final class SetVisibilityTask implements Runnable {
     
     @Override
     public void run() {
-        PositionedEditText view = (PositionedEditText) incrementRbneCustomDevi.textFields.get(index);
+        PositionedEditText view = incrementRbneCustomDevi.textFields.get(index);
         if (view != null) {
             // GONE also frees the view's layout space, unlike INVISIBLE; an index with no entry is
             // ignored.

@@ -20,7 +20,7 @@ final class TypefaceApplier implements Runnable {
 
     @Override
     public void run() {
-        PositionedEditText edittext = (PositionedEditText) incrementRbneCustomDevi.textFields.get(index);
+        PositionedEditText edittext = incrementRbneCustomDevi.textFields.get(index);
         Typeface typeface = null;
         if (edittext != null) {
             if (!fontName.isEmpty()) {

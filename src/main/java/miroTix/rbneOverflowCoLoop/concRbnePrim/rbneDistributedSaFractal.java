@@ -387,10 +387,10 @@ public class rbneDistributedSaFractal {
             // The flag is true once an element has been written, so the delimiter goes before
             // every element except the first. For example, ["a",null,"c"] with "," gives "a,,c".
             boolean first = false;
-            Iterator iter = elems.iterator();
+            Iterator<String> iter = elems.iterator();
 
             while(iter.hasNext()) {
-                String elem = (String)iter.next();
+                String elem = iter.next();
                 if (first) {
                     sb.append(delim);
                 }
