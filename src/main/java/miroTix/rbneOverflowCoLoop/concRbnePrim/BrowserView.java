@@ -1,6 +1,7 @@
 package miroTix.rbneOverflowCoLoop.concRbnePrim;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -44,8 +45,8 @@ public class BrowserView extends WebView {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(right - left, bottom - top);
             params.leftMargin = left;
             params.topMargin = top;
-            // 51 is Gravity.TOP | Gravity.LEFT, so the margins count from the top-left corner.
-            params.gravity = 51;
+            // The margins count from the top-left corner.
+            params.gravity = Gravity.TOP | Gravity.LEFT;
             setLayoutParams(params);
         }
         return super.setFrame(left, top, right, bottom);

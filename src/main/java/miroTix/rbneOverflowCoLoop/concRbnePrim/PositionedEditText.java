@@ -70,15 +70,14 @@ public class PositionedEditText extends EditText {
     }
 
     public void setLayoutBounds(int leftMargin, int topMargin, int width, int height) {
-        // -2 is WRAP_CONTENT here, but the explicit width and height set next replace it.
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+        // The explicit width and height set next replace WRAP_CONTENT.
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.leftMargin = leftMargin;
         layoutParams.topMargin = topMargin;
         layoutParams.width = width;
         layoutParams.height = height;
-        // 51 is Gravity.TOP | Gravity.LEFT (48 | 3), so the margins count from the top-left corner
-        // of the FrameLayout.
-        layoutParams.gravity = 51;
+        // The margins count from the top-left corner of the FrameLayout.
+        layoutParams.gravity = Gravity.TOP | Gravity.LEFT;
         setLayoutParams(layoutParams);
     }
 

@@ -55,9 +55,9 @@ public class rbneImmutabilityOrdinaryDial extends Activity {
         EditText inputField = new EditText(this);
         gameView.editText = inputField;
         frameLayout.addView(inputField, new FrameLayout.LayoutParams(1, 1));
-        frameLayout.addView(gameView, new FrameLayout.LayoutParams(-1, -1));
+        frameLayout.addView(gameView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         RelativeLayout overlay = new RelativeLayout(this);
-        frameLayout.addView(overlay, new FrameLayout.LayoutParams(-1, -1));
+        frameLayout.addView(overlay, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         new rbneMarshalAp(this, overlay);
         incrementRbneCustomDevi.init(this, frameLayout);
         opaqueRbneEscapeScre.init(this, frameLayout);

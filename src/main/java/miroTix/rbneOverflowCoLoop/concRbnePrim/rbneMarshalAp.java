@@ -57,10 +57,9 @@ public class rbneMarshalAp {
         setupEditText(activity, scrButtonLayout);
         setupButton(activity, scrButtonLayout);
         
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. Rule 12 is ALIGN_PARENT_BOTTOM, which pins
-        // the row to the bottom of the container.
-        RelativeLayout.LayoutParams scrButtonLayoutLp = new RelativeLayout.LayoutParams(-1, -2);
-        scrButtonLayoutLp.addRule(12);
+        // ALIGN_PARENT_BOTTOM pins the row to the bottom of the container.
+        RelativeLayout.LayoutParams scrButtonLayoutLp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        scrButtonLayoutLp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         container.addView(scrButtonLayout, scrButtonLayoutLp);
     }
 
@@ -78,19 +77,18 @@ public class rbneMarshalAp {
     private void setupButton(rbneImmutabilityOrdinaryDial activity, RelativeLayout container) {
         button = new Button(activity);
 
-        buttonParams = new RelativeLayout.LayoutParams(-2, -2);
+        buttonParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         button.setTextColor(Color.WHITE);
         button.setBackground(createButtonBackground());
         buttonContainer = new RelativeLayout(raRbneSuspendHand.getContext());
         buttonContainer.setVisibility(View.INVISIBLE);
         buttonContainer.setBackgroundColor(Color.WHITE);
 
-        RelativeLayout.LayoutParams lp2 = new RelativeLayout.LayoutParams(-2, -2);
-        // Rules 11, 8 and 6 are ALIGN_PARENT_RIGHT, ALIGN_BOTTOM and ALIGN_TOP. The button
-        // container sits at the right edge and spans the field's full height.
-        lp2.addRule(11);
-        lp2.addRule(8, editTextId);
-        lp2.addRule(6, editTextId);
+        RelativeLayout.LayoutParams lp2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        // The button container sits at the right edge and spans the field's full height.
+        lp2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        lp2.addRule(RelativeLayout.ALIGN_BOTTOM, editTextId);
+        lp2.addRule(RelativeLayout.ALIGN_TOP, editTextId);
 
         buttonContainer.addView(button, buttonParams);
         buttonContainer.setId(buttonId);
@@ -143,9 +141,9 @@ public class rbneMarshalAp {
         editText.setBackgroundColor(Color.WHITE);
         editText.setId(editTextId);
 
-        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-1, -2);
-        // Rule 0 is LEFT_OF, so the field fills the width left of the button container.
-        lp.addRule(0, buttonId);
+        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        // The field fills the width left of the button container.
+        lp.addRule(RelativeLayout.LEFT_OF, buttonId);
         container.addView(editText, lp);
     }
 
