@@ -87,11 +87,11 @@ public class PositionedEditText extends EditText {
      * but still reapplies the combined type.
      */
     public void setInputTypeKind(int kind) {
-        setHorizontalAlignment(0);
-        setVerticalAlignment(1);
+        setHorizontalAlignment(align_left);
+        setVerticalAlignment(GRAVITY_MIDDLE);
         switch (kind) {
             case 0:
-                setVerticalAlignment(0);
+                setVerticalAlignment(GRAVITY_TOP);
                 this.inputTypeBase = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
                 break;
             case 1:
@@ -229,15 +229,15 @@ public class PositionedEditText extends EditText {
     public void setHorizontalAlignment(int alignment) {
         int gravity = getGravity();
         switch(alignment) {
-            case 0:
+            case align_left:
                 // LEFT (0x03) and RIGHT (0x05) share the low bit, so the opposite side is cleared
                 // first; without this, OR-ing would leave a mix of both.
                 gravity = (gravity & ~Gravity.RIGHT) | Gravity.LEFT;
                 break;
-            case 1:
+            case align_center:
                 gravity = (gravity & ~Gravity.RIGHT & ~Gravity.LEFT) | Gravity.CENTER_HORIZONTAL;
                 break;
-            case 2:
+            case align_right:
                 gravity = (gravity & ~Gravity.LEFT) | Gravity.RIGHT;
                 break;
             default:
@@ -291,17 +291,17 @@ public class PositionedEditText extends EditText {
         int gravity = getGravity();
         int padding = incrementRbneCustomDevi.computePadding(this.density);
         switch (alignment) {
-            case 0:
+            case GRAVITY_TOP:
                 // Integer division; for example, padding 20 gives left 20 and top 15 here, and
                 // left 20 with bottom 10 when centred.
                 setPadding(padding, (padding * 3) / 4, 0, 0);
                 gravity = (gravity & ~Gravity.BOTTOM) | Gravity.TOP;
                 break;
-            case 1:
+            case GRAVITY_MIDDLE:
                 setPadding(padding, 0, 0, padding / 2);
                 gravity = (gravity & ~Gravity.TOP & ~Gravity.BOTTOM) |  Gravity.CENTER_VERTICAL;
                 break;
-            case 2:
+            case GRAVITY_BOTTOM:
                 gravity = (gravity & ~Gravity.TOP) | Gravity.BOTTOM;
                 break;
             default:
