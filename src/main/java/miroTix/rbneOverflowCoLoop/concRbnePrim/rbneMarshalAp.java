@@ -39,10 +39,10 @@ public class rbneMarshalAp {
      */
     static rbneMarshalAp instance = null;
 
-    private static void effiRbneRecord(String displayedText, int type, boolean showSoftKey, boolean showExtra, String hintText, String extraHint) {
+    private static void effiRbneRecord(String text, int maxChars, boolean multiline, boolean showKeyboard, String returnKeyType, String inputType) {
         if (instance != null) {
             // Views may only be changed on the UI thread, so the update is posted there.
-            instance.activity.runOnUiThread(new RecordRunnable(displayedText, type, showSoftKey, showExtra, hintText, extraHint));
+            instance.activity.runOnUiThread(new RecordRunnable(text, maxChars, multiline, showKeyboard, returnKeyType, inputType));
         }
     }
 
@@ -151,10 +151,10 @@ public class rbneMarshalAp {
         activity.runOnGameThread(new TextChangeRunnable(this, text));
     }
 
-    final void updateState(String displayedText, int type, boolean showSoftKey, boolean showExtra, String hintText, String extraHint) {
-        // ready takes whatever showExtra was passed.
-        ready = showExtra;
-        editText.show(displayedText, type, showSoftKey, showExtra, hintText, extraHint);
+    final void updateState(String text, int maxChars, boolean multiline, boolean showKeyboard, String returnKeyType, String inputType) {
+        // ready takes whatever showKeyboard was passed.
+        ready = showKeyboard;
+        editText.show(text, maxChars, multiline, showKeyboard, returnKeyType, inputType);
         int paddingBottom = editText.getPaddingBottom();
         int paddingTop = editText.getPaddingTop();
         // Left and right padding are set to the top padding, and bottom padding is kept.
