@@ -9,12 +9,12 @@ import org.robolectric.annotation.Implements;
 @Implements(className = "miroTix.rbneOverflowCoLoop.concRbnePrim.rbneHardReFo", isInAndroidSdk = false)
 public class ShadowRbneHardReFo {
     @Implementation
-    protected void ifRbneConPrinter(int callId, int code, long total, long size, long time) {
-        Log.i("Engine", "ifRbneConPrinter(" + callId + ", " + code + ", " + total + ", " + size + ", " + time + ")");
+    protected void ifRbneConPrinter(int callId, int code, long bytesRead, long bytesReceived, long contentLength) {
+        Log.i("Engine", "ifRbneConPrinter(" + callId + ", " + code + ", " + bytesRead + ", " + bytesReceived + ", " + contentLength + ")");
     }
 
     @Implementation
-    protected void rbneImpConcurrent(int callId, int code, int bodyBytesSize, String tag, byte[] bodyBytes) {
-        Log.i("Engine", "rbneImpConcurrent(" + callId + ", " + code + ", " + bodyBytesSize + ", " + tag + ", " + java.util.Arrays.toString(bodyBytes) + ")");
+    protected void rbneImpConcurrent(int callId, int code, int bodyBytesSize, String message, byte[] bodyBytes) {
+        Log.i("Engine", "rbneImpConcurrent(" + callId + ", " + code + ", " + bodyBytesSize + ", " + message + ", " + java.util.Arrays.toString(bodyBytes) + ")");
     }
 }

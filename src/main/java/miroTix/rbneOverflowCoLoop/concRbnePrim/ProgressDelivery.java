@@ -6,20 +6,20 @@ package miroTix.rbneOverflowCoLoop.concRbnePrim;
 final class ProgressDelivery implements Runnable {
     final rbneHardReFo client;
     final int callId;
-    final long current;
-    final long total;
-    final long timesETA;
+    final long bytesRead;
+    final long bytesReceived;
+    final long contentLength;
 
-    ProgressDelivery(rbneHardReFo client, int callId, long current, long total, long timesETA) {
+    ProgressDelivery(rbneHardReFo client, int callId, long bytesRead, long bytesReceived, long contentLength) {
         this.client = client;
         this.callId = callId;
-        this.current = current;
-        this.total = total;
-        this.timesETA = timesETA;
+        this.bytesRead = bytesRead;
+        this.bytesReceived = bytesReceived;
+        this.contentLength = contentLength;
     }
 
     @Override
     public void run() {
-        client.ifRbneConPrinter(callId, 0, current, total, timesETA);
+        client.ifRbneConPrinter(callId, 0, bytesRead, bytesReceived, contentLength);
     }
 }

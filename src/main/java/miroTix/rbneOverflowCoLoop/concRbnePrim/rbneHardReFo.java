@@ -12,13 +12,13 @@ public class rbneHardReFo {
     static ConcurrentHashMap<String, Boolean> flagMap=new ConcurrentHashMap<>();
 
 
-    public static void patternLoadRbneSignal(rbneHardReFo client, int callId, String URL, String tag, String[] headers) {
+    public static void patternLoadRbneSignal(rbneHardReFo client, int callId, String url, String savePath, String[] headers) {
         // Goes through runOrQueue so no more than maxConcurrent tasks run at once.
-        client.runOrQueue(new DownloadTask(tag, URL, client, headers, callId));
+        client.runOrQueue(new DownloadTask(savePath, url, client, headers, callId));
     }
 
-    public static void rbneMoReStack(rbneHardReFo client, int page){
-        raRbneSuspendHand.getActivity().runOnUiThread(new StackTask(client, page));
+    public static void rbneMoReStack(rbneHardReFo client, int callId){
+        raRbneSuspendHand.getActivity().runOnUiThread(new StackTask(client, callId));
     }
 
     // starts the task right away while below the concurrency limit, otherwise queues it
@@ -40,8 +40,8 @@ public class rbneHardReFo {
     int threshold;
     String tag;
     OkHttpClient httpClient=null;
-    native void ifRbneConPrinter(int callId, int code, long total, long size, long time);
-    native void rbneImpConcurrent(int callId, int code, int bodyBytesSize, String tag, byte[] bodyBytes);
+    native void ifRbneConPrinter(int callId, int code, long bytesRead, long bytesReceived, long contentLength);
+    native void rbneImpConcurrent(int callId, int code, int bodyBytesSize, String message, byte[] bodyBytes);
 
     // in-flight calls keyed by call id
     ConcurrentHashMap<Integer, Call> pendingCalls=new ConcurrentHashMap<>();
@@ -51,17 +51,17 @@ public class rbneHardReFo {
     private int maxConcurrent;
     private int runningCount=0;
 
-    public static rbneHardReFo qualityMaRbnePostfix(int quanti_byt_eNvVal, int googl_timeout_s, String tag, int maxConcurrent){
+    public static rbneHardReFo qualityMaRbnePostfix(int threshold, int timeoutSeconds, String tempSuffix, int maxConcurrent){
         rbneHardReFo instance = new rbneHardReFo();
 
-        instance.threshold=quanti_byt_eNvVal;
+        instance.threshold=threshold;
 
         // A timeout of zero or less builds a client without a call timeout.
-        if (googl_timeout_s > 0) {
+        if (timeoutSeconds > 0) {
             instance.httpClient = new OkHttpClient().newBuilder()
                     .followRedirects(true)
                     .followSslRedirects(true)
-                    .callTimeout(googl_timeout_s,TimeUnit.SECONDS)
+                    .callTimeout(timeoutSeconds,TimeUnit.SECONDS)
                     .build();
         }else {
             instance.httpClient = new OkHttpClient().newBuilder()
@@ -70,7 +70,7 @@ public class rbneHardReFo {
                     .build();
         }
 
-        instance.tag=tag;
+        instance.tag=tempSuffix;
         // A limit of zero or less queues every task and never starts one.
         instance.maxConcurrent = maxConcurrent;
 
@@ -82,7 +82,7 @@ public class rbneHardReFo {
     }
 
     // removes a finished call, delivers its result and starts queued tasks
-    final void finishCall(int callId, int code, String reqTag, byte[] bodyBytes) {
+    final void finishCall(int callId, int code, String message, byte[] bodyBytes) {
 
         Call call =pendingCalls.get(callId);
 
@@ -98,7 +98,7 @@ public class rbneHardReFo {
             runningCount--;
         }
 
-        raRbneSuspendHand.post( new ResponseDelivery(this, callId, code, reqTag, bodyBytes));
+        raRbneSuspendHand.post( new ResponseDelivery(this, callId, code, message, bodyBytes));
 
         // Refills the freed slot from the queue.
         drainQueue();
@@ -115,8 +115,8 @@ public class rbneHardReFo {
         }
     }
 
-    final void reportProgress(int callId, long current, long total, long timesETA) {
-        raRbneSuspendHand.post( new ProgressDelivery(this, callId, current, total, timesETA));
+    final void reportProgress(int callId, long bytesRead, long bytesReceived, long contentLength) {
+        raRbneSuspendHand.post( new ProgressDelivery(this, callId, bytesRead, bytesReceived, contentLength));
     }
 
 }
