@@ -10,8 +10,8 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 /**
- * OkHttp callback for one DownloadTask. Every outcome goes to the owner's listener under
- * requestId, and onFinished follows only a clean completion.
+ * OkHttp callback for one DownloadTask. Every outcome goes to the owner's client under
+ * requestId, and drainQueue follows only a clean completion.
  */
 class DownloadCallback implements Callback {
     final DownloadTask owner;
@@ -22,7 +22,7 @@ class DownloadCallback implements Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         // Network failures report code 0 with the exception text and no data.
-        this.owner.listener.finishCall(this.owner.requestId, 0, e.toString(), null);
+        this.owner.client.finishCall(this.owner.requestId, 0, e.toString(), null);
     }
 
     @Override
@@ -36,7 +36,7 @@ class DownloadCallback implements Callback {
             // Statuses 200..206 count as success, including 206 for a resumed range. Any other
             // status reports -2 with the status message.
             if (response.code() < 200 || response.code() > 206) {
-                this.owner.listener.finishCall(this.owner.requestId, -2, response.message(), null);
+                this.owner.client.finishCall(this.owner.requestId, -2, response.message(), null);
             } else {
                 contentLength = response.body().contentLength();
                 // Records once per URL whether the server announced a length; contentLength is -1
@@ -68,10 +68,10 @@ class DownloadCallback implements Callback {
                         }
                         received += read;
                         byteArrayOutputStream.write(buffer, 0, read);
-                        this.owner.listener.reportProgress(this.owner.requestId, read, received, contentLength);
+                        this.owner.client.reportProgress(this.owner.requestId, read, received, contentLength);
                     }
-                    this.owner.listener.finishCall(this.owner.requestId, 0, null, byteArrayOutputStream.toByteArray());
-                    this.owner.listener.drainQueue();
+                    this.owner.client.finishCall(this.owner.requestId, 0, null, byteArrayOutputStream.toByteArray());
+                    this.owner.client.drainQueue();
                 } else {
                     if (this.owner.resumeOffset > 0 && response.code() == 206) {
                         // Appends when resuming so the new bytes follow the part already in the
@@ -87,37 +87,37 @@ class DownloadCallback implements Callback {
                         }
                         received += read;
                         fileOutputStream.write(buffer, 0, read);
-                        this.owner.listener.reportProgress(this.owner.requestId, read, received, contentLength);
+                        this.owner.client.reportProgress(this.owner.requestId, read, received, contentLength);
                     }
                     fileOutputStream.flush();
-                    String str = null;
+                    String errorMessage = null;
                     // A directory at the target path is left in place, and the temp file keeps its
                     // name.
                     if (this.owner.targetFile.exists()) {
                         if (!this.owner.targetFile.isDirectory()) {
                             if (!this.owner.targetFile.delete()) {
-                                str = "Can't remove old file:" + this.owner.targetFile.getAbsolutePath();
+                                errorMessage = "Can't remove old file:" + this.owner.targetFile.getAbsolutePath();
                             } else if (!this.owner.tempFile.renameTo(this.owner.targetFile)) {
-                                str = "Can't rename file:" + this.owner.targetFile.getAbsolutePath();
+                                errorMessage = "Can't rename file:" + this.owner.targetFile.getAbsolutePath();
                             }
                         }
                     } else if (!this.owner.tempFile.renameTo(this.owner.targetFile)) {
-                        str = "Can't rename file:" + this.owner.targetFile.getAbsolutePath();
+                        errorMessage = "Can't rename file:" + this.owner.targetFile.getAbsolutePath();
                     }
-                    if (str == null) {
-                        this.owner.listener.finishCall(this.owner.requestId, 0, null, null);
-                        this.owner.listener.drainQueue();
+                    if (errorMessage == null) {
+                        this.owner.client.finishCall(this.owner.requestId, 0, null, null);
+                        this.owner.client.drainQueue();
                     } else {
                         // When the old file cannot be deleted, the message goes out with code 0
-                        // and onFinished is not called.
-                        this.owner.listener.finishCall(this.owner.requestId, 0, str, null);
+                        // and drainQueue is not called.
+                        this.owner.client.finishCall(this.owner.requestId, 0, errorMessage, null);
                     }
                 }
             }
         } catch (IOException e) {
             // Read or write errors also report code 0 with the exception text.
             e.printStackTrace();
-            this.owner.listener.finishCall(this.owner.requestId, 0, e.toString(), null);
+            this.owner.client.finishCall(this.owner.requestId, 0, e.toString(), null);
         } finally {
             // Close errors are swallowed so they cannot replace the result already reported.
             try {

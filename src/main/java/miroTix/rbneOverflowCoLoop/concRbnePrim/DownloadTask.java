@@ -11,7 +11,7 @@ import okhttp3.Request;
  * from the temp file's size.
  */
 final class DownloadTask implements Runnable {
-    final rbneHardReFo listener;
+    final rbneHardReFo client;
     final int requestId;
     final String savePath;
     final String url;
@@ -23,7 +23,7 @@ final class DownloadTask implements Runnable {
     DownloadTask(String path, String url, rbneHardReFo client, String[] headers, int callId) {
         this.savePath = path == null ? "" : path;
         this.url = url;
-        this.listener = client;
+        this.client = client;
         this.headers = headers;
         this.requestId = callId;
         if (savePath.length() > 0) {
@@ -47,8 +47,8 @@ final class DownloadTask implements Runnable {
                 builder.addHeader("Range", "bytes=" + resumeOffset + "-");
             }
         }
-        Call call = listener.httpClient.newCall(builder.build());
-        listener.pendingCalls.put(requestId, call);
+        Call call = client.httpClient.newCall(builder.build());
+        client.pendingCalls.put(requestId, call);
         call.enqueue(new DownloadCallback(this));
     }
 }
