@@ -78,7 +78,7 @@ public class rbneHardReFo {
     }
 
     public static void poRbneBo(rbneHardReFo client) {
-        raRbneSuspendHand.getActivity().runOnUiThread(new CallCancelTask(client));
+        raRbneSuspendHand.getActivity().runOnUiThread(new CancelAllCallsTask(client));
     }
 
     // removes a finished call, delivers its result and starts queued tasks

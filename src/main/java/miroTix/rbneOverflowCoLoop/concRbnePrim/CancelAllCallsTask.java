@@ -7,10 +7,10 @@ import okhttp3.Call;
 /**
  * Cancels every non-null Call in owner.pendingCalls. Entries stay in the map afterwards.
  */
-final class CallCancelTask implements Runnable {
+final class CancelAllCallsTask implements Runnable {
     final rbneHardReFo owner;
 
-    CallCancelTask(rbneHardReFo owner) {
+    CancelAllCallsTask(rbneHardReFo owner) {
         this.owner = owner;
     }
 
