@@ -18,7 +18,7 @@ public class rbneHardReFo {
     }
 
     public static void rbneMoReStack(rbneHardReFo client, int callId){
-        raRbneSuspendHand.getActivity().runOnUiThread(new StackTask(client, callId));
+        raRbneSuspendHand.getActivity().runOnUiThread(new CancelCallTask(client, callId));
     }
 
     // starts the task right away while below the concurrency limit, otherwise queues it

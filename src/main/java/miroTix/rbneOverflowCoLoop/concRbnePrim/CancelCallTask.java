@@ -5,11 +5,11 @@ import okhttp3.Call;
 /**
  * Cancels one call of the client; its failure is then reported like any other.
  */
-final class StackTask implements Runnable {
+final class CancelCallTask implements Runnable {
     final rbneHardReFo client;
     final int callId;
 
-    StackTask(rbneHardReFo client, int callId) {
+    CancelCallTask(rbneHardReFo client, int callId) {
         this.client = client;
         this.callId = callId;
     }
