@@ -73,7 +73,7 @@ public class incrementRbneCustomDevi {
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        new IndexTask(index).run();
+                        new UpdateTextFieldTask(index).run();
                     }
                 });
                 container.addView(field);
@@ -113,7 +113,7 @@ public class incrementRbneCustomDevi {
     }
 
     public static void refreshTextField(int index) {
-        activity.runOnUiThread(new IndexTask(index));
+        activity.runOnUiThread(new UpdateTextFieldTask(index));
     }
 
     static native void nativeTextFieldChanged(int index, String text);

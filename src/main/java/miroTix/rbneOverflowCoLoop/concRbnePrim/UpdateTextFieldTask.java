@@ -3,10 +3,10 @@ package miroTix.rbneOverflowCoLoop.concRbnePrim;
 /**
  * Runnable that refreshes the text field at the captured index.
  */
-final class IndexTask implements Runnable {
+final class UpdateTextFieldTask implements Runnable {
     final int index;
 
-    IndexTask(int index) {
+    UpdateTextFieldTask(int index) {
         this.index = index;
     }
 
