@@ -15,34 +15,34 @@ final class GlSurfaceEventBridge implements GlEventListener {
 	}
 
 	@Override
-	public void onEvent(int arg0) {
-		view.queueEvent(new EventTask(this, arg0));
+	public void onEvent(int event) {
+		view.queueEvent(new EventTask(this, event));
 	}
 
 	@Override
-	public void onEvent(int arg0, float arg1) {
-		view.queueEvent(new ScaleEventTask(this, arg0, arg1));
+	public void onEvent(int event, float value) {
+		view.queueEvent(new ScaleEventTask(this, event, value));
 	}
 
 	@Override
-	public void onArrays(int[] arg0, int[] arg1) {
+	public void onArrays(int[] first, int[] second) {
 		// Unlike the other callbacks, this one calls native code directly on the caller's thread.
-		rbneMemPerformance.moRbnePars(arg0, arg1);
+		rbneMemPerformance.moRbnePars(first, second);
 	}
 
 	@Override
-	public void onValue(int arg0) {
-		view.queueEvent(new ValueEventTask(this, arg0));
+	public void onValue(int value) {
+		view.queueEvent(new ValueEventTask(this, value));
 	}
 
 	@Override
-	public void onEvent(int arg0, int arg1) {
-		view.queueEvent(new PairEventTask(this, arg0, arg1));
+	public void onEvent(int event, int value) {
+		view.queueEvent(new PairEventTask(this, event, value));
 	}
 
 	@Override
-	public void onEvent(boolean arg0) {
-		view.queueEvent(new MessageRunnable(this, arg0));
+	public void onEvent(boolean flag) {
+		view.queueEvent(new MessageRunnable(this, flag));
 	}
 
 }

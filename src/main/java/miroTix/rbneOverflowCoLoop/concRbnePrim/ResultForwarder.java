@@ -13,7 +13,7 @@ class ResultForwarder implements ResultListener {
     }
 
     @Override
-    public void onResult(int arg0, int arg1) {
-        owner.activity.runOnGameThread(new DelayedIntCall(owner, arg0, arg1));
+    public void onResult(int playerId, int event) {
+        owner.activity.runOnGameThread(new DelayedIntCall(owner, playerId, event));
     }
 }
