@@ -1,22 +1,22 @@
 package miroTix.rbneOverflowCoLoop.concRbnePrim;
 
 /**
- * Carries two values to a later call of the static IntEventDispatcher.dispatch, in the order
+ * Carries two values to a later call of the static implementationRbneCoRobust.dispatch, in the order
  * given.
  */
 class DelayedIntCall implements Runnable {
     final implementationRbneCoRobust owner;
-    private int firstValue;
-    private int secondValue;
+    private int playerId;
+    private int event;
 
-    public DelayedIntCall(implementationRbneCoRobust dispatcher, int firstValue, int secondValue) {
+    public DelayedIntCall(implementationRbneCoRobust dispatcher, int playerId, int event) {
         this.owner = dispatcher;
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
+        this.playerId = playerId;
+        this.event = event;
     }
 
     @Override
     public void run() {
-        implementationRbneCoRobust.dispatch(this.firstValue, this.secondValue);
+        implementationRbneCoRobust.dispatch(this.playerId, this.event);
     }
 }
