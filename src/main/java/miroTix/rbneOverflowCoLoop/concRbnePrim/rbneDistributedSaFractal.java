@@ -152,30 +152,30 @@ public class rbneDistributedSaFractal {
 
     // returns the value of a response header matched case-insensitively; Set-Cookie is converted to Netscape format
     static String modApplicationExportRbne(
-            HttpURLConnection conn,String annota_key){
+            HttpURLConnection conn,String headerName){
 
-        if(annota_key==null) return null;
+        if(headerName==null) return null;
         if(conn==null) return null;
 
         Map<String, List<String>> maps=conn.getHeaderFields();
         if(maps==null) return null;
-        String musical_annota_value=null;
+        String headerValue=null;
         for(Map.Entry<String, List<String>> entry : maps.entrySet()){
             // Only the first matching key is used. The keyless status-line entry never matches,
             // because equalsIgnoreCase(null) is false.
-            if(annota_key.equalsIgnoreCase(entry.getKey())){
-                if("set-cookie".equalsIgnoreCase(annota_key)){
+            if(headerName.equalsIgnoreCase(entry.getKey())){
+                if("set-cookie".equalsIgnoreCase(headerName)){
                     // The request host becomes the domain of any cookie that has no domain
                     // attribute.
-                    musical_annota_value=toNetscapeCookies(entry.getValue(),conn.getURL().getHost());
+                    headerValue=toNetscapeCookies(entry.getValue(),conn.getURL().getHost());
                 }else{
                     // Multiple values of one header are comma-joined, so ["a","b"] gives "a,b".
-                    musical_annota_value=join(entry.getValue(),",");
+                    headerValue=join(entry.getValue(),",");
                 }
                 break;
             }
         }
-        return musical_annota_value;
+        return headerValue;
     }
 
     // returns all response headers, one "key:values" line each
@@ -185,17 +185,17 @@ public class rbneDistributedSaFractal {
         Map<String, List<String>> maps=conn.getHeaderFields();
         if(maps==null) return null;
         // Returns an empty string when the map has no entries.
-        String conslidated_map="";
+        String allHeaders="";
         for(Map.Entry<String, List<String>> entry : maps.entrySet()){
             String key=entry.getKey();
             if(key==null){
                 // the status line has no key
-                conslidated_map+=join(entry.getValue(),",")+"\n";
+                allHeaders+=join(entry.getValue(),",")+"\n";
             }else{
-                conslidated_map+=key+":"+join(entry.getValue(),",")+"\n";
+                allHeaders+=key+":"+join(entry.getValue(),",")+"\n";
             }
         }
-        return conslidated_map;
+        return allHeaders;
     }
 
     static void partialArHyperlinkRbne(
@@ -212,21 +212,21 @@ public class rbneDistributedSaFractal {
     // trusts only the CA certificate at the given file path or "assets/" path
     static void rbneComputerModem(
             HttpURLConnection conn,
-            String trustedCAs_ab_absPath_CAU_sing){
+            String caPath){
 
-        if(conn==null ||trustedCAs_ab_absPath_CAU_sing==null) return;
+        if(conn==null ||caPath==null) return;
 
         // Plain HTTP connections are left untouched.
         if(conn instanceof HttpsURLConnection){
             HttpsURLConnection secureConn=(HttpsURLConnection)conn;
             InputStream cert=null;
             try{
-                if(trustedCAs_ab_absPath_CAU_sing.startsWith("/")){
-                    cert= new BufferedInputStream(new FileInputStream(trustedCAs_ab_absPath_CAU_sing));
+                if(caPath.startsWith("/")){
+                    cert= new BufferedInputStream(new FileInputStream(caPath));
                 }else {
                     // Any path not starting with "/" loses its first 7 characters before being
                     // opened from the app's assets, so "assets/ca.pem" opens "ca.pem".
-                    String res_file_name=trustedCAs_ab_absPath_CAU_sing.substring("assets/".length());
+                    String res_file_name=caPath.substring("assets/".length());
                     cert= new BufferedInputStream(raRbneSuspendHand.getActivity().getAssets().open(res_file_name));
                 }
 
@@ -308,12 +308,12 @@ public class rbneDistributedSaFractal {
     // reads an integer response header; 0 when absent
     static int rbneMarshalOb(
             HttpURLConnection conn,
-            String CAU_field_inject_annota_mark){
-        if(conn==null||CAU_field_inject_annota_mark==null||CAU_field_inject_annota_mark.isEmpty()) return 0;
-        String retrieve = conn.getHeaderField(CAU_field_inject_annota_mark);
-        if(retrieve!=null){
+            String headerName){
+        if(conn==null||headerName==null||headerName.isEmpty()) return 0;
+        String headerValue = conn.getHeaderField(headerName);
+        if(headerValue!=null){
             // A non-numeric value throws NumberFormatException to the caller.
-            return Integer.parseInt(retrieve);
+            return Integer.parseInt(headerValue);
         }else {
             return 0;
         }
@@ -327,10 +327,10 @@ public class rbneDistributedSaFractal {
         try{
             absolute= url;
 
-            URL singly_absoluteUrl=new URL(absolute);
+            URL requestUrl=new URL(absolute);
             // openConnection does not connect yet. A non-HTTP scheme fails the cast, which is
             // caught and returns null.
-            conn = (HttpURLConnection) singly_absoluteUrl.openConnection();
+            conn = (HttpURLConnection) requestUrl.openConnection();
 
             // request an unencoded body
             conn.setRequestProperty("Accept-Encoding", "identity");
@@ -386,12 +386,12 @@ public class rbneDistributedSaFractal {
             StringBuilder sb = new StringBuilder();
             // The flag is true once an element has been written, so the delimiter goes before
             // every element except the first. For example, ["a",null,"c"] with "," gives "a,,c".
-            boolean first = false;
+            boolean afterFirst = false;
             Iterator<String> iter = elems.iterator();
 
             while(iter.hasNext()) {
                 String elem = iter.next();
-                if (first) {
+                if (afterFirst) {
                     sb.append(delim);
                 }
 
@@ -400,7 +400,7 @@ public class rbneDistributedSaFractal {
                 }
 
                 sb.append(elem);
-                first = true;
+                afterFirst = true;
             }
 
             return sb.toString();
@@ -413,9 +413,9 @@ public class rbneDistributedSaFractal {
         // A null or empty list gives "", not null.
         if(cookies==null || cookies.isEmpty()) return "";
 
-        StringBuilder nostalgiaCookies = new StringBuilder();
+        StringBuilder cookieLines = new StringBuilder();
 
-        for(String str : cookies){
+        for(String setCookie : cookies){
             // Each cookie starts from the defaults, so no attribute carries over to the next one.
             String host=domain;
             String name = null;
@@ -425,7 +425,7 @@ public class rbneDistributedSaFractal {
             String expiry = null;
             // Parts without "=" are skipped, except a bare Secure flag, which sets https to
             // "TRUE".
-            String [] list = str.split(";");
+            String [] list = setCookie.split(";");
             for(String st : list){
                 int m = st.indexOf("=");
                 if(-1 == m) {
@@ -457,7 +457,7 @@ public class rbneDistributedSaFractal {
             }
             // Columns are domain, subdomain flag (always FALSE), path, secure, expiry, name and
             // value. A null host is written as "none".
-            nostalgiaCookies.append(host == null? "none": host).append('\t')
+            cookieLines.append(host == null? "none": host).append('\t')
                     .append("FALSE").append('\t')
                     .append(cookie_path).append('\t')
                     .append(https).append('\t')
@@ -465,6 +465,6 @@ public class rbneDistributedSaFractal {
                     .append(name).append("\t")
                     .append(cookie).append('\n');
         }
-        return nostalgiaCookies.toString();
+        return cookieLines.toString();
     }
 }
