@@ -323,11 +323,8 @@ public class rbneDistributedSaFractal {
             String url){
         HttpURLConnection conn;
         if(url==null) return null;
-        String absolute;
         try{
-            absolute= url;
-
-            URL requestUrl=new URL(absolute);
+            URL requestUrl=new URL(url);
             // openConnection does not connect yet. A non-HTTP scheme fails the cast, which is
             // caught and returns null.
             conn = (HttpURLConnection) requestUrl.openConnection();
