@@ -53,14 +53,14 @@ public class rbneMarshalAp {
     }
 
     private void buildLayout(rbneImmutabilityOrdinaryDial activity, RelativeLayout container) {
-        RelativeLayout scrButtonLayout = new RelativeLayout(activity);
-        setupEditText(activity, scrButtonLayout);
-        setupButton(activity, scrButtonLayout);
+        RelativeLayout rowLayout = new RelativeLayout(activity);
+        setupEditText(activity, rowLayout);
+        setupButton(activity, rowLayout);
         
         // ALIGN_PARENT_BOTTOM pins the row to the bottom of the container.
-        RelativeLayout.LayoutParams scrButtonLayoutLp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        scrButtonLayoutLp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        container.addView(scrButtonLayout, scrButtonLayoutLp);
+        RelativeLayout.LayoutParams rowLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        rowLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        container.addView(rowLayout, rowLayoutParams);
     }
 
     public static void dismissInstance() {
@@ -84,15 +84,15 @@ public class rbneMarshalAp {
         buttonContainer.setVisibility(View.INVISIBLE);
         buttonContainer.setBackgroundColor(Color.WHITE);
 
-        RelativeLayout.LayoutParams lp2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        RelativeLayout.LayoutParams buttonContainerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // The button container sits at the right edge and spans the field's full height.
-        lp2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-        lp2.addRule(RelativeLayout.ALIGN_BOTTOM, editTextId);
-        lp2.addRule(RelativeLayout.ALIGN_TOP, editTextId);
+        buttonContainerParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        buttonContainerParams.addRule(RelativeLayout.ALIGN_BOTTOM, editTextId);
+        buttonContainerParams.addRule(RelativeLayout.ALIGN_TOP, editTextId);
 
         buttonContainer.addView(button, buttonParams);
         buttonContainer.setId(buttonId);
-        container.addView(buttonContainer, lp2);
+        container.addView(buttonContainer, buttonContainerParams);
 
         button.setOnClickListener(new SubmitClickListener(this));
     }
@@ -141,10 +141,10 @@ public class rbneMarshalAp {
         editText.setBackgroundColor(Color.WHITE);
         editText.setId(editTextId);
 
-        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        RelativeLayout.LayoutParams editTextParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // The field fills the width left of the button container.
-        lp.addRule(RelativeLayout.LEFT_OF, buttonId);
-        container.addView(editText, lp);
+        editTextParams.addRule(RelativeLayout.LEFT_OF, buttonId);
+        container.addView(editText, editTextParams);
     }
 
     final void postTextChange(String text) {
