@@ -15,8 +15,8 @@ class InputMessageHandler extends Handler {
 
     final rbneAssignmentInSubr host;
 
-    InputMessageHandler(rbneAssignmentInSubr subr){
-        this.host = subr;
+    InputMessageHandler(rbneAssignmentInSubr host){
+        this.host = host;
     }
 
     @Override

@@ -6,8 +6,8 @@ package miroTix.rbneOverflowCoLoop.concRbnePrim;
 class ShutdownTask implements Runnable {
     final rbneAssignmentInSubr host;
 
-    ShutdownTask(rbneAssignmentInSubr subr) {
-        this.host = subr;
+    ShutdownTask(rbneAssignmentInSubr host) {
+        this.host = host;
     }
 
     @Override

@@ -66,10 +66,10 @@ public class rbneMemPerformance {
 	}
 
 	public static String dump() {
-		String str = "";
+		String records = "";
 		if (enabled)
-			str = impl.dump();
-		return str;
+			records = impl.dump();
+		return records;
 	}
 
 	public static void rbneScroImageLoad(int arg0, int arg1, int arg2) {
