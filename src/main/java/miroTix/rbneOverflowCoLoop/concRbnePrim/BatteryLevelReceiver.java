@@ -10,7 +10,7 @@ class BatteryLevelReceiver extends BroadcastReceiver {
         if (intent != null) {
             // Level divided by scale, clamped to 0..1. For example, level 45 of scale 50 gives
             // 0.9. A missing level reads as 0.
-            this.batteryLevel = Math.min(Math.max((((float) intent.getIntExtra("level", 0)) * 1.0f) / ((float) intent.getIntExtra("scale", 1)), 0.0f), 1.0f);
+            this.batteryLevel = Math.min(Math.max((((float) intent.getIntExtra("level", 0)) * 1.0f) / intent.getIntExtra("scale", 1), 0.0f), 1.0f);
         }
     }
 
