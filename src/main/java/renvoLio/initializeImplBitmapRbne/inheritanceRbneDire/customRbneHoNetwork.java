@@ -326,11 +326,11 @@ public class customRbneHoNetwork
      */
     public static boolean hasSimCard(Context context) {
         boolean z = true;
-        switch (((TelephonyManager) context.getSystemService("phone")).getSimState()) {
-            case 0:
+        switch (((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getSimState()) {
+            case TelephonyManager.SIM_STATE_UNKNOWN:
                 z = false;
                 break;
-            case 1:
+            case TelephonyManager.SIM_STATE_ABSENT:
                 z = false;
                 break;
             default:

@@ -80,7 +80,7 @@ public final class DiskImageCache {
         String cachePath = null;
 
         // The internal cache is used only when removable external storage is not mounted
-        if ("mounted".equals(Environment.getExternalStorageState()) ||
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) ||
                 !isStorageRemovable()) {
             cachePath = getExternalCacheDirectory(context).getPath();
         } else {
