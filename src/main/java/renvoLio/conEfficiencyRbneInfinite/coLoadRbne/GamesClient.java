@@ -31,7 +31,7 @@ public class GamesClient implements GoogleApiClient.OnConnectionFailedListener, 
 	private boolean shouldResolve = true;
 	private boolean signInRequested = false;
 	private static final int SIGN_IN_REQUEST_CODE = 1000;
-	private static final int LEADERBOARD_REQUEST_CODE = 1001;
+	static final int LEADERBOARD_REQUEST_CODE = 1001;
 	private static boolean autoStartEnabled = true;
 	private static GamesClient instance = new GamesClient();
 	private GamesClient() {

@@ -18,6 +18,6 @@ final class ShowLeaderboardsRunnable implements Runnable {
 			return;
 		}
 
-		GamesClient.activity.startActivityForResult(Games.Leaderboards.getAllLeaderboardsIntent(GamesClient.client), 1001);
+		GamesClient.activity.startActivityForResult(Games.Leaderboards.getAllLeaderboardsIntent(GamesClient.client), GamesClient.LEADERBOARD_REQUEST_CODE);
 	}
 }

@@ -4,10 +4,10 @@ import java.io.File;
 import java.io.FilenameFilter;
 
 /**
- * The prefix must match FILE_PREFIX, or the clear methods miss files.
+ * Accepts only names that start with FILE_PREFIX, so the clear methods delete cache files alone.
  */
 final class CacheFileFilter implements FilenameFilter {
     public boolean accept(File dir, String name) {
-        return name.startsWith("SCLibrary_");
+        return name.startsWith(DiskImageCache.FILE_PREFIX);
     }
 }

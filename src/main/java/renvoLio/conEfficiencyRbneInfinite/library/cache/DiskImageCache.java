@@ -26,7 +26,7 @@ import java.util.Map;
  */
 public final class DiskImageCache {
     private static final float LOAD_FACTOR = ((float) 3) / ((float) 4);
-    private static final String FILE_PREFIX = "SCLibrary_";
+    static final String FILE_PREFIX = "SCLibrary_";
     private static final int INITIAL_CAPACITY = 32;
     private static final FilenameFilter CACHE_FILE_FILTER = new CacheFileFilter();
     private int entryCount = 0;
@@ -45,7 +45,7 @@ public final class DiskImageCache {
      * puts continue the trimming.
      */
     private void trimToSize() {
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < EVICTION_BATCH_SIZE; i++) {
             if ((this.entryCount <= 8192) && (this.totalSize <= maxSize)) {
                 return;
             }
