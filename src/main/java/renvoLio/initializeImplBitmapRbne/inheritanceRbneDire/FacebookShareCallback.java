@@ -17,7 +17,7 @@ final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onSuccess(Sharer.Result result) {
         AnalyticsDelegate.sendLabeledEvent("FacebookShare_Success", null);
-        customRbneHoNetwork.shareResultState = (byte) 2;
+        customRbneHoNetwork.shareResultState = 2;
         customRbneHoNetwork.shareResultPlatform = "facebook";
         customRbneHoNetwork.shareResultCode = 200;
         customRbneHoNetwork.shareResultMessage = "FaceBook分享成功";
@@ -28,7 +28,7 @@ final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
     public void onCancel() {
         AnalyticsDelegate.sendLabeledEvent("FacebookShare_Cancel", null);
         // Cancel uses state 4 and code 400.
-        customRbneHoNetwork.shareResultState = (byte) 4;
+        customRbneHoNetwork.shareResultState = 4;
         customRbneHoNetwork.shareResultPlatform = "facebook";
         customRbneHoNetwork.shareResultCode = 400;
         customRbneHoNetwork.shareResultMessage = "FaceBook分享取消";
@@ -39,7 +39,7 @@ final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
     public void onError(FacebookException e) {
         AnalyticsDelegate.sendLabeledEvent("FacebookShare_Error", null);
         // Error shares state 4 with cancel. Only code 500 tells them apart.
-        customRbneHoNetwork.shareResultState = (byte) 4;
+        customRbneHoNetwork.shareResultState = 4;
         customRbneHoNetwork.shareResultPlatform = "facebook";
         customRbneHoNetwork.shareResultCode = 500;
         customRbneHoNetwork.shareResultMessage = "FaceBook分享取消";

@@ -83,11 +83,11 @@ public class customRbneHoNetwork
      * Values set here: 2 for success, 4 for cancel or error. updateShareReadyFlag treats 1 to 4 as
      * a finished result.
      */
-    public static byte shareResultState = (byte) 0;
+    public static byte shareResultState = 0;
     /**
      * 1 means a result is waiting to be delivered by flushShareResult.
      */
-    public static byte shareReadyFlag = (byte) 0;
+    public static byte shareReadyFlag = 0;
     private static final int PERMISSION_REQUEST_READ_PHONE = 101;
     private static final int PERMISSION_REQUEST_WRITE_STORAGE = 102;
     private static PreferencesHolder preferences;
@@ -264,8 +264,8 @@ public class customRbneHoNetwork
      */
     public static void flushShareResult() {
         if (shareReadyFlag == 1) {
-            shareResultState = (byte) 0;
-            shareReadyFlag = (byte) 0;
+            shareResultState = 0;
+            shareReadyFlag = 0;
             businessRbneCompatible(shareResultPlatform, shareResultCode, shareResultMessage);
         }
     }
@@ -344,15 +344,15 @@ public class customRbneHoNetwork
      */
     public static void updateShareReadyFlag() {
         if (shareResultState == 1) {
-            shareReadyFlag = (byte) 1;
+            shareReadyFlag = 1;
         } else if (shareResultState == 2) {
-            shareReadyFlag = (byte) 1;
+            shareReadyFlag = 1;
         } else if (shareResultState == 3) {
-            shareReadyFlag = (byte) 1;
+            shareReadyFlag = 1;
         } else if (shareResultState == 4) {
-            shareReadyFlag = (byte) 1;
+            shareReadyFlag = 1;
         } else {
-            shareReadyFlag = (byte) 0;
+            shareReadyFlag = 0;
         }
     }
 

@@ -90,7 +90,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, Response
                 responseBody = EntityUtils.toString(entity, "UTF-8");
             }
         } catch (IOException e) {
-            sendFailureMessage(e, (String) null);
+            sendFailureMessage(e, null);
             return;
         }
 

@@ -25,7 +25,7 @@ import java.util.Map;
  * them, so its first entry is always the least recently used.
  */
 public final class DiskImageCache {
-    private static final float LOAD_FACTOR = ((float) 3) / ((float) 4);
+    private static final float LOAD_FACTOR = 3f / 4f;
     static final String FILE_PREFIX = "SCLibrary_";
     private static final int INITIAL_CAPACITY = 32;
     private static final FilenameFilter CACHE_FILE_FILTER = new CacheFileFilter();
@@ -50,7 +50,7 @@ public final class DiskImageCache {
                 return;
             }
             // The map is access-ordered, so the iterator's first entry is the eldest.
-            final Map.Entry<String, String> entry = (Map.Entry<String, String>) this.keyToPath.entrySet().iterator().next();
+            final Map.Entry<String, String> entry = this.keyToPath.entrySet().iterator().next();
             final File file = new File(entry.getValue());
             // The length is read before the delete, because a deleted file reports 0 and totalSize
             // would not shrink.
