@@ -4,9 +4,9 @@ class AsyncInProgressRunnable implements Runnable
 {
     final Runnable owner;
     
-    AsyncInProgressRunnable(Runnable arg)
+    AsyncInProgressRunnable(Runnable owner)
     {
-        owner = arg;
+        this.owner = owner;
     }
 
     @Override

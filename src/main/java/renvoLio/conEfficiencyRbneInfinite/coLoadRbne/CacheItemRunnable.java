@@ -7,10 +7,10 @@ final class CacheItemRunnable implements Runnable
     final rbneImmutabilityOrdinaryDial activity;
     final String item;
     
-    CacheItemRunnable(rbneImmutabilityOrdinaryDial ra, String arg)
+    CacheItemRunnable(rbneImmutabilityOrdinaryDial activity, String item)
     {
-        activity = ra; 
-        item = arg;
+        this.activity = activity; 
+        this.item = item;
     }
     
     @Override

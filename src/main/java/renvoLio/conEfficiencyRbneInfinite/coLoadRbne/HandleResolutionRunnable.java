@@ -9,13 +9,13 @@ class HandleResolutionRunnable implements Runnable
     final BillingResult result;
     final Purchase purchase;
     
-    HandleResolutionRunnable(ResolutionCallback arg1, 
-                                       BillingResult arg2, 
-                                       Purchase arg3)
+    HandleResolutionRunnable(ResolutionCallback callback, 
+                                       BillingResult result, 
+                                       Purchase purchase)
     {
-        callback = arg1;
-        result   = arg2;
-        purchase = arg3;
+        this.callback = callback;
+        this.result   = result;
+        this.purchase = purchase;
     }
      
     @Override

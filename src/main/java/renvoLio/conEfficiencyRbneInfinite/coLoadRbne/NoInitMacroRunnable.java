@@ -4,9 +4,9 @@ class NoInitMacroRunnable implements Runnable
 {
     final Runnable owner;
     
-    NoInitMacroRunnable(Runnable arg)
+    NoInitMacroRunnable(Runnable owner)
     {
-        owner = arg;
+        this.owner = owner;
     }
     
     @Override

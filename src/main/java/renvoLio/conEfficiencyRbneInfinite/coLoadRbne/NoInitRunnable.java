@@ -4,9 +4,9 @@ class NoInitRunnable implements Runnable
 {
     final Runnable owner;
     
-    NoInitRunnable(Runnable arg)
+    NoInitRunnable(Runnable owner)
     {
-        owner = arg;
+        this.owner = owner;
     }
     
     @Override

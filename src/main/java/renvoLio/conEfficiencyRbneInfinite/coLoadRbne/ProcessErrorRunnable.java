@@ -4,9 +4,9 @@ class ProcessErrorRunnable implements Runnable
 {
     final ProcessResultRunnable owner;
 
-    ProcessErrorRunnable(ProcessResultRunnable arg)
+    ProcessErrorRunnable(ProcessResultRunnable owner)
     {
-        owner = arg;    
+        this.owner = owner;    
     }
     
     @Override

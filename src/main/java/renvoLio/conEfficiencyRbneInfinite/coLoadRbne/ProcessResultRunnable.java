@@ -12,11 +12,11 @@ class ProcessResultRunnable implements Runnable
     final BillingResult result;
     final rbneImmutabilityOrdinaryDial dial;
     
-    ProcessResultRunnable(SessionCallback arg1, BillingResult arg2, rbneImmutabilityOrdinaryDial arg3)
+    ProcessResultRunnable(SessionCallback listener, BillingResult result, rbneImmutabilityOrdinaryDial dial)
     {
-        listener = arg1;
-        result   = arg2;
-        dial     = arg3;
+        this.listener = listener;
+        this.result   = result;
+        this.dial     = dial;
     }
     
     @Override

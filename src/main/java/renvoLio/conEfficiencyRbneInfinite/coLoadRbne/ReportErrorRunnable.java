@@ -6,9 +6,9 @@ class ReportErrorRunnable implements Runnable
 
     final String message;
     
-    ReportErrorRunnable(CheckAndSendRunnable arg, String msg)
+    ReportErrorRunnable(CheckAndSendRunnable owner, String message)
     {
-        owner = arg;    message = msg; 
+        this.owner = owner;    this.message = message; 
     }
     
     @Override

@@ -8,10 +8,10 @@ final class SendRequestRunnable implements Runnable
 	final String productId;
 	final String payload;
 
-	SendRequestRunnable(String arg1, String arg2)
+	SendRequestRunnable(String productId, String payload)
 	{
-		productId = arg1;
-		payload = arg2;
+		this.productId = productId;
+		this.payload = payload;
 	}
 
 	@Override

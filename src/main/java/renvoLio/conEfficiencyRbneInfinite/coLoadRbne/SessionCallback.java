@@ -10,9 +10,9 @@ class SessionCallback implements SetupListener
 {
 	final StartSessionRunnable owner;
 
-	SessionCallback(StartSessionRunnable arg)
+	SessionCallback(StartSessionRunnable owner)
 	{
-		owner = arg;
+		this.owner = owner;
 	}
 
 	@Override

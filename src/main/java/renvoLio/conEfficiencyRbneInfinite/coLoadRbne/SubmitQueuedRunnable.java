@@ -6,9 +6,9 @@ final class SubmitQueuedRunnable implements Runnable
 {
 	final rbneImmutabilityOrdinaryDial activity;
 
-	SubmitQueuedRunnable(rbneImmutabilityOrdinaryDial a)
+	SubmitQueuedRunnable(rbneImmutabilityOrdinaryDial activity)
 	{
-		activity = a;
+		this.activity = activity;
 	}
 
 	@Override

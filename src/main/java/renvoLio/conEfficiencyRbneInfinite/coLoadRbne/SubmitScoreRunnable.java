@@ -9,10 +9,10 @@ final class SubmitScoreRunnable implements Runnable
 	final String leaderboardId;
 	final int score;
 
-	SubmitScoreRunnable(final String id, final int arg2)
+	SubmitScoreRunnable(final String leaderboardId, final int score)
 	{
-		leaderboardId = id;
-		score = arg2;
+		this.leaderboardId = leaderboardId;
+		this.score = score;
 	}
         
 	@Override
