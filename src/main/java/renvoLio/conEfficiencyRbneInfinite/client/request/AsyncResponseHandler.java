@@ -49,8 +49,8 @@ public abstract class AsyncResponseHandler implements Handler.Callback, Response
     }
 
     @Override
-    public void setFinished(boolean b) {
-        finished = b;
+    public void setFinished(boolean finished) {
+        this.finished = finished;
     }
 
     @Override

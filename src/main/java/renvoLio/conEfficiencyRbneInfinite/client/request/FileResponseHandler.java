@@ -17,7 +17,7 @@ public abstract class FileResponseHandler extends AsyncResponseHandler {
     }
 
     @Override
-    public void onProgress(long total, long current) {
+    public void onProgress(long current, long total) {
     }
 
 

@@ -50,12 +50,12 @@ public class RequestConfig {
     public RequestConfig() {
     }
 
-    public void setCookiesEnabled(boolean b) {
-        cookiesEnabled = b;
+    public void setCookiesEnabled(boolean enabled) {
+        cookiesEnabled = enabled;
     }
 
-    public void setFollowRedirects(boolean b) {
-        followRedirects = b;
+    public void setFollowRedirects(boolean enabled) {
+        followRedirects = enabled;
     }
 
     /**
@@ -113,8 +113,8 @@ public class RequestConfig {
         return maxConnections;
     }
 
-    public void setLoggingEnabled(boolean b) {
-        loggingEnabled = b;
+    public void setLoggingEnabled(boolean enabled) {
+        loggingEnabled = enabled;
     }
 
     public int getReadTimeout() {
@@ -156,8 +156,8 @@ public class RequestConfig {
         return loggingEnabled;
     }
 
-    public void setSslEnabled(boolean b) {
-        sslEnabled = b;
+    public void setSslEnabled(boolean enabled) {
+        sslEnabled = enabled;
     }
 
 

@@ -18,7 +18,7 @@ public abstract class StringResponseHandler extends AsyncResponseHandler {
     }
 
     @Override
-    public void onProgress(long b, long t) {
+    public void onProgress(long current, long total) {
     }
 
 }
