@@ -24,8 +24,8 @@ public class PreferencesHolder {
         return instance;
     }
 
-    public static void setSharedPreferences(SharedPreferences Preferences) {
-        sharedPreferences = Preferences;
+    public static void setSharedPreferences(SharedPreferences preferences) {
+        sharedPreferences = preferences;
     }
 
     public static SharedPreferences getSharedPreferences() {

@@ -12,9 +12,9 @@ class DeeplinkCallback implements Callback {
     }
 
     @Override
-    public void onSuccess(boolean completed, boolean requested, Map<String, String> data) {
+    public void onSuccess(boolean clickedTenjinLink, boolean isFirstSession, Map<String, String> data) {
         // data is read only when both flags are true, so a null map is tolerated otherwise.
-        if (completed && requested && data.containsKey("deferred_deeplink_url")) {
+        if (clickedTenjinLink && isFirstSession && data.containsKey("deferred_deeplink_url")) {
         }
 
     }
