@@ -41,7 +41,7 @@ public class customRbneHoNetwork
     /**
      * Native receiver for share results: platform name, status code and message.
      */
-    static native void businessRbneCompatible(String whichPlatform, int state, String str);
+    static native void businessRbneCompatible(String whichPlatform, int state, String message);
     static rbneImmutabilityOrdinaryDial activity = null;
     /**
      * Bound to the main looper, so deferred setters always run on the main thread, whatever thread
@@ -229,13 +229,13 @@ public class customRbneHoNetwork
     }
 
     public static String getAppName() {
-        String str = "";
+        String appName = "";
         try {
-            str = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo.loadLabel(context.getPackageManager()).toString();
+            appName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo.loadLabel(context.getPackageManager()).toString();
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        return str;
+        return appName;
     }
 
     public static String getAppTitle() {
@@ -325,18 +325,18 @@ public class customRbneHoNetwork
      * locked ones, counts as a card present.
      */
     public static boolean hasSimCard(Context context) {
-        boolean z = true;
+        boolean hasSim = true;
         switch (((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getSimState()) {
             case TelephonyManager.SIM_STATE_UNKNOWN:
-                z = false;
+                hasSim = false;
                 break;
             case TelephonyManager.SIM_STATE_ABSENT:
-                z = false;
+                hasSim = false;
                 break;
             default:
                 break;
         }
-        return z;
+        return hasSim;
     }
 
     /**
