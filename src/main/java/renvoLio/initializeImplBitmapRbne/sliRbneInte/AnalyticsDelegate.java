@@ -32,8 +32,8 @@ public class AnalyticsDelegate {
     static boolean analyticsEnabled;
     private static final String TAG;
     public static rbneImmutabilityOrdinaryDial sdkHost;
-    static AppExitListener m_sAppExitListener;
-    static ExitListener mExitListener;
+    static AppExitListener appExitListener;
+    static ExitListener exitListener;
 
     public AnalyticsDelegate() {
     }
@@ -202,7 +202,7 @@ public class AnalyticsDelegate {
         // The current activity must be the game activity or null when the class loads; anything else
         // throws ClassCastException during class initialization.
         sdkHost = (rbneImmutabilityOrdinaryDial) SplashHelper.getCurrentActivity();
-        m_sAppExitListener = new AppExitListenerImpl();
-        mExitListener = new DialogExitListener();
+        appExitListener = new AppExitListenerImpl();
+        exitListener = new DialogExitListener();
     }
 }

@@ -33,7 +33,7 @@ final class SdkInitTask implements Runnable {
         tenjin.optOutParams(new String[]{"timezone"});
         tenjin.connect();
         tenjin.getDeeplink(new DeeplinkCallback(this));
-        AppExitRegistry.getInstance().setListener(AnalyticsDelegate.m_sAppExitListener);
-        (new AppUtils()).setExitListener(AnalyticsDelegate.mExitListener);
+        AppExitRegistry.getInstance().setListener(AnalyticsDelegate.appExitListener);
+        (new AppUtils()).setExitListener(AnalyticsDelegate.exitListener);
     }
 }
