@@ -150,7 +150,7 @@ public class AnalyticsDelegate {
     public static void createValueNoOp() {
         Activity activity = SplashHelper.getCurrentActivity();
         if (activity != null) {
-            activity.runOnUiThread(new LvalCreateNoOpTask());
+            activity.runOnUiThread(new CreateValueNoOpTask());
         }
 
     }

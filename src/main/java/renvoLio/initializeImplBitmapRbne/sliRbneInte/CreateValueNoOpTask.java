@@ -3,7 +3,7 @@ package renvoLio.initializeImplBitmapRbne.sliRbneInte;
 /**
  * Posted by createValueNoOp; running it has no effect.
  */
-final class LvalCreateNoOpTask implements Runnable {
+final class CreateValueNoOpTask implements Runnable {
     @Override
     public void run() {
     }
