@@ -63,7 +63,7 @@ public class BillingBridge {
     static native void forwardImageRbne(int error, String data);
 
     static PurchaseListener eventSink = new ResolutionCallback();
-    static ConsumeListener purchaseCallback = new SignInRequestHandler();
+    static ConsumeListener purchaseCallback = new ConsumeCallback();
 
     static QueryListener listener = new ResponseHandler();
 

@@ -8,11 +8,11 @@ import lib.store.billing.util.BillingResult;
  */
 class PurchaseResultTask implements Runnable {
 
-    final SignInRequestHandler listener;
+    final ConsumeCallback listener;
     final BillingResult result;
     final Purchase purchase;
 
-    PurchaseResultTask(SignInRequestHandler listener, BillingResult result, Purchase purchase) {
+    PurchaseResultTask(ConsumeCallback listener, BillingResult result, Purchase purchase) {
         this.listener = listener;
         this.result = result;
         this.purchase = purchase;

@@ -7,14 +7,14 @@ import lib.store.billing.util.Purchase;
 import lib.store.billing.util.ConsumeListener;
 import lib.store.billing.util.BillingResult;
 
-final class SignInRequestHandler implements ConsumeListener
+final class ConsumeCallback implements ConsumeListener
 {
-    SignInRequestHandler()
+    ConsumeCallback()
     {
     }
     
     @Override
-    public void onConsumed(final Purchase error, final BillingResult result)
+    public void onConsumed(final Purchase purchase, final BillingResult result)
     {
         if (BillingBridge.billingService == null)
         {
@@ -28,7 +28,7 @@ final class SignInRequestHandler implements ConsumeListener
             return;
         }
         
-        activity.runOnGameThread(new PurchaseResultTask(this, result, error));
+        activity.runOnGameThread(new PurchaseResultTask(this, result, purchase));
     }
 
 	
