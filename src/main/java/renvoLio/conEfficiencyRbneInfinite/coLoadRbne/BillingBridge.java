@@ -62,7 +62,7 @@ public class BillingBridge {
 
     static native void forwardImageRbne(int error, String data);
 
-    static PurchaseListener eventSink = new ResolutionCallback();
+    static PurchaseListener eventSink = new PurchaseCallback();
     static ConsumeListener purchaseCallback = new ConsumeCallback();
 
     static QueryListener listener = new ResponseHandler();

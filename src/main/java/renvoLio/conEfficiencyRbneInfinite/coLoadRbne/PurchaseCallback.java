@@ -7,7 +7,7 @@ import lib.store.billing.util.Purchase;
 import lib.store.billing.util.BillingResult;
 import lib.store.billing.util.PurchaseListener;
 
-final class ResolutionCallback implements PurchaseListener
+final class PurchaseCallback implements PurchaseListener
 {
 
 	@Override
@@ -22,6 +22,6 @@ final class ResolutionCallback implements PurchaseListener
 		if (activity == null)
 			return;
 
-		activity.runOnGameThread(new HandleResolutionRunnable(this, result, purchase));
+		activity.runOnGameThread(new HandlePurchaseRunnable(this, result, purchase));
 	}
 }

@@ -3,13 +3,13 @@ package renvoLio.conEfficiencyRbneInfinite.coLoadRbne;
 import lib.store.billing.util.Purchase;
 import lib.store.billing.util.BillingResult;
 
-class HandleResolutionRunnable implements Runnable
+class HandlePurchaseRunnable implements Runnable
 {
-    final ResolutionCallback callback;
+    final PurchaseCallback callback;
     final BillingResult result;
     final Purchase purchase;
     
-    HandleResolutionRunnable(ResolutionCallback callback, 
+    HandlePurchaseRunnable(PurchaseCallback callback, 
                                        BillingResult result, 
                                        Purchase purchase)
     {
