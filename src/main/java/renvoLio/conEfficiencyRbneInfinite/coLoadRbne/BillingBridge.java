@@ -62,10 +62,10 @@ public class BillingBridge {
 
     static native void forwardImageRbne(int error, String data);
 
-    static PurchaseListener eventSink = new PurchaseCallback();
+    static PurchaseListener purchaseListener = new PurchaseCallback();
     static ConsumeListener purchaseCallback = new ConsumeCallback();
 
-    static QueryListener listener = new ResponseHandler();
+    static QueryListener queryListener = new ResponseHandler();
 
     public static void reportMessage(final String macro) {
         // Without a current dial there is nowhere to post the task, so the call is dropped

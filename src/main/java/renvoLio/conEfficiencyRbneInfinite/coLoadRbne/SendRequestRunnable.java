@@ -39,7 +39,7 @@ final class SendRequestRunnable implements Runnable
 		{
 			try
 			{
-				BillingBridge.billingService.launchPurchase(activity, productId, BillingBridge.requestCode, BillingBridge.eventSink, payload);
+				BillingBridge.billingService.launchPurchase(activity, productId, BillingBridge.requestCode, BillingBridge.purchaseListener, payload);
 			}
 			catch (IllegalStateException exc)
 			{

@@ -26,7 +26,7 @@ final class SubmitQueuedRunnable implements Runnable
 		{
 			try
 			{
-				BillingBridge.billingService.queryItemsAsync(true, BillingBridge.cachedItems, BillingBridge.listener);
+				BillingBridge.billingService.queryItemsAsync(true, BillingBridge.cachedItems, BillingBridge.queryListener);
 			}
 			catch (IllegalStateException e)
 			{
