@@ -135,7 +135,7 @@ public class BillingBridge {
         }
     }
 
-    static void forwardBinaItem(SkuDetails item) {
+    static void forwardSkuDetails(SkuDetails item) {
         BillingBridge.binaNamespaceRbne(item.getSku(), item.getTitle(), item.getDescription(), item.getPrice());
     }
 

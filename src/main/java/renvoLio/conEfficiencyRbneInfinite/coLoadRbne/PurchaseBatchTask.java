@@ -30,7 +30,7 @@ class PurchaseBatchTask implements Runnable {
         if (!BillingBridge.reloadPending) {
             // Items always go before purchases, and runtimeNativeRbne comes last.
             for (SkuDetails item : batch.getAllSkuDetails()) {
-                BillingBridge.forwardBinaItem(item);
+                BillingBridge.forwardSkuDetails(item);
             }
 
             for (Purchase purchase : batch.getAllPurchases()) {
@@ -45,7 +45,7 @@ class PurchaseBatchTask implements Runnable {
             BillingBridge.reloadPending = false;
 
             for (SkuDetails item : batch.getAllSkuDetails()) {
-                BillingBridge.forwardBinaItem(item);
+                BillingBridge.forwardSkuDetails(item);
             }
 
             // Items are already forwarded here, so they reach native code even when an empty
