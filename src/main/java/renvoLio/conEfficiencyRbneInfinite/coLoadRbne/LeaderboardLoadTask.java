@@ -9,14 +9,14 @@ import com.google.android.gms.games.Games;
 import com.google.android.gms.plus.Plus;
 
 /**
- * Loads the signed-in player's score for the leaderboard id held in message.
+ * Loads the signed-in player's score for the leaderboard whose id is leaderboardId.
  */
 final class LeaderboardLoadTask implements Runnable {
 
-    final String message;
+    final String leaderboardId;
 
-    LeaderboardLoadTask(String message) {
-        this.message = message;
+    LeaderboardLoadTask(String leaderboardId) {
+        this.leaderboardId = leaderboardId;
     }
 
     @Override
@@ -38,7 +38,7 @@ final class LeaderboardLoadTask implements Runnable {
         Plus.AccountApi.getAccountName(GamesClient.client);
         // The result is delivered to LeaderboardResultCallback.
         Games.Leaderboards.loadCurrentPlayerLeaderboardScore(GamesClient.client,
-                message,
+                leaderboardId,
                 2, 0).setResultCallback(new LeaderboardResultCallback(this));
     }
 }
