@@ -45,8 +45,7 @@ public class EncryptedRollingFileAppender extends FileAppender {
 
 	private String encryptLine(String line) {
 		try {
-			String str = AesCipher.encrypt(key, line);
-			line = str + "\n";
+			line = AesCipher.encrypt(key, line) + "\n";
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
