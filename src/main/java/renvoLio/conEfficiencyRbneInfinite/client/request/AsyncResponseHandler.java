@@ -83,10 +83,10 @@ public abstract class AsyncResponseHandler implements Handler.Callback, Response
         String responseBody = null;
         try {
             HttpEntity entity = null;
-            HttpEntity temp = response.getEntity();
-            if (temp != null) {
+            HttpEntity rawEntity = response.getEntity();
+            if (rawEntity != null) {
                 // The entity is buffered, then decoded as UTF-8.
-                entity = new BufferedHttpEntity(temp);
+                entity = new BufferedHttpEntity(rawEntity);
                 responseBody = EntityUtils.toString(entity, "UTF-8");
             }
         } catch (IOException e) {

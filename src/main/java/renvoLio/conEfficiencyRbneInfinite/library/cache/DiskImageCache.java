@@ -261,9 +261,9 @@ public final class DiskImageCache {
         synchronized (this.keyToPath) {
             if (this.keyToPath.get(key) == null) {
                 try {
-                    final String file = buildFilePath(this.cacheDir, key);
-                    if (true == writeBitmap(data, file)) {
-                        this.recordEntry(key, file);
+                    final String filePath = buildFilePath(this.cacheDir, key);
+                    if (true == writeBitmap(data, filePath)) {
+                        this.recordEntry(key, filePath);
                         // Trimming runs after recording so the new file's size counts. The new
                         // entry is last in order, so it goes last.
                         trimToSize();

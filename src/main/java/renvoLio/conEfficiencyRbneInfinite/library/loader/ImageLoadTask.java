@@ -55,10 +55,10 @@ class ImageLoadTask extends AsyncTask {
     }
 
     @Override
-    protected Object doInBackground(Object[] images) {
+    protected Object doInBackground(Object[] params) {
         // The download runs on the background thread, and the passed arguments are not used by
         // loadBitmap.
-        return loadBitmap((Void[]) images);
+        return loadBitmap((Void[]) params);
     }
 
     @Override
