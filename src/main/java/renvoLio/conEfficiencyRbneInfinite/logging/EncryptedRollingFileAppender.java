@@ -129,12 +129,12 @@ public class EncryptedRollingFileAppender extends FileAppender {
 	protected void subAppend(LoggingEvent event) {
 		qw.write(encryptLine(this.layout.format(event)));
 		if (layout.ignoresThrowable()) {
-			String[] s = event.getThrowableStrRep();
-			if (s != null) {
-				int len = s.length;
+			String[] throwableLines = event.getThrowableStrRep();
+			if (throwableLines != null) {
+				int len = throwableLines.length;
 				for (int i = 0; i < len; i++) {
 
-					qw.write(encryptLine(s[i]));
+					qw.write(encryptLine(throwableLines[i]));
 					qw.write(encryptLine(Layout.LINE_SEP));
 				}
 			}
