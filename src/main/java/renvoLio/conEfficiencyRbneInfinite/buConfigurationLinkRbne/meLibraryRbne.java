@@ -12,7 +12,7 @@ import com.facebook.ads.AdSettings;
 import com.google.android.gms.ads.AdRequest;
 
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.VungleRewardedAdapter;
-import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.FacebookAdapter2;
+import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AudienceNetworkAdapter;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.BaseAdAdapter;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.IronSourceAdapter;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.UnityAdsProvider;
@@ -688,7 +688,7 @@ public class meLibraryRbne {
         try {
             adapterMap.put(AdmobProvider.getInstance().getAdName(), AdmobProvider.getInstance());
             adapterMap.put(AppLovinAdManager.getInstance().getAdName(), AppLovinAdManager.getInstance());
-            adapterMap.put(FacebookAdapter2.getInstance().getAdName(), FacebookAdapter2.getInstance());
+            adapterMap.put(AudienceNetworkAdapter.getInstance().getAdName(), AudienceNetworkAdapter.getInstance());
 
                 adapterMap.put(IronSourceAdapter.getInstance().getAdName(), IronSourceAdapter.getInstance());
 

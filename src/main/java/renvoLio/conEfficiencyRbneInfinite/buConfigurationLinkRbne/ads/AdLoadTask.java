@@ -1,9 +1,9 @@
 package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 
 class AdLoadTask implements Runnable {
-    final FacebookAdapter2 manager;
+    final AudienceNetworkAdapter manager;
 
-    AdLoadTask(FacebookAdapter2 manager) {
+    AdLoadTask(AudienceNetworkAdapter manager) {
         this.manager = manager;
     }
 
@@ -12,7 +12,7 @@ class AdLoadTask implements Runnable {
         // Clears the static ready flag first. With no banner ad yet it falls back to loadBanner.
         // Exceptions are printed, so the task never throws.
         try {
-            FacebookAdapter2.bannerReady = false;
+            AudienceNetworkAdapter.bannerReady = false;
             if (manager.bannerAd != null) {
                 manager.recordBannerRequest(manager.networkName);
                 manager.bannerAd.loadAd();

@@ -13,7 +13,7 @@ import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
  * loads up to the adapter's limit.
  */
 class BannerAdListener implements AdListener {
-    BannerAdListener(FacebookAdapter2 adapter) {
+    BannerAdListener(AudienceNetworkAdapter adapter) {
         this.adapter = adapter;
     }
 
@@ -28,7 +28,7 @@ class BannerAdListener implements AdListener {
         AnalyticsDelegate.sendLabeledEvent("Facebook_BannerAd_OnAdReceived", "_requestTime_" + this.adapter.bannerRequestTime);
         SplashHelper.sendMessage("onBannerAdReceive",
                                         this.adapter.networkName);
-        FacebookAdapter2.bannerReady = true;
+        AudienceNetworkAdapter.bannerReady = true;
         // The banner is shown at once only while BannerAds.loading is true and
         // refreshing is not. Otherwise it stays marked ready for a later show.
         if (true == BannerAds.loading && true != BannerAds.refreshing) {
@@ -55,5 +55,5 @@ class BannerAdListener implements AdListener {
     public void onLoggingImpression(Ad ad) {
     }
 
-    final FacebookAdapter2 adapter;
+    final AudienceNetworkAdapter adapter;
 }

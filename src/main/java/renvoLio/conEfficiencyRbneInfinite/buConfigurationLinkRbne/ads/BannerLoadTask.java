@@ -3,9 +3,9 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 class BannerLoadTask implements Runnable 
 {
 
-    final FacebookAdapter2 adapter;
+    final AudienceNetworkAdapter adapter;
 
-    BannerLoadTask(FacebookAdapter2 adapter)
+    BannerLoadTask(AudienceNetworkAdapter adapter)
     {
         this.adapter = adapter;
     }

@@ -9,9 +9,9 @@ import com.facebook.ads.AudienceNetworkAds;
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
 
 class FacebookBannerInitListener implements AudienceNetworkAds.InitListener {
-    final FacebookAdapter2 mParent;
+    final AudienceNetworkAdapter mParent;
 
-    FacebookBannerInitListener(FacebookAdapter2 facebookProvider) {
+    FacebookBannerInitListener(AudienceNetworkAdapter facebookProvider) {
         mParent = facebookProvider;
     }
 

@@ -7,9 +7,9 @@ import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
 
 class FacebookInitListener implements AudienceNetworkAds.InitListener {
 
-    final FacebookAdapter2 owner;
+    final AudienceNetworkAdapter owner;
 
-    FacebookInitListener(FacebookAdapter2 adapter) {
+    FacebookInitListener(AudienceNetworkAdapter adapter) {
         this.owner = adapter;
     }
 

@@ -9,9 +9,9 @@ import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
 import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 class FacebookInterstitialListener implements InterstitialAdListener{
-    final FacebookAdapter2 adapter;
+    final AudienceNetworkAdapter adapter;
 
-    FacebookInterstitialListener(FacebookAdapter2 adapter) {
+    FacebookInterstitialListener(AudienceNetworkAdapter adapter) {
         this.adapter = adapter;
     }
 

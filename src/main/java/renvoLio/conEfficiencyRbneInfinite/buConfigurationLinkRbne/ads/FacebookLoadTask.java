@@ -5,9 +5,9 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
  */
 class FacebookLoadTask implements Runnable {
 
-    final FacebookAdapter2 owner;
+    final AudienceNetworkAdapter owner;
 
-    FacebookLoadTask(FacebookAdapter2 adapter) {
+    FacebookLoadTask(AudienceNetworkAdapter adapter) {
         this.owner = adapter;
     }
 

@@ -11,9 +11,9 @@ import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
  * Facebook rewarded video callbacks, reported to the game under networkName.
  */
 class FacebookRewardedVideoListener implements RewardedVideoAdListener {
-    final FacebookAdapter2 mParent;
+    final AudienceNetworkAdapter mParent;
 
-    FacebookRewardedVideoListener(FacebookAdapter2 facebookProvider) {
+    FacebookRewardedVideoListener(AudienceNetworkAdapter facebookProvider) {
         mParent = facebookProvider;
     }
 

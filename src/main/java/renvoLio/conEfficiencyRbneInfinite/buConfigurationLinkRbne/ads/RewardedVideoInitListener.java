@@ -12,10 +12,10 @@ import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.meLibraryRbne;
      * the activity given at construction.
      */
     class RewardedVideoInitListener implements AudienceNetworkAds.InitListener {
-        final FacebookAdapter2 owner;
+        final AudienceNetworkAdapter owner;
         final Activity activity;
 
-        RewardedVideoInitListener(FacebookAdapter2 owner, Activity activity) {
+        RewardedVideoInitListener(AudienceNetworkAdapter owner, Activity activity) {
             this.owner = owner;
             this.activity = activity;
         }

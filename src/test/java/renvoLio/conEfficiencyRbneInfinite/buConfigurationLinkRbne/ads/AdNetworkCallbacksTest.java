@@ -172,7 +172,7 @@ public class AdNetworkCallbacksTest {
 
     @Test
     public void facebookFullscreenRewardedAndBannerFailuresReachTheEngine() {
-        FacebookAdapter2 facebook = FacebookAdapter2.getInstance();
+        AudienceNetworkAdapter facebook = AudienceNetworkAdapter.getInstance();
         facebook.initInterstitial(activity);
         facebook.initRewardedVideo(activity);
         run(1);

@@ -22,9 +22,9 @@ import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
  * Single shared adapter for Audience Network ads. It holds one interstitial, one rewarded video
  * and one banner, and each is created only once the SDK counts as initialised.
  */
-public class FacebookAdapter2 extends BaseAdAdapter {
-    private static final FacebookAdapter2 instance = new FacebookAdapter2();
-    private String tag = FacebookAdapter2.class.getName();
+public class AudienceNetworkAdapter extends BaseAdAdapter {
+    private static final AudienceNetworkAdapter instance = new AudienceNetworkAdapter();
+    private String tag = AudienceNetworkAdapter.class.getName();
     String networkName = "Facebook";
     InterstitialAd interstitialAd;
     boolean interstitialLoaded = false;
@@ -44,7 +44,7 @@ public class FacebookAdapter2 extends BaseAdAdapter {
     RewardedVideoAdListener rewardedListener = new FacebookRewardedVideoListener(this);
     AdListener bannerListener = new BannerAdListener(this);
 
-    private FacebookAdapter2() {
+    private AudienceNetworkAdapter() {
     }
 
     /**
@@ -63,7 +63,7 @@ public class FacebookAdapter2 extends BaseAdAdapter {
         }
     }
 
-    public static FacebookAdapter2 getInstance() {
+    public static AudienceNetworkAdapter getInstance() {
         return instance;
     }
 
