@@ -64,7 +64,7 @@ public class BannerAds {
         meLibraryRbne.runOnMainThread(new ResetBannerStateTask());
     }
     public static void init() {
-        meLibraryRbne.runOnMainThread(new BannerLayoutTask2());
+        meLibraryRbne.runOnMainThread(new BannerInitTask());
 
         // Hide all banners until activity is ready
         hide();

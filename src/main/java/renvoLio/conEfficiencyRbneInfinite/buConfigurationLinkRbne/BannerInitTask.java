@@ -14,8 +14,8 @@ import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
  * Builds the banner container once and attaches it to the current activity; later runs only set
  * the flag and host activity.
  */
-final class BannerLayoutTask2 implements Runnable {
-    BannerLayoutTask2() {
+final class BannerInitTask implements Runnable {
+    BannerInitTask() {
     }
     @Override
     public void run() {
