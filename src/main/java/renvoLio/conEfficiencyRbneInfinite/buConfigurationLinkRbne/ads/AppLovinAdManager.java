@@ -356,9 +356,9 @@ public class AppLovinAdManager extends BaseAdAdapter {
     }
 
     private AppLovinAdDisplayListener bannerDisplayListener = new AppLovinDisplayListener3(this);
-    private AppLovinAdDisplayListener bannerHighDisplayListener = new AppLovinBannerDisplayListener(this);
+    private AppLovinAdDisplayListener bannerHighDisplayListener = new AppLovinHighBannerDisplayListener(this);
     private AppLovinAdLoadListener bannerLoadListener = new AppLovinLoadListener2(this);
-    private AppLovinAdLoadListener bannerHighLoadListener = new AppLovinBannerLoadListener(this);
+    private AppLovinAdLoadListener bannerHighLoadListener = new AppLovinHighBannerLoadListener(this);
 
     public void showInterstitialNow() {
         // Clears the pending flag, not the ready flag, unlike showInterstitial.

@@ -9,7 +9,7 @@ import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 /**
  * Load results for the AppLovin banner, which is reported to the game as "Applovin_High".
  */
-class AppLovinBannerLoadListener implements AppLovinAdLoadListener {
+class AppLovinHighBannerLoadListener implements AppLovinAdLoadListener {
 
     @Override
     public void adReceived(AppLovinAd ad) {
@@ -30,7 +30,7 @@ class AppLovinBannerLoadListener implements AppLovinAdLoadListener {
         }
     }
 
-    AppLovinBannerLoadListener(AppLovinAdManager manager) {
+    AppLovinHighBannerLoadListener(AppLovinAdManager manager) {
         mParent = manager;
     }
 

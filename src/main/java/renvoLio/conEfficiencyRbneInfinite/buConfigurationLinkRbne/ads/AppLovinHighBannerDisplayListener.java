@@ -10,8 +10,8 @@ import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 /**
  * AppLovin banner display callbacks for the given AppLovinAdManager.
  */
-class AppLovinBannerDisplayListener implements AppLovinAdDisplayListener {
-    AppLovinBannerDisplayListener(AppLovinAdManager adapter) {
+class AppLovinHighBannerDisplayListener implements AppLovinAdDisplayListener {
+    AppLovinHighBannerDisplayListener(AppLovinAdManager adapter) {
         this.adapter = adapter;
     }
 
