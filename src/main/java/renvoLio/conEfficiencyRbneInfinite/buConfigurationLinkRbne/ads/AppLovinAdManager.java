@@ -113,7 +113,7 @@ public class AppLovinAdManager extends BaseAdAdapter {
         }
     }
 
-    AppLovinAdLoadListener rewardedHighLoadListener = new AppLovinLoadListener3(this);
+    AppLovinAdLoadListener rewardedHighLoadListener = new AppLovinRewardedHighLoadListener(this);
 
     private AppLovinAdDisplayListener interstitialDisplayListener = new AppLovinFullscreenListener(this);
 
@@ -355,9 +355,9 @@ public class AppLovinAdManager extends BaseAdAdapter {
         }
     }
 
-    private AppLovinAdDisplayListener bannerDisplayListener = new AppLovinDisplayListener3(this);
+    private AppLovinAdDisplayListener bannerDisplayListener = new AppLovinBannerDisplayListener(this);
     private AppLovinAdDisplayListener bannerHighDisplayListener = new AppLovinHighBannerDisplayListener(this);
-    private AppLovinAdLoadListener bannerLoadListener = new AppLovinLoadListener2(this);
+    private AppLovinAdLoadListener bannerLoadListener = new AppLovinBannerLoadListener(this);
     private AppLovinAdLoadListener bannerHighLoadListener = new AppLovinHighBannerLoadListener(this);
 
     public void showInterstitialNow() {

@@ -6,12 +6,12 @@ import com.applovin.sdk.AppLovinAdLoadListener;
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
 import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
-class AppLovinLoadListener2 implements AppLovinAdLoadListener 
+class AppLovinBannerLoadListener implements AppLovinAdLoadListener 
 {
 
     final AppLovinAdManager manager;
 
-    AppLovinLoadListener2(AppLovinAdManager manager)
+    AppLovinBannerLoadListener(AppLovinAdManager manager)
     {
         this.manager = manager;
     }

@@ -9,10 +9,10 @@ import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
  * Display callbacks for AppLovinAdManager. Only adDisplayed changes owner state, by setting
  * bannerReady.
  */
-class AppLovinDisplayListener3 implements AppLovinAdDisplayListener {
+class AppLovinBannerDisplayListener implements AppLovinAdDisplayListener {
    final AppLovinAdManager owner;
 
-   AppLovinDisplayListener3(AppLovinAdManager owner) {
+   AppLovinBannerDisplayListener(AppLovinAdManager owner) {
       this.owner = owner;
    }
 

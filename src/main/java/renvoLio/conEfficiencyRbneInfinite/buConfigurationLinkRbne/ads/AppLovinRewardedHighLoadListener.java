@@ -10,10 +10,10 @@ import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
  * Load listener for the high rewarded slot. Success sets rewardedHighReady; failure schedules
  * another attempt through retryRewardedHighLoad.
  */
-class AppLovinLoadListener3 implements AppLovinAdLoadListener {
+class AppLovinRewardedHighLoadListener implements AppLovinAdLoadListener {
     final AppLovinAdManager manager;
 
-    AppLovinLoadListener3(AppLovinAdManager manager) {
+    AppLovinRewardedHighLoadListener(AppLovinAdManager manager) {
         this.manager = manager;
     }
 
