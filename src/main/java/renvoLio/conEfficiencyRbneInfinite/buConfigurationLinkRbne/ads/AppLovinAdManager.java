@@ -91,7 +91,7 @@ public class AppLovinAdManager extends BaseAdAdapter {
     /**
      * Listener fields are built together with the instance and each keeps a reference to it.
      */
-    AppLovinAdLoadListener interstitialLoadListener = new AppLovinVideoLoadListener(this);
+    AppLovinAdLoadListener rewardedLoadListener = new AppLovinVideoLoadListener(this);
 
     @Override
     public boolean isInterstitialReady() {
@@ -146,7 +146,7 @@ public class AppLovinAdManager extends BaseAdAdapter {
         rewardedReady = false;
         meLibraryRbne.runOnMainThreadDelayed(new BannerPreloadTask(this), videoReloadDelay);
     }
-    AppLovinAdLoadListener rewardedVideoLoadListener = new AppLovinLoadListener(this);
+    AppLovinAdLoadListener fullscreenLoadListener = new AppLovinLoadListener(this);
 
     @Override
     public boolean isRewardedVideoReady() {

@@ -33,14 +33,14 @@ class AppLovinLoadTask implements Runnable {
                     if (!TextUtils.isEmpty(meLibraryRbne.applovinFullscreenZoneId)) {
                         AppLovinSdk.getInstance(meLibraryRbne.hostActivity)
                                 .getAdService()
-                                .loadNextAdForZoneId(meLibraryRbne.applovinFullscreenZoneId, owner.rewardedVideoLoadListener);
+                                .loadNextAdForZoneId(meLibraryRbne.applovinFullscreenZoneId, owner.fullscreenLoadListener);
                         owner.recordFullscreenRequest(owner.networkName);
                     }
                 } else {
                     if (!TextUtils.isEmpty(meLibraryRbne.applovinHighFullscreenZoneId)) {
                         AppLovinSdk.getInstance(meLibraryRbne.hostActivity)
                                 .getAdService()
-                                .loadNextAdForZoneId(meLibraryRbne.applovinHighFullscreenZoneId, owner.rewardedVideoLoadListener);
+                                .loadNextAdForZoneId(meLibraryRbne.applovinHighFullscreenZoneId, owner.fullscreenLoadListener);
                     }
                 }
             }

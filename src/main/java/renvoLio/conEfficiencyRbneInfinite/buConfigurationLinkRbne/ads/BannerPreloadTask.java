@@ -16,7 +16,7 @@ class BannerPreloadTask implements Runnable
         if (null != manager.rewardedAd)
         {
             manager.recordVideoRequest(manager.networkName);
-            manager.rewardedAd.preload(manager.interstitialLoadListener);
+            manager.rewardedAd.preload(manager.rewardedLoadListener);
             boolean ready = manager.rewardedAd.isAdReadyToDisplay();
             if (ready) 
             {
