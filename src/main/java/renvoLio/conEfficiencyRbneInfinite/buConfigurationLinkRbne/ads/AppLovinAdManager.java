@@ -144,7 +144,7 @@ public class AppLovinAdManager extends BaseAdAdapter {
         // The ready flag is cleared first, so the video is not ready until a load succeeds after
         // the delayed task runs.
         rewardedReady = false;
-        meLibraryRbne.runOnMainThreadDelayed(new BannerPreloadTask(this), videoReloadDelay);
+        meLibraryRbne.runOnMainThreadDelayed(new AppLovinRewardedLoadTask(this), videoReloadDelay);
     }
     AppLovinAdLoadListener fullscreenLoadListener = new AppLovinLoadListener(this);
 
@@ -380,7 +380,7 @@ public class AppLovinAdManager extends BaseAdAdapter {
         // Called by the high slot's load listener after a failure. It clears the flag and
         // schedules the next attempt after videoReloadDelay.
         rewardedHighReady = false;
-        meLibraryRbne.runOnMainThreadDelayed(new InterstitialPreloadTask(this), videoReloadDelay);
+        meLibraryRbne.runOnMainThreadDelayed(new AppLovinRewardedHighLoadTask(this), videoReloadDelay);
     }
 
     @Override

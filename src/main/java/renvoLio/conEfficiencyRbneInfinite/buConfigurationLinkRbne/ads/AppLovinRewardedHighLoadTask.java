@@ -1,10 +1,10 @@
 package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 
-class InterstitialPreloadTask implements Runnable 
+class AppLovinRewardedHighLoadTask implements Runnable 
 {
     final AppLovinAdManager manager;
 
-    InterstitialPreloadTask(AppLovinAdManager manager)
+    AppLovinRewardedHighLoadTask(AppLovinAdManager manager)
     {
         this.manager = manager;
     }

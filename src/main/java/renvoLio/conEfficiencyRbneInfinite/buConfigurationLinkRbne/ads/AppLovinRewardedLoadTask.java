@@ -1,10 +1,10 @@
 package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 
-class BannerPreloadTask implements Runnable 
+class AppLovinRewardedLoadTask implements Runnable 
 {
     final AppLovinAdManager manager;
 
-    BannerPreloadTask(AppLovinAdManager manager) 
+    AppLovinRewardedLoadTask(AppLovinAdManager manager) 
     {
         this.manager = manager;    
     }
