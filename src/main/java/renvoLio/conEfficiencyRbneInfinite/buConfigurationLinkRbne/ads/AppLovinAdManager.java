@@ -35,7 +35,7 @@ public class AppLovinAdManager extends BaseAdAdapter {
     AppLovinIncentivizedInterstitial rewardedAd;
     AppLovinIncentivizedInterstitial rewardedHighAd;
     AppLovinAd ad;
-    boolean enabled2 = true;
+    boolean usePrimaryZone = true;
     boolean interstitialReady = false;
     boolean interstitialPending = false;
     boolean rewardedReady = false;

@@ -52,7 +52,7 @@ class AppLovinFullscreenListener implements AppLovinAdDisplayListener
         // Alternate between the high zone and the default one when a high zone is configured
         if (!TextUtils.isEmpty(meLibraryRbne.applovinHighFullscreenZoneId))
         {
-            manager.enabled2 = !manager.enabled2;
+            manager.usePrimaryZone = !manager.usePrimaryZone;
         }
     }
 }

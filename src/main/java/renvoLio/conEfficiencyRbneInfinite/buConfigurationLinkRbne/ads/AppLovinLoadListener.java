@@ -42,8 +42,8 @@ class AppLovinLoadListener implements AppLovinAdLoadListener {
 
     @Override
     public void failedToReceiveAd(int errorCode) {
-        // The branch follows enabled2 as it stood for this request, before it is toggled below.
-        if (owner.enabled2) {
+        // The branch follows usePrimaryZone as it stood for this request, before it is toggled below.
+        if (owner.usePrimaryZone) {
             owner.recordFullscreenFailure(owner.networkName);
             AnalyticsDelegate.sendLabeledEvent("Applovin_FullScreenAd_OnAdFailedToLoad", String.valueOf(errorCode) + "_requestTime_" + owner.fullscreenRequestTime);
         } else {
@@ -58,7 +58,7 @@ class AppLovinLoadListener implements AppLovinAdLoadListener {
             owner.failCount++;
             // Alternate between the primary and the high zone on the next attempt
             if (!TextUtils.isEmpty(meLibraryRbne.applovinHighFullscreenZoneId)) {
-                owner.enabled2 = !owner.enabled2;
+                owner.usePrimaryZone = !owner.usePrimaryZone;
             }
         }
     }

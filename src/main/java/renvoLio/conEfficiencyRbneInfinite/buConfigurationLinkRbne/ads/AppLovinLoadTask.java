@@ -27,9 +27,9 @@ class AppLovinLoadTask implements Runnable {
             owner.interstitialPending = false;
             // No request is made until the interstitial dialog exists.
             if (owner.interstitialDialog != null) {
-                // enabled2 selects the primary zone, otherwise the high zone. Only the primary
+                // usePrimaryZone selects the primary zone, otherwise the high zone. Only the primary
                 // request is recorded.
-                if (owner.enabled2) {
+                if (owner.usePrimaryZone) {
                     if (!TextUtils.isEmpty(meLibraryRbne.applovinFullscreenZoneId)) {
                         AppLovinSdk.getInstance(meLibraryRbne.hostActivity)
                                 .getAdService()

@@ -120,7 +120,7 @@ public class AdNetworkCallbacksTest {
         AppLovinAdManager applovin = AppLovinAdManager.getInstance();
         applovin.initInterstitial(activity);
         applovin.initRewardedVideo(activity);
-        applovin.enabled2 = true;
+        applovin.usePrimaryZone = true;
         applovin.scheduleLoad();
         applovin.loadRewardedVideo();
         applovin.retryRewardedHighLoad();
