@@ -32,8 +32,8 @@ final class BannerShowTask implements Runnable {
                 AdmobProvider.getInstance().setRewardedFailCount(0);
                 AdmobProvider.getInstance().reloadSecondaryBanner();
             }
-            if (AppLovinAdManager.getInstance().getAdIndex() > AppLovinAdManager.getInstance().getMaxRetryCount()) {
-                AppLovinAdManager.getInstance().setAdIndex(0);
+            if (AppLovinAdManager.getInstance().getHighBannerFailCount() > AppLovinAdManager.getInstance().getMaxRetryCount()) {
+                AppLovinAdManager.getInstance().setHighBannerFailCount(0);
                 AppLovinAdManager.getInstance().reloadHighBanner();
             }
 

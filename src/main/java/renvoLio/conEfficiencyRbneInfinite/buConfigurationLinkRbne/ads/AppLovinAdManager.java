@@ -45,7 +45,7 @@ public class AppLovinAdManager extends BaseAdAdapter {
     private AppLovinAdView bannerHighView = null;
     boolean bannerReady = false;
     boolean bannerHighLoaded = false;
-    protected int adIndex = 0;
+    protected int highBannerFailCount = 0;
 
     /**
      * Package-private, so code outside the package reaches the shared instance through
@@ -425,14 +425,14 @@ public class AppLovinAdManager extends BaseAdAdapter {
     }
 
     /**
-     * Starts at 0 and is set only from outside through setAdIndex.
+     * Starts at 0 and is set only from outside through setHighBannerFailCount.
      */
-    public int getAdIndex() {
-        return adIndex;
+    public int getHighBannerFailCount() {
+        return highBannerFailCount;
     }
 
-    public void setAdIndex(int index) {
-        adIndex = index;
+    public void setHighBannerFailCount(int count) {
+        highBannerFailCount = count;
     }
 
 }

@@ -20,13 +20,13 @@ class AppLovinHighBannerLoadListener implements AppLovinAdLoadListener {
 
     @Override
     public void failedToReceiveAd(int errorCode) {
-        // Once adIndex passes maxRetryCount, failures are dropped silently, with no game event, no
-        // analytics and no reload.
-        if (mParent.adIndex <= mParent.maxRetryCount) {
+        // Once highBannerFailCount passes maxRetryCount, failures are dropped silently, with no game
+        // event, no analytics and no reload.
+        if (mParent.highBannerFailCount <= mParent.maxRetryCount) {
             SplashHelper.sendMessage("onBannerAdLoadFail", "Applovin_High", errorCode);
             AnalyticsDelegate.sendLabeledEvent("Applovin_BannerAd_OnAdFailedToLoad", String.valueOf(errorCode));
             mParent.reloadHighBanner();
-            mParent.adIndex++;
+            mParent.highBannerFailCount++;
         }
     }
 
