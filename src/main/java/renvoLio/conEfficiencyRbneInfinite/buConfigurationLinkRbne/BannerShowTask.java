@@ -28,8 +28,8 @@ final class BannerShowTask implements Runnable {
                     }
             }
 
-            if (AdmobProvider.getInstance().getRewardedFailCount() > AdmobProvider.getInstance().getMaxRetryCount()) {
-                AdmobProvider.getInstance().setRewardedFailCount(0);
+            if (AdmobProvider.getInstance().getSecondaryBannerFailCount() > AdmobProvider.getInstance().getMaxRetryCount()) {
+                AdmobProvider.getInstance().setSecondaryBannerFailCount(0);
                 AdmobProvider.getInstance().reloadSecondaryBanner();
             }
             if (AppLovinAdManager.getInstance().getHighBannerFailCount() > AppLovinAdManager.getInstance().getMaxRetryCount()) {

@@ -41,7 +41,7 @@ public class AdmobProvider extends BaseAdAdapter {
     public boolean secondaryBannerLoaded = false;
 
     int interstitialFailCount = 0;
-    int rewardedFailCount = 0;
+    int secondaryBannerFailCount = 0;
 
 
 
@@ -104,8 +104,8 @@ public class AdmobProvider extends BaseAdAdapter {
         return rewardedVideoAd != null && rewardedLoaded;
     }
 
-    public void setRewardedFailCount(int count) {
-        rewardedFailCount = count;
+    public void setSecondaryBannerFailCount(int count) {
+        secondaryBannerFailCount = count;
     }
 
     public void setReloadOnClose(boolean flag) {
@@ -300,8 +300,8 @@ public class AdmobProvider extends BaseAdAdapter {
         return interstitial != null && interstitialPendingShow;
     }
 
-    public int getRewardedFailCount() {
-        return rewardedFailCount;
+    public int getSecondaryBannerFailCount() {
+        return secondaryBannerFailCount;
     }
 
     @Override

@@ -36,9 +36,9 @@ class SecondaryBannerListener extends AdListener {
         SplashHelper.sendMessage("onBannerAdLoadFail", "Admob_Low", errorCode);
         // Retries while the count is at most maxRetryCount. With max 2 and a count starting at 0,
         // three reloads happen. The count is never reset here.
-        if (mParent.rewardedFailCount <= mParent.maxRetryCount) {
+        if (mParent.secondaryBannerFailCount <= mParent.maxRetryCount) {
             mParent.reloadSecondaryBanner();
-            mParent.rewardedFailCount++;
+            mParent.secondaryBannerFailCount++;
         }
 
     }
