@@ -24,7 +24,7 @@ import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
 public class AdmobProvider extends BaseAdAdapter {
 
     private AdView banner;
-    AdView banner2;
+    AdView secondaryBanner;
 
     private InterstitialAd secondaryInterstitial;
     InterstitialAd interstitial;
@@ -149,8 +149,8 @@ public class AdmobProvider extends BaseAdAdapter {
 
     public void reloadSecondaryBanner() {
         secondaryBannerLoaded = false;
-        if (banner2 != null) {
-            banner2.loadAd(meLibraryRbne.admobBannerRequest);
+        if (secondaryBanner != null) {
+            secondaryBanner.loadAd(meLibraryRbne.admobBannerRequest);
         }
     }
 
@@ -192,8 +192,8 @@ public class AdmobProvider extends BaseAdAdapter {
 
     public void showSecondaryBanner() {
         BannerAds.refreshing = true;
-        if (banner2 != null)
-            banner2.setVisibility(View.VISIBLE);
+        if (secondaryBanner != null)
+            secondaryBanner.setVisibility(View.VISIBLE);
     }
 
     public int getInterstitialFailCount() {
@@ -355,19 +355,19 @@ public class AdmobProvider extends BaseAdAdapter {
     }
 
     public boolean isSecondaryBannerReady() {
-        return banner2 != null && true == secondaryBannerLoaded;
+        return secondaryBanner != null && true == secondaryBannerLoaded;
     }
 
-    public void addSecondaryBanner(RelativeLayout layout, RelativeLayout.LayoutParams bannerParams2) {
-        if (banner2 != null) {
-            layout.addView(banner2, bannerParams2);
+    public void addSecondaryBanner(RelativeLayout layout, RelativeLayout.LayoutParams bannerParams) {
+        if (secondaryBanner != null) {
+            layout.addView(secondaryBanner, bannerParams);
         }
     }
 
     public void hideSecondaryBanner() {
         try {
-            if (banner2 != null) {
-                banner2.setVisibility(View.GONE);
+            if (secondaryBanner != null) {
+                secondaryBanner.setVisibility(View.GONE);
                 SplashHelper.sendMessage("onBannerAdHide", "Admob_Low");
             }
         } catch (Exception e) {
@@ -394,8 +394,8 @@ public class AdmobProvider extends BaseAdAdapter {
     }
 
     public Object getSecondaryBanner() {
-        if (banner2 != null)
-            return banner2;
+        if (secondaryBanner != null)
+            return secondaryBanner;
         return null;
     }
 
@@ -416,11 +416,11 @@ public class AdmobProvider extends BaseAdAdapter {
         }
     }
 
-    public void refreshSecondaryBanner(RelativeLayout layout, RelativeLayout.LayoutParams bannerParams2) {
-        if(banner2 != null && layout != null && bannerParams2 != null)
+    public void refreshSecondaryBanner(RelativeLayout layout, RelativeLayout.LayoutParams bannerParams) {
+        if(secondaryBanner != null && layout != null && bannerParams != null)
         {
-            layout.removeView(banner2);
-            layout.addView(banner2, bannerParams2);
+            layout.removeView(secondaryBanner);
+            layout.addView(secondaryBanner, bannerParams);
         }
     }
 
@@ -464,13 +464,13 @@ public class AdmobProvider extends BaseAdAdapter {
         }
         }
 
-        if(meLibraryRbne.admobBannerRequest != null && banner2 == null) {
+        if(meLibraryRbne.admobBannerRequest != null && secondaryBanner == null) {
         if(!TextUtils.isEmpty(meLibraryRbne.admobLowBannerAppKey)) {
-            banner2 = new AdView(meLibraryRbne.hostActivity);
-            banner2.setAdUnitId(meLibraryRbne.admobLowBannerAppKey);
+            secondaryBanner = new AdView(meLibraryRbne.hostActivity);
+            secondaryBanner.setAdUnitId(meLibraryRbne.admobLowBannerAppKey);
             SplashHelper.sendMessage("onBannerAdInitStart", "Admob_Low");
-            banner2.setAdSize(AdSize.SMART_BANNER);
-            banner2.setAdListener(secondaryBannerListener);
+            secondaryBanner.setAdSize(AdSize.SMART_BANNER);
+            secondaryBanner.setAdListener(secondaryBannerListener);
         }
         }
 

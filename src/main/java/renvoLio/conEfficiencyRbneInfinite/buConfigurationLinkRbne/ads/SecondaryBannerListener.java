@@ -25,8 +25,8 @@ class SecondaryBannerListener extends AdListener {
         // refreshing stops later loads from doing it again.
         if (BannerAds.loading == true && BannerAds.refreshing != true) {
             BannerAds.refreshing = true;
-            if (mParent.banner2 != null)
-                mParent.banner2.setVisibility(View.VISIBLE);
+            if (mParent.secondaryBanner != null)
+                mParent.secondaryBanner.setVisibility(View.VISIBLE);
         }
     }
 
