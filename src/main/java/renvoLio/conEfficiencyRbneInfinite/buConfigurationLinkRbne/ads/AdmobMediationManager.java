@@ -260,6 +260,6 @@ public class AdmobMediationManager {
     static {
         // The listener exists as soon as the class loads, before rbneHashBin attaches it to the
         // interstitial.
-        interstitialListener = new AdmobInterstitialListener();
+        interstitialListener = new AdmobMediationInterstitialListener();
     }
 }

@@ -8,7 +8,7 @@ import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 /**
  * Interstitial callbacks that change static state on AdmobMediationManager.
  */
-final class AdmobInterstitialListener extends AdListener {
+final class AdmobMediationInterstitialListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
