@@ -57,7 +57,7 @@ public class AdmobProvider extends BaseAdAdapter {
      */
     boolean useMainAdUnit = true;
 
-    private AdListener interstitialListener = new InterstitialAdListener2(this);
+    private AdListener interstitialListener = new AdmobInterstitialListener(this);
 
     private AdListener secondaryInterstitialListener = new SecondaryInterstitialListener(this);
 

@@ -10,8 +10,8 @@ import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
  * AdMob interstitial callbacks for AdmobProvider. They log events, retry failed loads and set
  * ready flags.
  */
-class InterstitialAdListener2 extends AdListener {
-    InterstitialAdListener2(AdmobProvider adapter) {
+class AdmobInterstitialListener extends AdListener {
+    AdmobInterstitialListener(AdmobProvider adapter) {
         super();
         this.adapter = adapter;
     }
