@@ -189,7 +189,7 @@ public class VungleRewardedAdapter extends BaseAdAdapter
     @Override public void scheduleLoad() {
         super.scheduleLoad();
         // The fullscreen load runs on the main thread after reloadDelay.
-        meLibraryRbne.runOnMainThreadDelayed(new VungleLoadTask2(this), reloadDelay);
+        meLibraryRbne.runOnMainThreadDelayed(new VungleFullscreenLoadTask(this), reloadDelay);
     }
     @Override public void resumeAd() { }
     @Override public void destroyAd() { }

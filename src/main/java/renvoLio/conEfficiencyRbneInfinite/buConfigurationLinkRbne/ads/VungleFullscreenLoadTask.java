@@ -4,10 +4,10 @@ import com.vungle.warren.Vungle;
 
 import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
 
-class VungleLoadTask2 implements Runnable {
+class VungleFullscreenLoadTask implements Runnable {
     final VungleRewardedAdapter mParent;
 
-    VungleLoadTask2(VungleRewardedAdapter vungleProvider) {
+    VungleFullscreenLoadTask(VungleRewardedAdapter vungleProvider) {
         mParent = vungleProvider;
     }
 
