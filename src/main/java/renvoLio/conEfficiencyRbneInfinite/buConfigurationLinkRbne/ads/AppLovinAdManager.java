@@ -56,10 +56,10 @@ public class AppLovinAdManager extends BaseAdAdapter {
     }
 
     /**
-     * Returns the single instance kept by SharedInstanceHolder.
+     * Returns the single instance kept by AppLovinAdManagerHolder.
      */
     public static AppLovinAdManager getInstance() {
-        return SharedInstanceHolder.instance;
+        return AppLovinAdManagerHolder.instance;
     }
 
     @Override

@@ -36,11 +36,11 @@ public class IronSourceAdapter extends BaseAdAdapter {
    }
 
    /**
-    * Returns the shared instance held by AdStateHolder. The package-private constructor keeps
+    * Returns the shared instance held by IronSourceAdapterHolder. The package-private constructor keeps
     * other packages from creating their own.
     */
    public static IronSourceAdapter getInstance() {
-      return AdStateHolder.instance;
+      return IronSourceAdapterHolder.instance;
    }
 
    @Override

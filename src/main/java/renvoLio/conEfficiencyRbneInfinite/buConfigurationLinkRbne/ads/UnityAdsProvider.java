@@ -35,7 +35,7 @@ public class UnityAdsProvider extends BaseAdAdapter {
     }
 
     public static UnityAdsProvider getInstance() {
-        return OtherInstanceHolder.instance;
+        return UnityAdsProviderHolder.instance;
     }
 
     @Override

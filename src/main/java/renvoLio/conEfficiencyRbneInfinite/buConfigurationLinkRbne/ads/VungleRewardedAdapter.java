@@ -40,11 +40,11 @@ public class VungleRewardedAdapter extends BaseAdAdapter
     {
     }
     /**
-     * Always hands back the one instance held by InstanceHolder.
+     * Always hands back the one instance held by VungleRewardedAdapterHolder.
      */
     public static VungleRewardedAdapter getInstance()
     {
-        return InstanceHolder.INSTANCE;
+        return VungleRewardedAdapterHolder.INSTANCE;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 
-class OtherInstanceHolder {
+class AppLovinAdManagerHolder {
+        private AppLovinAdManagerHolder() {
+        }
+
         /**
          * Built once, lazily and thread-safely, when this holder class is first initialized.
          */
-        static final UnityAdsProvider instance = new UnityAdsProvider();
-
-        private OtherInstanceHolder() {
-        }
+        static final AppLovinAdManager instance = new AppLovinAdManager();
     }

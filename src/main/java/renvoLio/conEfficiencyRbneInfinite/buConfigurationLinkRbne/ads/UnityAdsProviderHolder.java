@@ -1,11 +1,11 @@
 package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 
-class SharedInstanceHolder {
-        private SharedInstanceHolder() {
-        }
-
+class UnityAdsProviderHolder {
         /**
          * Built once, lazily and thread-safely, when this holder class is first initialized.
          */
-        static final AppLovinAdManager instance = new AppLovinAdManager();
+        static final UnityAdsProvider instance = new UnityAdsProvider();
+
+        private UnityAdsProviderHolder() {
+        }
     }

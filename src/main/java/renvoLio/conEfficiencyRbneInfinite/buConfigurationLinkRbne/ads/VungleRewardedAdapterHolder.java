@@ -3,10 +3,10 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 /**
  * Holds the single VungleRewardedAdapter, created once when this class is first initialized.
  */
-class InstanceHolder {
+class VungleRewardedAdapterHolder {
 
     static final VungleRewardedAdapter INSTANCE = new VungleRewardedAdapter();
 
-    private InstanceHolder() {
+    private VungleRewardedAdapterHolder() {
     }
 }
