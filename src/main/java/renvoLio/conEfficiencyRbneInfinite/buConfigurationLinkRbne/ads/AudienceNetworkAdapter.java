@@ -183,7 +183,7 @@ public class AudienceNetworkAdapter extends BaseAdAdapter {
     @Override
     public void loadRewardedVideo() {
         super.loadRewardedVideo();
-        meLibraryRbne.runOnMainThreadDelayed(new BannerLoadTask(this), videoReloadDelay);
+        meLibraryRbne.runOnMainThreadDelayed(new FacebookRewardedLoadTask(this), videoReloadDelay);
     }
 
     @Override
@@ -274,7 +274,7 @@ public class AudienceNetworkAdapter extends BaseAdAdapter {
     @Override
     public void loadBanner() {
         super.loadBanner();
-        meLibraryRbne.runOnMainThreadDelayed(new AdLoadTask(this), retryDelay);
+        meLibraryRbne.runOnMainThreadDelayed(new FacebookBannerLoadTask(this), retryDelay);
     }
 
 }

@@ -1,11 +1,11 @@
 package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 
-class BannerLoadTask implements Runnable 
+class FacebookRewardedLoadTask implements Runnable 
 {
 
     final AudienceNetworkAdapter adapter;
 
-    BannerLoadTask(AudienceNetworkAdapter adapter)
+    FacebookRewardedLoadTask(AudienceNetworkAdapter adapter)
     {
         this.adapter = adapter;
     }

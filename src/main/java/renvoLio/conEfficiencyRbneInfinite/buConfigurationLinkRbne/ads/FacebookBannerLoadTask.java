@@ -1,9 +1,9 @@
 package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 
-class AdLoadTask implements Runnable {
+class FacebookBannerLoadTask implements Runnable {
     final AudienceNetworkAdapter manager;
 
-    AdLoadTask(AudienceNetworkAdapter manager) {
+    FacebookBannerLoadTask(AudienceNetworkAdapter manager) {
         this.manager = manager;
     }
 
