@@ -55,7 +55,7 @@ public class BannerAds {
         // Marks the banners to reload in resumeBanners; the reload runs after retryDelay (1000
         // ms).
         persistenceEnabled = true;
-        meLibraryRbne.runOnMainThreadDelayed(new StopAdsTask(), retryDelay);
+        meLibraryRbne.runOnMainThreadDelayed(new BannerReloadTask(), retryDelay);
     }
     public static void show() {
         meLibraryRbne.runOnMainThread(new BannerShowTask());

@@ -8,8 +8,8 @@ import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AppLovinAd
  * Reloads the banner of Admob, AppLovin and each adapter; BannerAds.load posts it after
  * retryDelay.
  */
-final class StopAdsTask implements Runnable {
-    StopAdsTask() {
+final class BannerReloadTask implements Runnable {
+    BannerReloadTask() {
 
     }
 
