@@ -25,7 +25,7 @@ public class IronSourceAdapter extends BaseAdAdapter {
    private String className = IronSourceAdapter.class.getName();
    String networkName = "IronSource";
    boolean interstitialReady = false;
-   boolean rewardedInitialized = false;
+   boolean rewardedAvailable = false;
    public boolean bannerLoaded = false;
    private IronSourceBannerLayout bannerView;
    private InterstitialListener interstitialListener = new IronSourceInterstitialListener(this);
@@ -64,7 +64,7 @@ public class IronSourceAdapter extends BaseAdAdapter {
    public boolean isRewardedVideoReady() {
       // initialized is set here only by initInterstitial, so interstitial init also gates rewarded
       // readiness.
-      return this.initialized && this.rewardedInitialized && IronSource.isRewardedVideoAvailable();
+      return this.initialized && this.rewardedAvailable && IronSource.isRewardedVideoAvailable();
    }
 
    @Override

@@ -8,7 +8,7 @@ import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.SplashHelper;
 import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 /**
- * IronSource rewarded-video callbacks. They keep the manager's rewardedInitialized flag current
+ * IronSource rewarded-video callbacks. They keep the manager's rewardedAvailable flag current
  * and relay each event to analytics and the game bridge.
  */
 class IronSourceRewardListener implements RewardedVideoListener {
@@ -21,7 +21,7 @@ class IronSourceRewardListener implements RewardedVideoListener {
     @Override
     public void onRewardedVideoAdShowFailed(IronSourceError ironSourceError) {
         // A failed show marks the video unavailable and immediately asks for a new one.
-        manager.rewardedInitialized = false;
+        manager.rewardedAvailable = false;
         // The error code is turned into text by concatenation; ironSourceError must be non-null.
         AnalyticsDelegate.sendLabeledEvent("A_ironSource_VideoAd_onAdShowToFail", "" + ironSourceError.getErrorCode());
         SplashHelper.sendMessage("OnShowVideoFailByLowMemorry");
@@ -82,7 +82,7 @@ class IronSourceRewardListener implements RewardedVideoListener {
     public void onRewardedVideoAdClosed() {
         // The flag is cleared before the reload, so the adapter reports no video until
         // availability changes to true.
-        manager.rewardedInitialized = false;
+        manager.rewardedAvailable = false;
         AnalyticsDelegate.sendLabeledEvent("A_ironSource_VideoAd_onVideoClosed", null);
         SplashHelper.sendMessage("onVideoAdHidden", manager.networkName);
         manager.loadRewardedVideo();
@@ -97,12 +97,12 @@ class IronSourceRewardListener implements RewardedVideoListener {
         // name to resetVideoRequest.
         if (b) {
             manager.recordVideoSuccess(manager.networkName);
-            manager.rewardedInitialized = true;
+            manager.rewardedAvailable = true;
             // The label carries the manager's videoRequestTime appended to "_requestTime_".
             AnalyticsDelegate.sendLabeledEvent("A_ironSource_VideoAd_onAdLoad", "_requestTime_" + manager.videoRequestTime);
             SplashHelper.sendMessage("onVideoAdReceive", manager.networkName);
         } else {
-            manager.rewardedInitialized = false;
+            manager.rewardedAvailable = false;
             manager.resetVideoRequest(manager.networkName);
         }
     }

@@ -14,7 +14,7 @@ class IronSourceRewardedCheck implements Runnable{
         // The request is counted on every run. The flag is only ever set true here, never cleared.
         adapter.recordVideoRequest(adapter.networkName);
         if (IronSource.isRewardedVideoAvailable()) {
-            adapter.rewardedInitialized = true;
+            adapter.rewardedAvailable = true;
         }
     }
 }
