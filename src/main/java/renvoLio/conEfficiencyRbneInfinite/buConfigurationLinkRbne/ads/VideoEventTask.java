@@ -6,37 +6,37 @@ import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 /**
  * Runnable that applies an ad load result to the adapter held by the given UnityAdsListener,
- * choosing the action by the ad type string.
+ * choosing the action by the placement id.
  */
 class VideoEventTask implements Runnable {
-    VideoEventTask(UnityAdsListener param, String adType) {
-        paramCls = param;
-        this.adType = adType;
+    VideoEventTask(UnityAdsListener listener, String placementId) {
+        this.listener = listener;
+        this.placementId = placementId;
     }
 
     @Override
     public void run() {
         // Only "video" and "rewardedVideo" change state. The listed zone names and any unknown
-        // type do nothing. A null adType throws NullPointerException at this switch.
-        switch (adType) {
+        // placement do nothing. A null placementId throws NullPointerException at this switch.
+        switch (placementId) {
             case "video": {
-                paramCls.adProvider.recordFullscreenSuccess(paramCls.adProvider.sdkName);
+                listener.adProvider.recordFullscreenSuccess(listener.adProvider.sdkName);
                 AnalyticsDelegate.sendLabeledEvent("A_Unity_FullScreenAd_OnAdReceived",
-                                      "_requestTime_" + paramCls.adProvider.fullscreenRequestTime);
+                                      "_requestTime_" + listener.adProvider.fullscreenRequestTime);
                 SplashHelper.sendMessage("onFullscreenAdReceive",
-                                                paramCls.adProvider.sdkName);
-                paramCls.adProvider.interstitialLoaded = true;
+                                                listener.adProvider.sdkName);
+                listener.adProvider.interstitialLoaded = true;
                 meLibraryRbne.bannerReady = true;
                 break;
             }
 
             case "rewardedVideo": {
-                paramCls.adProvider.recordVideoSuccess(paramCls.adProvider.sdkName);
-                paramCls.adProvider.rewardedReady = true;
+                listener.adProvider.recordVideoSuccess(listener.adProvider.sdkName);
+                listener.adProvider.rewardedReady = true;
                 AnalyticsDelegate.sendLabeledEvent("A_Unity_VideoAd_onAdLoad",
-                                      "_requestTime_" + paramCls.adProvider.videoRequestTime);
+                                      "_requestTime_" + listener.adProvider.videoRequestTime);
                 SplashHelper.sendMessage("onVideoAdReceive",
-                                                paramCls.adProvider.sdkName);
+                                                listener.adProvider.sdkName);
                 break;
             }
 
@@ -49,6 +49,6 @@ class VideoEventTask implements Runnable {
         }
     }
 
-    final UnityAdsListener paramCls;
-    final String adType;
+    final UnityAdsListener listener;
+    final String placementId;
 }
