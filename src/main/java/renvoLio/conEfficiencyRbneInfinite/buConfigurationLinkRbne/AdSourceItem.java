@@ -14,8 +14,8 @@ public class AdSourceItem implements Comparable{
      * Name-only items start with priority 0 and fixed; setPriority clears fixed and reset restores
      * both.
      */
-    public AdSourceItem(String s) {
-        this(s,0,true);
+    public AdSourceItem(String name) {
+        this(name,0,true);
     }
 
     public int getShowCount() {
@@ -26,8 +26,8 @@ public class AdSourceItem implements Comparable{
         return name;
     }
 
-    public AdSourceItem(String s, int i) {
-        this(s,i,false);
+    public AdSourceItem(String name, int priority) {
+        this(name,priority,false);
     }
 
     public int getPriority() {
@@ -47,10 +47,10 @@ public class AdSourceItem implements Comparable{
         isFixed = true;
     }
 
-    public AdSourceItem(String s, int i, boolean b) {
-        name = s;
-        priority = i;
-        isFixed = b;
+    public AdSourceItem(String name, int priority, boolean isFixed) {
+        this.name = name;
+        this.priority = priority;
+        this.isFixed = isFixed;
         ratio = 0.0f;
         score = 0.0f;
         showCount = 0;

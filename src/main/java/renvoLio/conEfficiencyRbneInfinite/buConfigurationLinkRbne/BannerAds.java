@@ -18,8 +18,8 @@ public class BannerAds {
      */
     static boolean alignTop = true;
 
-    public static void showBanner(int offset, int anchor, boolean shadow) {
-        meLibraryRbne.runOnMainThread(new BannerLayoutTask(shadow, offset, anchor));
+    public static void showBanner(int leftOffset, int topOffset, boolean atTop) {
+        meLibraryRbne.runOnMainThread(new BannerLayoutTask(atTop, leftOffset, topOffset));
     }
 
     public static void onCreate() {

@@ -273,40 +273,40 @@ public class AppLovinAdManager extends BaseAdAdapter {
     }
 
     @Override
-    public void addBanner(RelativeLayout hostLayout, RelativeLayout.LayoutParams oLayllParams) {
+    public void addBanner(RelativeLayout hostLayout, RelativeLayout.LayoutParams layoutParams) {
         // Does nothing if the layout, the view or the params are null.
         if (hostLayout != null) {
-            if (bannerView != null && oLayllParams != null) {
-                hostLayout.addView(bannerView, oLayllParams);
+            if (bannerView != null && layoutParams != null) {
+                hostLayout.addView(bannerView, layoutParams);
             }
         }
     }
 
-    public void addHighBannerView(RelativeLayout hostLayout, RelativeLayout.LayoutParams oLayllParams) {
+    public void addHighBannerView(RelativeLayout hostLayout, RelativeLayout.LayoutParams layoutParams) {
         if (hostLayout != null) {
-            if (bannerHighView != null && oLayllParams != null) {
-                hostLayout.addView(bannerHighView, oLayllParams);
+            if (bannerHighView != null && layoutParams != null) {
+                hostLayout.addView(bannerHighView, layoutParams);
             }
         }
     }
 
     @Override
-    public void refreshBanner(RelativeLayout hostLayout, RelativeLayout.LayoutParams oLayllParams) {
+    public void refreshBanner(RelativeLayout hostLayout, RelativeLayout.LayoutParams layoutParams) {
         if (bannerView != null) {
-            if (hostLayout != null && oLayllParams != null) {
+            if (hostLayout != null && layoutParams != null) {
                 // The view is removed before it is re-added, because Android's addView throws if
                 // the child already has a parent.
                 hostLayout.removeView(bannerView);
-                hostLayout.addView(bannerView, oLayllParams);
+                hostLayout.addView(bannerView, layoutParams);
             }
         }
     }
 
-    public void replaceHighBannerView(RelativeLayout hostLayout, RelativeLayout.LayoutParams oLayllParams) {
+    public void replaceHighBannerView(RelativeLayout hostLayout, RelativeLayout.LayoutParams layoutParams) {
         if (bannerHighView != null) {
-            if (hostLayout != null && oLayllParams != null) {
+            if (hostLayout != null && layoutParams != null) {
                 hostLayout.removeView(bannerHighView);
-                hostLayout.addView(bannerHighView, oLayllParams);
+                hostLayout.addView(bannerHighView, layoutParams);
             }
         }
     }

@@ -25,10 +25,10 @@ class AppLovinRewardedHighLoadListener implements AppLovinAdLoadListener {
     }
 
     @Override
-    public void failedToReceiveAd(int i) {
-        // The failure code i is logged as text and also sent with the bridge event.
-        AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onAdFailedToLoad", String.valueOf(i));
-        SplashHelper.sendMessage("onVideoAdLoadFail", "Applovin_High", i);
+    public void failedToReceiveAd(int errorCode) {
+        // The failure code is logged as text and also sent with the bridge event.
+        AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onAdFailedToLoad", String.valueOf(errorCode));
+        SplashHelper.sendMessage("onVideoAdLoadFail", "Applovin_High", errorCode);
         manager.retryRewardedHighLoad();
     }
 }

@@ -36,7 +36,7 @@ class AppLovinRewardedVideoListener implements AppLovinAdRewardListener {
     }
 
     @Override
-    public void validationRequestFailed(AppLovinAd appLovinAd, int i) {
+    public void validationRequestFailed(AppLovinAd appLovinAd, int errorCode) {
         AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onVidevalidationRequestFailed", null);
     }
 

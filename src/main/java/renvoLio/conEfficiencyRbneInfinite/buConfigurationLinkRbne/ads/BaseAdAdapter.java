@@ -99,15 +99,15 @@ public abstract class BaseAdAdapter {
     public static void setDebugEnabled(final boolean b) {
     }
 
-    public abstract void addBanner(final RelativeLayout p0, final RelativeLayout.LayoutParams p1);
+    public abstract void addBanner(final RelativeLayout bannerLayout, final RelativeLayout.LayoutParams params);
 
-    public abstract void refreshBanner(final RelativeLayout p0, final RelativeLayout.LayoutParams p1);
+    public abstract void refreshBanner(final RelativeLayout bannerLayout, final RelativeLayout.LayoutParams params);
 
     public abstract boolean isRewardedVideoReady();
 
-    public abstract void initInterstitial(final Activity p0);
+    public abstract void initInterstitial(final Activity activity);
 
-    public abstract void initRewardedVideo(final Activity p0);
+    public abstract void initRewardedVideo(final Activity activity);
 
     public abstract void showInterstitial();
 
@@ -125,7 +125,7 @@ public abstract class BaseAdAdapter {
      * cleared only on success, so fullscreenSuccessMillis spans every failed retry up to the
      * success.
      */
-    void recordFullscreenRequest(final String s) {
+    void recordFullscreenRequest(final String networkName) {
         if (!this.fullscreenLoading) {
             this.fullscreenLoading = true;
             this.fullscreenRequestMillis = System.currentTimeMillis();
@@ -140,7 +140,7 @@ public abstract class BaseAdAdapter {
      * This follows the same two-stamp rule as fullscreen. resetVideoRequest clears only
      * videoRequested, so videoSuccessMillis keeps the first request time across retries.
      */
-    void recordVideoRequest(final String s) {
+    void recordVideoRequest(final String networkName) {
         if (!this.videoRequested) {
             this.videoRequested = true;
             this.videoRequestMillis = System.currentTimeMillis();
@@ -155,7 +155,7 @@ public abstract class BaseAdAdapter {
      * bannerRequestMillis is restamped on every attempt. bannerSuccessMillis is stamped only on
      * the first attempt since the last success.
      */
-    void recordBannerRequest(final String s) {
+    void recordBannerRequest(final String networkName) {
         this.bannerRequestMillis = System.currentTimeMillis();
         if (!this.bannerRequested) {
             this.bannerRequested = true;
@@ -228,7 +228,7 @@ public abstract class BaseAdAdapter {
         meLibraryRbne.runOnMainThread(new PendingAdCheck(this));
     }
 
-    void recordBannerSuccess(final String s) {
+    void recordBannerSuccess(final String networkName) {
         final long currentTimeMillis = System.currentTimeMillis();
         this.bannerLoadDone = false;
         // Both intervals end at the same timestamp. The logged label uses the success interval,
@@ -236,14 +236,14 @@ public abstract class BaseAdAdapter {
         this.bannerRequestTime = TimeUtils.formatInterval(this.bannerRequestMillis, currentTimeMillis);
         this.bannerRequested = false;
         this.bannerSuccessTime = TimeUtils.formatInterval(this.bannerSuccessMillis, currentTimeMillis);
-        AnalyticsDelegate.sendLabeledEvent("A_Banner_request_success_time", s + "_requestTime_" + this.bannerSuccessTime);
+        AnalyticsDelegate.sendLabeledEvent("A_Banner_request_success_time", networkName + "_requestTime_" + this.bannerSuccessTime);
     }
 
-    void recordFullscreenSuccess(final String s) {
+    void recordFullscreenSuccess(final String networkName) {
         final long currentTimeMillis = System.currentTimeMillis();
         this.fullscreenRequestTime = TimeUtils.formatInterval(this.fullscreenRequestMillis, currentTimeMillis);
         this.fullscreenSuccessTime = TimeUtils.formatInterval(this.fullscreenSuccessMillis, currentTimeMillis);
-        AnalyticsDelegate.sendLabeledEvent("A_Fullscreen_request_success_time", s + "_requestTime_" + this.fullscreenSuccessTime);
+        AnalyticsDelegate.sendLabeledEvent("A_Fullscreen_request_success_time", networkName + "_requestTime_" + this.fullscreenSuccessTime);
         this.fullscreenLoading = false;
         this.fullscreenFlag = false;
     }
@@ -252,28 +252,28 @@ public abstract class BaseAdAdapter {
      * Only fullscreenLoading is cleared here. The next request restarts the per-attempt timer,
      * while the success timer keeps running from the first attempt.
      */
-    void recordFullscreenFailure(final String s) {
+    void recordFullscreenFailure(final String networkName) {
         this.fullscreenLoading = false;
         final long currentTimeMillis = System.currentTimeMillis();
         this.fullscreenRequestTime = TimeUtils.formatInterval(this.fullscreenRequestMillis, currentTimeMillis);
     }
 
-    void recordVideoSuccess(final String s) {
+    void recordVideoSuccess(final String networkName) {
         final long currentTimeMillis = System.currentTimeMillis();
         this.videoRequestTime = TimeUtils.formatInterval(this.videoRequestMillis, currentTimeMillis);
         this.videoSuccessTime = TimeUtils.formatInterval(this.videoSuccessMillis, currentTimeMillis);
-        AnalyticsDelegate.sendLabeledEvent("A_Video_request_success_time", s + "_requestTime_" + this.videoSuccessTime);
+        AnalyticsDelegate.sendLabeledEvent("A_Video_request_success_time", networkName + "_requestTime_" + this.videoSuccessTime);
         this.videoRequested = false;
         this.videoFlag = false;
     }
 
-    void recordBannerFailure(final String s) {
+    void recordBannerFailure(final String networkName) {
         this.bannerLoadDone = false;
         final long currentTimeMillis = System.currentTimeMillis();
         this.bannerRequestTime = TimeUtils.formatInterval(this.bannerRequestMillis, currentTimeMillis);
     }
 
-    void resetVideoRequest(final String s) {
+    void resetVideoRequest(final String networkName) {
         this.videoRequested = false;
         final long currentTimeMillis = System.currentTimeMillis();
         this.videoRequestTime = TimeUtils.formatInterval(this.videoRequestMillis, currentTimeMillis);
@@ -312,7 +312,7 @@ public abstract class BaseAdAdapter {
         this.failCount = failCount;
     }
 
-    public abstract void initBanner(final Activity p0);
+    public abstract void initBanner(final Activity activity);
 
     public void setEnabled(final boolean enabled) {
         this.enabled = enabled;

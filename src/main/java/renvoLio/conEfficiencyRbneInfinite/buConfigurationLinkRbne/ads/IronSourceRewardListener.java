@@ -92,10 +92,10 @@ class IronSourceRewardListener implements RewardedVideoListener {
      * Called when the availability of the rewarded video changes.
      */
     @Override
-    public void onRewardedVideoAvailabilityChanged(boolean b) {
+    public void onRewardedVideoAvailabilityChanged(boolean available) {
         // True records a success and sets the flag. False clears the flag and hands the network
         // name to resetVideoRequest.
-        if (b) {
+        if (available) {
             manager.recordVideoSuccess(manager.networkName);
             manager.rewardedAvailable = true;
             // The label carries the manager's videoRequestTime appended to "_requestTime_".

@@ -27,15 +27,15 @@ class SecondaryInterstitialListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         // Past the cap the method returns early, so the report event and the analytics label
         // further down are both skipped.
         if (adapter.interstitialFailCount > adapter.maxRetryCount) return;
         SplashHelper
-                .sendMessage("onFullscreenAdLoadFail", "Admob_Low", i);
+                .sendMessage("onFullscreenAdLoadFail", "Admob_Low", errorCode);
         adapter.loadSecondaryInterstitial();
         adapter.interstitialFailCount++;
-        AnalyticsDelegate.sendLabeledEvent("com_google_lib_InterstitialAd_onAdFailedToLoad", String.valueOf(i));
+        AnalyticsDelegate.sendLabeledEvent("com_google_lib_InterstitialAd_onAdFailedToLoad", String.valueOf(errorCode));
     }
 
     @Override

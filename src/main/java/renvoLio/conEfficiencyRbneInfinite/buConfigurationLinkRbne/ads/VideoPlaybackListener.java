@@ -23,7 +23,7 @@ class VideoPlaybackListener implements AppLovinAdVideoPlaybackListener {
     }
 
     @Override
-    public void videoPlaybackEnded(AppLovinAd appLovinAd, double v, boolean b) {
+    public void videoPlaybackEnded(AppLovinAd appLovinAd, double percentViewed, boolean fullyWatched) {
         manager.onAdShown();
         AnalyticsDelegate.sendLabeledEvent("Applovin_VideoAd_onVideuservideoPlaybackEnded", null);
     }
