@@ -21,12 +21,12 @@ final class BannerLayoutTask implements Runnable {
     public void run() {
         // Without a banner layout nothing is touched, including the stored alignTop.
         if (BannerAds.bannerLayout != null) {
-            // -2 is WRAP_CONTENT both ways; rule 14 centres horizontally, 10 or 12 pins to the
-            // parent's top or bottom.
-            BannerAds.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            BannerAds.layoutParams = new RelativeLayout.LayoutParams(
+                    RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             BannerAds.alignTop = alignTop;
-            BannerAds.layoutParams.addRule(14);
-            BannerAds.layoutParams.addRule(alignTop ? 10 : 12);
+            BannerAds.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            BannerAds.layoutParams.addRule(alignTop ?
+                    RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             BannerAds.layoutParams.leftMargin = leftOffset;
             BannerAds.layoutParams.topMargin = topOffset;
             // Every provider receives the same layout and the same params object.

@@ -30,7 +30,7 @@ final class SdkInitTask implements Runnable {
 
         // Below API 23 with a reading of 150 or less, only the Admob rewarded video is
         // initialised.
-        if ((Build.VERSION.SDK_INT < 23) && (isAdmob)) {
+        if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.M) && (isAdmob)) {
             meLibraryRbne.hostActivity = (rbneImmutabilityOrdinaryDial) raRbneSuspendHand.getCurrentActivity();
             AdmobProvider.getInstance().initRewardedVideo(meLibraryRbne.hostActivity);
         } else {

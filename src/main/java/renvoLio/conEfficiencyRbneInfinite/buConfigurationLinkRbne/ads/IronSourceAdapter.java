@@ -2,6 +2,7 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.ironsource.mediationsdk.ISBannerSize;
@@ -108,8 +109,7 @@ public class IronSourceAdapter extends BaseAdAdapter {
       try {
          if (this.bannerView != null) {
             SplashHelper.sendMessage("onBannerAdHide", this.networkName);
-            // 8 is View.GONE.
-            this.bannerView.setVisibility(8);
+            this.bannerView.setVisibility(View.GONE);
          }
       } catch (Exception e) {
          e.printStackTrace();
@@ -127,7 +127,7 @@ public class IronSourceAdapter extends BaseAdAdapter {
       // refreshing is set even when no banner view exists yet.
       BannerAds.refreshing = true;
       if (this.bannerView != null) {
-         this.bannerView.setVisibility(0);
+         this.bannerView.setVisibility(View.VISIBLE);
       }
 
    }
@@ -249,9 +249,8 @@ public class IronSourceAdapter extends BaseAdAdapter {
          IronSource.init(meLibraryRbne.hostActivity, meLibraryRbne.ironSourceAppKey, IronSource.AD_UNIT.BANNER);
          this.bannerView = IronSource.createBanner(meLibraryRbne.hostActivity, ISBannerSize.BANNER);
          this.bannerView.setBannerListener(this.bannerListener);
-         // 4 is View.INVISIBLE, so the banner keeps its layout space until showBanner makes it
-         // visible.
-         this.bannerView.setVisibility(4);
+         // While invisible the banner keeps its layout space, until showBanner makes it visible.
+         this.bannerView.setVisibility(View.INVISIBLE);
          SplashHelper.sendMessage("onBannerAdInitStart", this.networkName);
       }
 
