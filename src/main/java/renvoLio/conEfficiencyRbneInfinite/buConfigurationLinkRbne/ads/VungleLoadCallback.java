@@ -67,9 +67,9 @@ class VungleLoadCallback implements LoadAdCallback {
             adapter.failCount++;
         }
         try {
-            // Only a VungleException passes the cast. Any other throwable is ignored, and code 9
-            // reinitialises the interstitial.
-            if (((VungleException) exception).getExceptionCode() == 9) {
+            // Only a VungleException passes the cast. Any other throwable is ignored, and the
+            // not-initialised code reinitialises the interstitial.
+            if (((VungleException) exception).getExceptionCode() == VungleException.VUNGLE_NOT_INTIALIZED) {
                 adapter.initInterstitial(adapter.activity);
             }
         } catch (ClassCastException ignore) {

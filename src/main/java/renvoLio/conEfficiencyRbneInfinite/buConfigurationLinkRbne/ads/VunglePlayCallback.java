@@ -84,9 +84,9 @@ class VunglePlayCallback implements PlayAdCallback {
             owner.scheduleLoad();
         }
         try {
-            // Error code 9 starts interstitial initialisation again. A throwable that is not a
-            // VungleException is ignored here.
-            if (((VungleException) throwable).getExceptionCode() == 9) {
+            // The not-initialised code starts interstitial initialisation again. A throwable that is
+            // not a VungleException is ignored here.
+            if (((VungleException) throwable).getExceptionCode() == VungleException.VUNGLE_NOT_INTIALIZED) {
                 owner.initInterstitial(owner.activity);
             }
         } catch (ClassCastException ignored) {
