@@ -794,11 +794,11 @@ public class meLibraryRbne {
         for(int i=0;i<activeWeights.size();i++) {
             AdSourceItem adSourceItem = activeWeights.get(i);
             if(adSourceItem.isFixed()) {
-                totalWeights += (double)defaultViewWeight;
+                totalWeights += defaultViewWeight;
             } else {
-                totalWeights += (double)(adSourceItem.getPriority());
+                totalWeights += adSourceItem.getPriority();
             }
-            totalDisplayCount += (double)(adSourceItem.getShowCount());
+            totalDisplayCount += adSourceItem.getShowCount();
         }
 
         for(int i=0;i<activeWeights.size();i++) {
