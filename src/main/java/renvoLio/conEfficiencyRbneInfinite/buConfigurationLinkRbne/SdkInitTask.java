@@ -10,7 +10,6 @@ import app.sdk.core.memory.MemoryLogger;
 import miroTix.rbneOverflowCoLoop.concRbnePrim.raRbneSuspendHand;
 import miroTix.rbneOverflowCoLoop.concRbnePrim.rbneImmutabilityOrdinaryDial;
 
-import java.util.Collection;
 import java.util.Iterator;
 
 final class SdkInitTask implements Runnable {
@@ -36,8 +35,7 @@ final class SdkInitTask implements Runnable {
         } else {
             // The host activity is refreshed before init in both branches.
             meLibraryRbne.hostActivity = (rbneImmutabilityOrdinaryDial) raRbneSuspendHand.getCurrentActivity();
-            Collection<BaseAdAdapter> collection = meLibraryRbne.adapterMap.values();
-            Iterator<BaseAdAdapter> iterator = collection.iterator();
+            Iterator<BaseAdAdapter> iterator = meLibraryRbne.adapterMap.values().iterator();
             while (iterator.hasNext()) {
                 BaseAdAdapter adapter = iterator.next();
                 // Mopub is never initialised here; ConfigLoadTask skips it the same way.

@@ -26,8 +26,7 @@ final class ShowVideoTask implements Runnable {
         //获取内存信息
         boolean isNormalRewarded = false;
         try {
-            String[] memory = MemoryLogger.readMemoryStrings(meLibraryRbne.hostActivity);
-            String memory1 = memory[1];
+            String memory1 = MemoryLogger.readMemoryStrings(meLibraryRbne.hostActivity)[1];
             // Only a value containing MB is parsed: "120MB" gives 120, which passes the 100 gate
             // but not the 150 one.
             if (memory1.indexOf("MB") != -1) {

@@ -56,8 +56,7 @@ public class AdmobMediationManager {
         // The ready flag is cleared first, so isVideoReady reports false for the 50000 ms (50 s)
         // before RewardedLoadTask runs on the main thread.
         videoReady = false;
-        Runnable task = new RewardedLoadTask();
-        meLibraryRbne.runOnMainThreadDelayed(task, videoReloadDelay);
+        meLibraryRbne.runOnMainThreadDelayed(new RewardedLoadTask(), videoReloadDelay);
     }
 
     public static void showFullscreen() {
@@ -193,26 +192,20 @@ public class AdmobMediationManager {
                     // A single Vungle placement id, taken from the key
                     // "Vungle_mediation_fullscreenid".
                     String[] placements = new String[1];
-                    String placementKey = "Vungle_mediation_fullscreenid";
-                    String placementId = AppUtils.getConfigValue(placementKey);
-                    placements[0] = placementId;
-                    VungleExtrasBuilder vungleBuilder = new VungleExtrasBuilder(placements);
-                    Bundle vungleExtras = vungleBuilder.build();
+                    placements[0] = AppUtils.getConfigValue("Vungle_mediation_fullscreenid");
+                    Bundle vungleExtras = new VungleExtrasBuilder(placements).build();
 
-                    AppLovinExtras.Builder appLovinBuilder = new AppLovinExtras.Builder();
                     // AppLovin mediated ads are requested with audio muted.
-                    AppLovinExtras.Builder mutedBuilder = appLovinBuilder.setMuteAudio(true);
-                    Bundle appLovinExtras = mutedBuilder.build();
-                    FacebookAdapter.FacebookExtrasBundleBuilder facebookBuilder = (new FacebookAdapter.FacebookExtrasBundleBuilder()).setNativeAdChoicesIconExpandable(false);
-                    Bundle facebookExtras = facebookBuilder.build();
+                    Bundle appLovinExtras = new AppLovinExtras.Builder().setMuteAudio(true).build();
+                    Bundle facebookExtras = new FacebookAdapter.FacebookExtrasBundleBuilder().setNativeAdChoicesIconExpandable(false).build();
                     // Each network's extras bundle is keyed by its adapter class, so only that
                     // network's mediation adapter receives it.
-                    AdRequest.Builder requestBuilder = new AdRequest.Builder();
-                    Bundle adColonyExtras = AdColonyBundleBuilder.build();
-                    AdRequest.Builder withAdColony = requestBuilder.addNetworkExtrasBundle(AdColonyAdapter.class, adColonyExtras);
-                    AdRequest.Builder withAppLovin = withAdColony.addNetworkExtrasBundle(ApplovinAdapter.class, appLovinExtras);
-                    AdRequest.Builder withVungle = withAppLovin.addNetworkExtrasBundle(VungleInterstitialAdapter.class, vungleExtras);
-                    AdRequest request = withVungle.addNetworkExtrasBundle(FacebookAdapter.class, facebookExtras).build();
+                    AdRequest request = new AdRequest.Builder()
+                            .addNetworkExtrasBundle(AdColonyAdapter.class, AdColonyBundleBuilder.build())
+                            .addNetworkExtrasBundle(ApplovinAdapter.class, appLovinExtras)
+                            .addNetworkExtrasBundle(VungleInterstitialAdapter.class, vungleExtras)
+                            .addNetworkExtrasBundle(FacebookAdapter.class, facebookExtras)
+                            .build();
                     interstitialAd.loadAd(request);
                 } catch (Exception e) {
                     e.printStackTrace();

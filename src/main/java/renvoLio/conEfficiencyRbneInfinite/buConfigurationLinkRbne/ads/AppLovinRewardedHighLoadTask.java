@@ -16,9 +16,8 @@ class AppLovinRewardedHighLoadTask implements Runnable
         if ( manager.rewardedHighAd != null)
         {
             manager.rewardedHighAd.preload( manager.rewardedHighLoadListener);
-            boolean ready = manager.rewardedHighAd.isAdReadyToDisplay();
             // The flag is only ever raised here, never cleared.
-            if (ready)
+            if (manager.rewardedHighAd.isAdReadyToDisplay())
             {
                 manager.rewardedHighReady = true;
             }

@@ -17,8 +17,7 @@ class AppLovinRewardedLoadTask implements Runnable
         {
             manager.recordVideoRequest(manager.networkName);
             manager.rewardedAd.preload(manager.rewardedLoadListener);
-            boolean ready = manager.rewardedAd.isAdReadyToDisplay();
-            if (ready) 
+            if (manager.rewardedAd.isAdReadyToDisplay()) 
             {
                 // The flag is only raised here. A not-ready result leaves any earlier value as it
                 // was.
