@@ -11,8 +11,8 @@ public class BannerAds {
     private static long retryDelay = 1000L;
     public static boolean loading = false;
     public static boolean refreshing = false;
-    public static boolean flashEnabled = false;
-    public static boolean persistenceEnabled = false;
+    public static boolean initialized = false;
+    public static boolean loadRequested = false;
     /**
      * True puts the container at the top edge; it is read only when the container is first built.
      */
@@ -33,11 +33,11 @@ public class BannerAds {
      * Order: rebuild if init ran before, hide, then reload if load was called before.
      */
     public static void resumeBanners() {
-        if(flashEnabled){
+        if(initialized){
             init();
         }
         hide();
-        if(persistenceEnabled){
+        if(loadRequested){
             load();
         }
 
@@ -54,7 +54,7 @@ public class BannerAds {
     public static void load() {
         // Marks the banners to reload in resumeBanners; the reload runs after retryDelay (1000
         // ms).
-        persistenceEnabled = true;
+        loadRequested = true;
         meLibraryRbne.runOnMainThreadDelayed(new BannerReloadTask(), retryDelay);
     }
     public static void show() {

@@ -20,7 +20,7 @@ final class BannerInitTask implements Runnable {
     @Override
     public void run() {
         // Lets resumeBanners rebuild the layout on resume.
-        BannerAds.flashEnabled = true;
+        BannerAds.initialized = true;
         meLibraryRbne.hostActivity = (rbneImmutabilityOrdinaryDial) SplashHelper.getCurrentActivity();
         // Keeps repeated init calls from adding a second full-screen container.
         if (BannerAds.bannerLayout ==  null) {

@@ -32,7 +32,7 @@ final class ConfigLoadTask implements Runnable {
             }
             // Set only after every non-Mopub adapter's initInterstitial returns without throwing;
             // otherwise the outer catch leaves it unchanged.
-            InterstitialAds.flashEnabled = true;
+            InterstitialAds.initialized = true;
         }catch(Exception e){
             e.printStackTrace();
         }

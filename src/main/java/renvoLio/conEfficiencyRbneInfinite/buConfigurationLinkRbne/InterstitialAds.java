@@ -11,8 +11,8 @@ import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AppLovinAd
 public class InterstitialAds{
     private static String TAG = InterstitialAds.class.getSimpleName();
     private static long retryDelay = 1000L;
-    public static boolean flashEnabled = false;
-    public static boolean persistenceEnabled = false;
+    public static boolean initialized = false;
+    public static boolean loadRequested = false;
     static Boolean defaultEnabled = true;
     static long delayMillis = 0L;
     private static long lastCheckTime = 0L;
@@ -32,10 +32,10 @@ public class InterstitialAds{
         meLibraryRbne.runOnMainThread(new EnableAdsTask());
     }
     public static void resumeAds() {
-        if(flashEnabled){
+        if(initialized){
             init();
         }
-        if(persistenceEnabled){
+        if(loadRequested){
             load();
         }
 
