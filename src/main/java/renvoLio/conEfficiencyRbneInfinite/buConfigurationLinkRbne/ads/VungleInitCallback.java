@@ -12,7 +12,7 @@ import renvoLio.initializeImplBitmapRbne.sliRbneInte.AnalyticsDelegate;
 
 /**
  * Reacts to Vungle SDK initialisation. Success starts the loads, and an error schedules a
- * CallbackRunner after owner.checkInterval.
+ * VungleInitRetryTask after owner.checkInterval.
  */
 class VungleInitCallback implements InitCallback {
 
@@ -41,7 +41,7 @@ class VungleInitCallback implements InitCallback {
         // This expects a VungleException. Any other throwable type raises ClassCastException here,
         // before the retry is scheduled.
         AnalyticsDelegate.sendLabeledEvent("A_Vungle_SdkInit_Fail", " code " + ((VungleException) throwable).getExceptionCode());
-        meLibraryRbne.runOnMainThreadDelayed(new CallbackRunner(this), owner.checkInterval);
+        meLibraryRbne.runOnMainThreadDelayed(new VungleInitRetryTask(this), owner.checkInterval);
     }
 
     @Override

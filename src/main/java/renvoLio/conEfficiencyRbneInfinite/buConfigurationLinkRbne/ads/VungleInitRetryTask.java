@@ -3,10 +3,10 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads;
 /**
  * Runs initInterstitial on the callback's provider with its host activity.
  */
-class CallbackRunner implements Runnable {
+class VungleInitRetryTask implements Runnable {
     final VungleInitCallback mParent;
 
-    CallbackRunner(VungleInitCallback callback) {
+    VungleInitRetryTask(VungleInitCallback callback) {
         mParent = callback;
     }
 
