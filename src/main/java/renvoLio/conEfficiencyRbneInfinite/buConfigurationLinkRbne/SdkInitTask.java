@@ -15,13 +15,13 @@ import java.util.Iterator;
 final class SdkInitTask implements Runnable {
     @Override
 	public void run() {
-        boolean isAdmob = false;
+        boolean lowMemory = false;
         try {
             String memory1 = MemoryLogger.readMemoryStrings(meLibraryRbne.hostActivity)[1];
             if (memory1.indexOf("MB") != -1) {
-                float x = Float.valueOf(memory1.replace("MB", ""));
-                // isAdmob stays false when the reading fails, so every adapter gets initialised.
-                isAdmob = x <= 150 ? true : false;
+                float memoryMb = Float.valueOf(memory1.replace("MB", ""));
+                // lowMemory stays false when the reading fails, so every adapter gets initialised.
+                lowMemory = memoryMb <= 150 ? true : false;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -29,7 +29,7 @@ final class SdkInitTask implements Runnable {
 
         // Below API 23 with a reading of 150 or less, only the Admob rewarded video is
         // initialised.
-        if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.M) && (isAdmob)) {
+        if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.M) && (lowMemory)) {
             meLibraryRbne.hostActivity = (rbneImmutabilityOrdinaryDial) raRbneSuspendHand.getCurrentActivity();
             AdmobProvider.getInstance().initRewardedVideo(meLibraryRbne.hostActivity);
         } else {

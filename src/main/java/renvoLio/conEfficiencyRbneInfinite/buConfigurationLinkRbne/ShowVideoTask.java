@@ -21,19 +21,19 @@ final class ShowVideoTask implements Runnable {
     public void run() {
         // Both gates default to true, so if the memory string can't be read or parsed, no source
         // is held back.
-        boolean shouldStop = true;
-        boolean skipPending = true;
+        boolean memoryOver150Mb = true;
+        boolean memoryOver100Mb = true;
         //获取内存信息
-        boolean isNormalRewarded = false;
+        boolean skippedForLowMemory = false;
         try {
             String memory1 = MemoryLogger.readMemoryStrings(meLibraryRbne.hostActivity)[1];
             // Only a value containing MB is parsed: "120MB" gives 120, which passes the 100 gate
             // but not the 150 one.
             if (memory1.indexOf("MB") != -1) {
-                float x = Float.valueOf(memory1.replace("MB",""));
+                float memoryMb = Float.valueOf(memory1.replace("MB",""));
                 //判断运行内存
-                shouldStop = x > 150 ? true : false;
-                skipPending = x > 100 ? true : false;
+                memoryOver150Mb = memoryMb > 150 ? true : false;
+                memoryOver100Mb = memoryMb > 100 ? true : false;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -70,7 +70,7 @@ final class ShowVideoTask implements Runnable {
                 try {
                     if (AdmobProvider.getInstance().isSecondaryRewardedReady() && AdmobProvider.getInstance().isReloadOnClose()) {
                         AnalyticsDelegate.sendLabeledEvent("Ad_Video_onVideoShow", null);
-                        isNormalRewarded = false;
+                        skippedForLowMemory = false;
                         AdmobProvider.getInstance().showRewardedVideo();
                         item.incrementShowCount();
                         return;
@@ -85,13 +85,13 @@ final class ShowVideoTask implements Runnable {
 
                         // Applovin_High needs more than 100; below that it is skipped and
                         // remembered as a low-memory miss.
-                        if (skipPending) {
+                        if (memoryOver100Mb) {
                             AnalyticsDelegate.sendLabeledEvent("Ad_Video_onVideoShow", null);
-                            isNormalRewarded = false;
+                            skippedForLowMemory = false;
                             AppLovinAdManager.getInstance().showRewardedHigh();
                             item.incrementShowCount();
                             return;
-                        } else isNormalRewarded = true;
+                        } else skippedForLowMemory = true;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -104,22 +104,22 @@ final class ShowVideoTask implements Runnable {
 
                     } else {
                         if (adapter.getAdName().equals("Unity3d")) {
-                            if (skipPending) {
+                            if (memoryOver100Mb) {
                                 AnalyticsDelegate.sendLabeledEvent("Ad_Video_onVideoShow", null);
                                 adapter.showRewardedVideo();
                                 item.incrementShowCount();
                                 return;
-                            } else isNormalRewarded = true;
+                            } else skippedForLowMemory = true;
 
                         }
                         else if (adapter.getAdName().equals("Vungle")) {
                             // Vungle needs more than 150, the stricter gate.
-                            if (shouldStop) {
+                            if (memoryOver150Mb) {
                                 AnalyticsDelegate.sendLabeledEvent("Ad_Video_onVideoShow", null);
                                 VungleRewardedAdapter.getInstance().showRewardedVideo();
                                 item.incrementShowCount();
                                 return;
-                            } else isNormalRewarded = true;
+                            } else skippedForLowMemory = true;
 
                         }
 
@@ -145,7 +145,7 @@ final class ShowVideoTask implements Runnable {
 
         // The low-memory failure takes precedence over enableAds, since a ready source was passed
         // over.
-        if(isNormalRewarded){
+        if(skippedForLowMemory){
             AnalyticsDelegate.sendLabeledEvent("Ad_Video_onVideoFailByLowMemorry", null);
             SplashHelper.sendMessage("OnShowVideoFailByLowMemorry");
 
