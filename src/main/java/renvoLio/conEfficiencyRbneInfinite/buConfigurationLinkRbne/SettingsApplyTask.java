@@ -1,20 +1,20 @@
 package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne;
 
 final class SettingsApplyTask implements Runnable {
-    final boolean enable;
-    final int intValue;
+    final boolean useWeights;
+    final int defaultViewWeight;
 
-    SettingsApplyTask(boolean enable, int intValue) {
-        this.enable = enable;
-        this.intValue = intValue;
+    SettingsApplyTask(boolean useWeights, int defaultViewWeight) {
+        this.useWeights = useWeights;
+        this.defaultViewWeight = defaultViewWeight;
     }
 
     @Override
     public void run() {
-        meLibraryRbne.useWeightArithmetic = enable;
+        meLibraryRbne.useWeightArithmetic = useWeights;
         // Disabling keeps the previous defaultViewWeight; only enabling overwrites it.
-        if (enable) {
-            meLibraryRbne.defaultViewWeight = intValue;
+        if (useWeights) {
+            meLibraryRbne.defaultViewWeight = defaultViewWeight;
         }
     }
 }

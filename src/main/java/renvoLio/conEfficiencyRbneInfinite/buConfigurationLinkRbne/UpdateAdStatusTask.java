@@ -5,16 +5,16 @@ import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AdmobProvi
 import renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne.ads.AppLovinAdManager;
 
 /**
- * Sets one placement's priority in all four weight lists, then turns the matching reward source on
+ * Sets one ad source's priority in all four weight lists, then turns the matching reward source on
  * or off.
  */
 final class UpdateAdStatusTask implements Runnable {
-    final String placement;
-    final int count;
+    final String adName;
+    final int weight;
 
-    UpdateAdStatusTask(String placement, int count) {
-        this.placement = placement;
-        this.count = count;
+    UpdateAdStatusTask(String adName, int weight) {
+        this.adName = adName;
+        this.weight = weight;
     }
 
     @Override
@@ -22,14 +22,14 @@ final class UpdateAdStatusTask implements Runnable {
 
         try {
             // Update all ad types with the same priority
-            meLibraryRbne.findOrCreateWeight(meLibraryRbne.bannerWeights, placement).setPriority(count);
-            meLibraryRbne.findOrCreateWeight(meLibraryRbne.videoWeights, placement).setPriority(count);
-            meLibraryRbne.findOrCreateWeight(meLibraryRbne.fullscreenWeights, placement).setPriority(count);
-            AdSourceItem rewardItem = meLibraryRbne.findOrCreateWeight(meLibraryRbne.rewardWeights, placement);
-            rewardItem.setPriority(count);
+            meLibraryRbne.findOrCreateWeight(meLibraryRbne.bannerWeights, adName).setPriority(weight);
+            meLibraryRbne.findOrCreateWeight(meLibraryRbne.videoWeights, adName).setPriority(weight);
+            meLibraryRbne.findOrCreateWeight(meLibraryRbne.fullscreenWeights, adName).setPriority(weight);
+            AdSourceItem rewardItem = meLibraryRbne.findOrCreateWeight(meLibraryRbne.rewardWeights, adName);
+            rewardItem.setPriority(weight);
 
             // The reward entry's name picks the source; a priority above 0 enables it, and 0 or
-            // below disables it. Example: count -1 disables.
+            // below disables it. Example: weight -1 disables.
             if (rewardItem.getName().equals("Admob_Low")) {
                 if (rewardItem.getPriority() > 0) {
                     AdmobProvider.getInstance().setReloadOnClose(true);

@@ -592,8 +592,8 @@ public class meLibraryRbne {
     }
 
 
-    public static void creaRbneIntegrate(boolean flag, int intValue) {
-        runOnMainThread(new SettingsApplyTask(flag,intValue));
+    public static void creaRbneIntegrate(boolean useWeights, int defaultWeight) {
+        runOnMainThread(new SettingsApplyTask(useWeights,defaultWeight));
     }
 
     /**
