@@ -22,7 +22,7 @@ public class OfferwallAds {
     }
 
     public static void show() {
-        meLibraryRbne.runOnMainThread(new TapjoyFilterTask());
+        meLibraryRbne.runOnMainThread(new OfferwallShowTask());
     }
 
     public static void grantFirstCredits(int credit, int totalCredits, String totalCreditsChecknum, String totalCreditsName,String adType) {
@@ -41,8 +41,8 @@ public class OfferwallAds {
 
     }
     public static void load() {
-        // Posts DocumentFlushTask after delayMs (5000 ms).
-        meLibraryRbne.runOnMainThreadDelayed(new DocumentFlushTask(), delayMs);
+        // Posts OfferwallSessionResetTask after delayMs (5000 ms).
+        meLibraryRbne.runOnMainThreadDelayed(new OfferwallSessionResetTask(), delayMs);
     }
     public static void creditOfferwallReward(int credit, int totalCredits, int totalCreditsInPref,String totalCreditsChecknum, String totalCreditsName,String adType) {
         try {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Walks the fullscreen list only when weight arithmetic is on; Tapjoy and every other name end at
  * the same break. Then opens the IronSource offerwall.
  */
-final class TapjoyFilterTask implements Runnable {
+final class OfferwallShowTask implements Runnable {
     @Override
     public void run() {
         if (meLibraryRbne.isWeightArithmeticEnabled()) {

@@ -3,7 +3,7 @@ package renvoLio.conEfficiencyRbneInfinite.buConfigurationLinkRbne;
 /**
  * Stateless; each run triggers one onSessionReset on OfferwallAds.
  */
-final class DocumentFlushTask implements Runnable {
+final class OfferwallSessionResetTask implements Runnable {
     @Override
     public void run() {
         OfferwallAds.onSessionReset();
