@@ -568,7 +568,7 @@ public class meLibraryRbne {
         }
     }
     public static void initAdSdksAsync(Context context) {
-        new SdkInitThread(context).start();
+        new AdvertisingIdThread(context).start();
     }
 
 

@@ -11,10 +11,10 @@ import renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.AppUtils;
  * Runs on its own thread because the advertising ID lookup blocks and is not allowed on the main
  * thread.
  */
-final class SdkInitThread extends Thread {
+final class AdvertisingIdThread extends Thread {
     final Context context;
 
-    SdkInitThread(Context context) {
+    AdvertisingIdThread(Context context) {
         this.context = context;
     }
     @Override
