@@ -34,9 +34,9 @@ public abstract class BaseAdAdapter {
     boolean videoRequested;
     boolean bannerLoadDone;
     boolean fullscreenLoading;
-    boolean videoFlag;
+    boolean videoSuccessTimerStarted;
     boolean bannerRequested;
-    boolean fullscreenFlag;
+    boolean fullscreenSuccessTimerStarted;
     String bannerRequestTime;
     String fullscreenRequestTime;
     String videoRequestTime;
@@ -90,9 +90,9 @@ public abstract class BaseAdAdapter {
         this.videoReloadDelay = 50000L;
         this.bannerLoadDone = false;
         this.fullscreenLoading = false;
-        this.videoFlag = false;
+        this.videoSuccessTimerStarted = false;
         this.bannerRequested = false;
-        this.fullscreenFlag = false;
+        this.fullscreenSuccessTimerStarted = false;
         this.loadDelay = 5000L;
     }
 
@@ -121,17 +121,17 @@ public abstract class BaseAdAdapter {
 
     /**
      * Each start stamp is taken only once per cycle. fullscreenLoading is cleared on both success
-     * and failure, so fullscreenRequestMillis times only the latest attempt. fullscreenFlag is
-     * cleared only on success, so fullscreenSuccessMillis spans every failed retry up to the
-     * success.
+     * and failure, so fullscreenRequestMillis times only the latest attempt.
+     * fullscreenSuccessTimerStarted is cleared only on success, so fullscreenSuccessMillis spans
+     * every failed retry up to the success.
      */
     void recordFullscreenRequest(final String networkName) {
         if (!this.fullscreenLoading) {
             this.fullscreenLoading = true;
             this.fullscreenRequestMillis = System.currentTimeMillis();
         }
-        if (!this.fullscreenFlag) {
-            this.fullscreenFlag = true;
+        if (!this.fullscreenSuccessTimerStarted) {
+            this.fullscreenSuccessTimerStarted = true;
             this.fullscreenSuccessMillis = System.currentTimeMillis();
         }
     }
@@ -145,8 +145,8 @@ public abstract class BaseAdAdapter {
             this.videoRequested = true;
             this.videoRequestMillis = System.currentTimeMillis();
         }
-        if (!this.videoFlag) {
-            this.videoFlag = true;
+        if (!this.videoSuccessTimerStarted) {
+            this.videoSuccessTimerStarted = true;
             this.videoSuccessMillis = System.currentTimeMillis();
         }
     }
@@ -245,7 +245,7 @@ public abstract class BaseAdAdapter {
         this.fullscreenSuccessTime = TimeUtils.formatInterval(this.fullscreenSuccessMillis, currentTimeMillis);
         AnalyticsDelegate.sendLabeledEvent("A_Fullscreen_request_success_time", networkName + "_requestTime_" + this.fullscreenSuccessTime);
         this.fullscreenLoading = false;
-        this.fullscreenFlag = false;
+        this.fullscreenSuccessTimerStarted = false;
     }
 
     /**
@@ -264,7 +264,7 @@ public abstract class BaseAdAdapter {
         this.videoSuccessTime = TimeUtils.formatInterval(this.videoSuccessMillis, currentTimeMillis);
         AnalyticsDelegate.sendLabeledEvent("A_Video_request_success_time", networkName + "_requestTime_" + this.videoSuccessTime);
         this.videoRequested = false;
-        this.videoFlag = false;
+        this.videoSuccessTimerStarted = false;
     }
 
     void recordBannerFailure(final String networkName) {
