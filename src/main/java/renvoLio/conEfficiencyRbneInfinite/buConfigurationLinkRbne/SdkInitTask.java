@@ -17,9 +17,9 @@ final class SdkInitTask implements Runnable {
 	public void run() {
         boolean lowMemory = false;
         try {
-            String memory1 = MemoryLogger.readMemoryStrings(meLibraryRbne.hostActivity)[1];
-            if (memory1.indexOf("MB") != -1) {
-                float memoryMb = Float.valueOf(memory1.replace("MB", ""));
+            String availableMemory = MemoryLogger.readMemoryStrings(meLibraryRbne.hostActivity)[1];
+            if (availableMemory.indexOf("MB") != -1) {
+                float memoryMb = Float.valueOf(availableMemory.replace("MB", ""));
                 // lowMemory stays false when the reading fails, so every adapter gets initialised.
                 lowMemory = memoryMb <= 150 ? true : false;
             }

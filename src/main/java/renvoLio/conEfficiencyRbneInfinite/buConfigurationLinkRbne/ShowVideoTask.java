@@ -26,11 +26,11 @@ final class ShowVideoTask implements Runnable {
         //获取内存信息
         boolean skippedForLowMemory = false;
         try {
-            String memory1 = MemoryLogger.readMemoryStrings(meLibraryRbne.hostActivity)[1];
+            String availableMemory = MemoryLogger.readMemoryStrings(meLibraryRbne.hostActivity)[1];
             // Only a value containing MB is parsed: "120MB" gives 120, which passes the 100 gate
             // but not the 150 one.
-            if (memory1.indexOf("MB") != -1) {
-                float memoryMb = Float.valueOf(memory1.replace("MB",""));
+            if (availableMemory.indexOf("MB") != -1) {
+                float memoryMb = Float.valueOf(availableMemory.replace("MB",""));
                 //判断运行内存
                 memoryOver150Mb = memoryMb > 150 ? true : false;
                 memoryOver100Mb = memoryMb > 100 ? true : false;
