@@ -63,7 +63,7 @@ public class GamesClient implements GoogleApiClient.OnConnectionFailedListener, 
 	}
 
 	public static void unlockAchievement(final String achievement, final int numSteps, final int step) {
-		activity.runOnUiThread(new LeaderboardLoadTask(achievement));
+		activity.runOnUiThread(new AchievementUnlockTask(achievement, numSteps, step));
 	}
 
 	public static void clearLeaderboards() {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -14,7 +13,6 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -58,7 +56,7 @@ public class GamesClientTest {
         assertNotSignedInToast();
         GamesClient.setAchievementProgress("ach", 0.5f);
         assertNotSignedInToast();
-        GamesClient.unlockAchievement("board", 1, 1);
+        GamesClient.unlockAchievement("done", 1, 1);
         assertNotSignedInToast();
         assertTrue(GameScreen.log("Games").isEmpty());
 
@@ -69,12 +67,13 @@ public class GamesClientTest {
         assertTrue(GamesClient.isSignedIn());
         GamesClient.submitScore(500, "board");
         GamesClient.setAchievementProgress("ach", 0.5f);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.GET_ACCOUNTS);
-        GamesClient.unlockAchievement("board", 1, 1);
+        GamesClient.unlockAchievement("ach", 100, 80);
+        GamesClient.unlockAchievement("done", 1, 1);
         List<String> calls = GameScreen.log("Games");
         assertEquals("submitScore board 500", calls.get(0));
         assertEquals("achievement ach +50 = 50", calls.get(1));
-        assertEquals("loadCurrentPlayerLeaderboardScore board 500", calls.get(2));
+        assertEquals("achievement ach steps = 80", calls.get(2));
+        assertEquals("achievement done unlocked", calls.get(3));
 
         GamesClient.showLeaderboards("board");
         ShadowActivity.IntentForResult shown = screen.getNextStartedActivityForResult();

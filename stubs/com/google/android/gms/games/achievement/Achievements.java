@@ -20,6 +20,19 @@ public class Achievements {
         Log.i("Games", "achievement " + id + " +" + numSteps + " = " + total);
     }
 
+    public void setSteps(GoogleApiClient client, String id, int numSteps) {
+        checkConnected(client);
+        Integer current = steps.get(id);
+        int total = Math.max(current == null ? 0 : current, numSteps);
+        steps.put(id, total);
+        Log.i("Games", "achievement " + id + " steps = " + total);
+    }
+
+    public void unlock(GoogleApiClient client, String id) {
+        checkConnected(client);
+        Log.i("Games", "achievement " + id + " unlocked");
+    }
+
     public Intent getAchievementsIntent(GoogleApiClient client) {
         checkConnected(client);
         return new Intent("com.google.android.gms.games.VIEW_ACHIEVEMENTS");
