@@ -1,7 +1,13 @@
 package renvoLio.constDynaRbneEncapsulation.configurationRbneGamePr.crashService;
 
+import android.os.Environment;
 import android.os.IBinder;
 import android.os.RemoteException;
+
+import sdk.game.platform.network.request.util.FileUtil;
+
+import java.io.File;
+import java.util.List;
 
 class CrashServiceStub extends ICrashListeningService.Stub {
 
@@ -19,6 +25,8 @@ class CrashServiceStub extends ICrashListeningService.Stub {
 
     @Override
     public int getCrashCount() throws RemoteException {
-        return (int) Thread.currentThread().getId();
+        // The crash logs kept in the crash folder; none while it does not exist.
+        List<File> crashFiles = FileUtil.listFiles(Environment.getExternalStorageDirectory().getPath() + CrashUploader.CRASH_DIR);
+        return crashFiles == null ? 0 : crashFiles.size();
     }
 }

@@ -96,6 +96,7 @@ public class CrashReportTest {
         service.saveCrashLog("F/libc: Fatal signal 11 (SIGSEGV)");
         // Over 20 files, the ten first listed go before the new one is written.
         assertEquals(12, crashDir.listFiles().length);
+        assertEquals(12, ICrashListeningService.Stub.asInterface(service.onBind(null)).getCrashCount());
         server.enqueue(new MockResponse().setBody("ok"));
 
         new CrashNotifyThread(service).run();
